@@ -3,13 +3,13 @@ package androidx.sqlite.db.framework;
 import android.database.sqlite.SQLiteDatabase;
 
 import com.example.core.ui.BundleExtractor;
-import com.example.core.ui.Checks;
+import com.example.core.ui.Intrinsics;
 
 public final class FrameworkDatabases {
 
     // Reuses the wrapper cached in the holder while it still wraps the same database
     public static FrameworkSQLiteDatabase getOrCreateDatabase(BundleExtractor refHolder, SQLiteDatabase database) {
-        Checks.checkParameterNotNull(refHolder, "refHolder");
+        Intrinsics.checkNotNullParameter(refHolder, "refHolder");
         FrameworkSQLiteDatabase frameworkSQLiteDatabase = (FrameworkSQLiteDatabase) refHolder.value;
         // The wrapper is rebuilt when the holder is empty or V differs by equals, not identity.
         // The holder then keeps only the newest wrapper.

@@ -7,6 +7,7 @@ import androidx.sqlite.db.SupportSQLiteOpenHelper$Callback;
 
 import com.example.core.ui.BundleExtractor;
 import com.example.core.ui.Checks;
+import com.example.core.ui.Intrinsics;
 import com.example.core.ui.LambdaBase;
 import com.example.core.ui.ResultProvider;
 
@@ -32,7 +33,7 @@ public final class OpenHelperFactory extends LambdaBase implements ResultProvide
         } else {
             // Named database placed in the no-backup files directory
             Context context = frameworkSQLiteOpenHelper.V;
-            Checks.checkParameterNotNull(context, "context");
+            Intrinsics.checkNotNullParameter(context, "context");
             File noBackupFilesDir = context.getNoBackupFilesDir();
             // Fails here if the platform returns no directory, before any helper is built.
             Checks.checkExpressionNotNull(noBackupFilesDir, "context.noBackupFilesDir");

@@ -184,7 +184,7 @@ public abstract class AbstractClickableNode extends BaseModifierNode implements 
         boolean recreateIndication;
         // Open interactions are ended on the old source before switching, so their releases reach
         // the observers that saw the presses.
-        if (!RuntimeChecks.areEqual(this.lastInteractionSource, interactionSource)) {
+        if (!Intrinsics.areEqual(this.lastInteractionSource, interactionSource)) {
             disposeInteractions();
             this.lastInteractionSource = interactionSource;
             this.interactionSource = interactionSource;
@@ -193,7 +193,7 @@ public abstract class AbstractClickableNode extends BaseModifierNode implements 
             recreateIndication = false;
         }
         boolean pending = true;
-        if (!RuntimeChecks.areEqual(this.indication, indication)) {
+        if (!Intrinsics.areEqual(this.indication, indication)) {
             this.indication = indication;
             recreateIndication = true;
         }
@@ -213,11 +213,11 @@ public abstract class AbstractClickableNode extends BaseModifierNode implements 
             NodeLookup.getNodeCoordinator(this).invalidate();
             this.enabled = enabled;
         }
-        if (!RuntimeChecks.areEqual(this.label, label)) {
+        if (!Intrinsics.areEqual(this.label, label)) {
             this.label = label;
             NodeLookup.getNodeCoordinator(this).invalidate();
         }
-        if (!RuntimeChecks.areEqual(this.role, role)) {
+        if (!Intrinsics.areEqual(this.role, role)) {
             this.role = role;
             NodeLookup.getNodeCoordinator(this).invalidate();
         }

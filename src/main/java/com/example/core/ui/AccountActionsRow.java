@@ -79,7 +79,7 @@ public final class AccountActionsRow implements BinaryLambda {
         NodeSetter setCompositeKeyHash = NodeSetters.setCompositeKeyHash;
         // The key hash is written only on insertion or when the stored value differs, which avoids
         // redundant node updates.
-        if (composer.n() || !RuntimeChecks.areEqual(composer.f(), iHashCode)) {
+        if (composer.n() || !Intrinsics.areEqual(composer.f(), iHashCode)) {
             KeyHashUpdater.update(iHashCode, composer, iHashCode, setCompositeKeyHash);
         }
         NodeSetter setModifier = NodeSetters.setModifier;
@@ -103,7 +103,7 @@ public final class AccountActionsRow implements BinaryLambda {
         }
         ComposeHelper.set(composer, measurePolicyA2, setMeasurePolicy);
         ComposeHelper.set(composer, compositionLocalMapB2, setDensity);
-        if (composer.n() || !RuntimeChecks.areEqual(composer.f(), iHashCode2)) {
+        if (composer.n() || !Intrinsics.areEqual(composer.f(), iHashCode2)) {
             KeyHashUpdater.update(iHashCode2, composer, iHashCode2, setCompositeKeyHash);
         }
         ComposeHelper.set(composer, modifierC2, setModifier);
@@ -179,7 +179,7 @@ public final class AccountActionsRow implements BinaryLambda {
         }
         ResultProvider resultProvider3 = (ResultProvider) objF3;
         composer.D();
-        ImageVector imageVarJ = RuntimeChecks.editIcon();
+        ImageVector imageVarJ = Intrinsics.editIcon();
         String strTr = AppStrings.tr("chats.edit", null, composer, 6, 2);
         int paletteId = AdaptiveColors.paletteId;
         CircleIconButtons.OozoxCircleIconButton_IHqRroo(resultProvider3, imageVarJ, strTr, null, false, ThemeColors.getBackgroundColor(), Color.c(ThemeColors.getBackgroundColor(), 0.12f), null, 0.0f, 0.0f, 0.0f, composer, 0, 0, 1944);

@@ -78,7 +78,7 @@ public final class AccountEntryContent implements Lambda2 {
         NodeSetter setCompositeKeyHash = UiNodeSetters.setCompositeKeyHash;
         // The key hash is written when composer.n() holds or the stored value differs from the
         // current hash. Otherwise the write is skipped.
-        if (composer.n() || !Checks.areEqual(composer.f(), Integer.valueOf(currentCompositeKeyHash))) {
+        if (composer.n() || !Intrinsics.areEqual(composer.f(), Integer.valueOf(currentCompositeKeyHash))) {
             ComposeHelper.setKeyAndContent(currentCompositeKeyHash, composer, currentCompositeKeyHash, setCompositeKeyHash);
         }
         NodeSetter setModifier = UiNodeSetters.setModifier;
@@ -101,7 +101,7 @@ public final class AccountEntryContent implements Lambda2 {
         }
         ComposerUtils.set(composer, rowMeasurePolicy, setMeasurePolicy);
         ComposerUtils.set(composer, localMap2, setLocalMap);
-        if (composer.n() || !Checks.areEqual(composer.f(), Integer.valueOf(currentCompositeKeyHash2))) {
+        if (composer.n() || !Intrinsics.areEqual(composer.f(), Integer.valueOf(currentCompositeKeyHash2))) {
             ComposeHelper.setKeyAndContent(currentCompositeKeyHash2, composer, currentCompositeKeyHash2, setCompositeKeyHash);
         }
         ComposerUtils.set(composer, materializedModifier2, setModifier);
@@ -121,7 +121,7 @@ public final class AccountEntryContent implements Lambda2 {
         }
         ComposerUtils.set(composer, columnMeasurePolicy2, setMeasurePolicy);
         ComposerUtils.set(composer, localMap3, setLocalMap);
-        if (composer.n() || !Checks.areEqual(composer.f(), Integer.valueOf(currentCompositeKeyHash3))) {
+        if (composer.n() || !Intrinsics.areEqual(composer.f(), Integer.valueOf(currentCompositeKeyHash3))) {
             ComposeHelper.setKeyAndContent(currentCompositeKeyHash3, composer, currentCompositeKeyHash3, setCompositeKeyHash);
         }
         ComposerUtils.set(composer, materializedModifier3, setModifier);
@@ -163,7 +163,7 @@ public final class AccountEntryContent implements Lambda2 {
         }
         ComposerUtils.set(composer, rowMeasurePolicy2, setMeasurePolicy);
         ComposerUtils.set(composer, localMap4, setLocalMap);
-        if (composer.n() || !Checks.areEqual(composer.f(), Integer.valueOf(currentCompositeKeyHash4))) {
+        if (composer.n() || !Intrinsics.areEqual(composer.f(), Integer.valueOf(currentCompositeKeyHash4))) {
             ComposeHelper.setKeyAndContent(currentCompositeKeyHash4, composer, currentCompositeKeyHash4, setCompositeKeyHash);
         }
         ComposerUtils.set(composer, materializedModifier4, setModifier);
@@ -219,7 +219,7 @@ public final class AccountEntryContent implements Lambda2 {
         }
         ComposerUtils.set(composer, rowMeasurePolicy3, setMeasurePolicy);
         ComposerUtils.set(composer, localMap5, setLocalMap);
-        if (composer.n() || !Checks.areEqual(composer.f(), Integer.valueOf(currentCompositeKeyHash5))) {
+        if (composer.n() || !Intrinsics.areEqual(composer.f(), Integer.valueOf(currentCompositeKeyHash5))) {
             ComposeHelper.setKeyAndContent(currentCompositeKeyHash5, composer, currentCompositeKeyHash5, setCompositeKeyHash);
         }
         ComposerUtils.set(composer, materializedModifier5, setModifier);
@@ -229,10 +229,10 @@ public final class AccountEntryContent implements Lambda2 {
         Iterator iterator = this.$accountNames.iterator();
         while (iterator.hasNext()) {
             final String accountName = (String) iterator.next();
-            boolean selected = Checks.areEqual((String) this.$selectedAccount$delegate.getValue(), accountName);
+            boolean selected = Intrinsics.areEqual((String) this.$selectedAccount$delegate.getValue(), accountName);
             FilterChipStyle accountChipStyle = FilterChipStyle.INSTANCE;
             androidx.compose.material3.SelectableChipColors accountChipColors = accountChipStyle.filterChipColors_XqyqHi0(0L, 0L, 0L, 0L, 0L, 0L, 0L, ColorMembers.copy(AdaptiveColors.getAdaptiveGoldPrimary(composer, 0), 0.18f), 0L, AdaptiveColors.getAdaptiveGoldPrimary(composer, 0), 0L, 0L, composer, 0, 0, 3455);
-            androidx.compose.foundation.BorderStroke accountChipBorder = accountChipStyle.filterChipBorder__7El2pE(true, Checks.areEqual((String) this.$selectedAccount$delegate.getValue(), accountName), 0L, AdaptiveColors.getAdaptiveGoldPrimary(composer, 0), 0L, 0L, 0.0f, 0.0f, composer, 6, 244);
+            androidx.compose.foundation.BorderStroke accountChipBorder = accountChipStyle.filterChipBorder__7El2pE(true, Intrinsics.areEqual((String) this.$selectedAccount$delegate.getValue(), accountName), 0L, AdaptiveColors.getAdaptiveGoldPrimary(composer, 0), 0L, 0L, 0.0f, 0.0f, composer, 6, 244);
             RoundedShape accountChipShape = RoundedCorners.uniform(10);
             composer.L(1975836172);
             MutableValue selectedAccount = this.$selectedAccount$delegate;
@@ -299,7 +299,7 @@ public final class AccountEntryContent implements Lambda2 {
         }
         ComposerUtils.set(composer, rowMeasurePolicy4, setMeasurePolicy);
         ComposerUtils.set(composer, localMap6, setLocalMap);
-        if (composer.n() || !Checks.areEqual(composer.f(), Integer.valueOf(currentCompositeKeyHash6))) {
+        if (composer.n() || !Intrinsics.areEqual(composer.f(), Integer.valueOf(currentCompositeKeyHash6))) {
             ComposeHelper.setKeyAndContent(currentCompositeKeyHash6, composer, currentCompositeKeyHash6, setCompositeKeyHash);
         }
         ComposerUtils.set(composer, materializedModifier6, setModifier);

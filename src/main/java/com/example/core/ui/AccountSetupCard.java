@@ -51,7 +51,7 @@ public final class AccountSetupCard implements TripleArgFunction {
     }
 
     public final void invoke(ColumnScope $this$Card, Composer composer, int changed) {
-        NullChecks.checkParameter($this$Card, "$this$Card");
+        Intrinsics.checkNotNullParameter($this$Card, "$this$Card");
         // Returns without emitting anything only when bit 0x10 is set, bit 0x01 is clear and
         // composer.t() returns true.
         if ((changed & 0x11) == 16 && composer.t()) {
@@ -89,7 +89,7 @@ public final class AccountSetupCard implements TripleArgFunction {
         NodeSetter setCompositeKeyHash = LayoutNodeConstants.setCompositeKeyHash;
         // The key hash is written for a fresh node or when the stored value differs, not on every
         // pass.
-        if (composer.n() || !NullChecks.areEqual(composer.f(), currentCompositeKeyHash)) {
+        if (composer.n() || !Intrinsics.areEqual(composer.f(), currentCompositeKeyHash)) {
             UiHelpers.applyCompositeKeyHash(currentCompositeKeyHash, composer, currentCompositeKeyHash, setCompositeKeyHash);
         }
         NodeSetter setModifier = LayoutNodeConstants.setModifier;
@@ -124,7 +124,7 @@ public final class AccountSetupCard implements TripleArgFunction {
         }
         ComposerUtils.updateNode(composer, chipRowPolicy, setMeasurePolicy);
         ComposerUtils.updateNode(composer, chipRowLocals, setCompositionLocals);
-        if (composer.n() || !NullChecks.areEqual(composer.f(), chipRowKeyHash)) {
+        if (composer.n() || !Intrinsics.areEqual(composer.f(), chipRowKeyHash)) {
             UiHelpers.applyCompositeKeyHash(chipRowKeyHash, composer, chipRowKeyHash, setCompositeKeyHash);
         }
         ComposerUtils.updateNode(composer, chipRowMaterialized, setModifier);
@@ -152,7 +152,7 @@ public final class AccountSetupCard implements TripleArgFunction {
             String modelLabel = (String) option.second;
             // A chip is marked selected only on an exact id match, so an unknown selectedModel
             // leaves every chip unselected.
-            boolean selected = NullChecks.areEqual(model, modelId);
+            boolean selected = Intrinsics.areEqual(model, modelId);
             FilterChipStyles chipStyles = FilterChipStyles.INSTANCE;
             int colorIndex = AdaptiveColors.defaultIndex;
             long selectedColor = ThemeColors.getBackgroundColor();
@@ -215,7 +215,7 @@ public final class AccountSetupCard implements TripleArgFunction {
         ComposerUtils.updateNode(composer, buttonRowPolicy, LayoutNodeConstants.setMeasurePolicy);
         ComposerUtils.updateNode(composer, buttonRowLocals, LayoutNodeConstants.setCompositionLocals);
         NodeSetter buttonRowKeyHashSetter = LayoutNodeConstants.setCompositeKeyHash;
-        if (composer.n() || !NullChecks.areEqual(composer.f(), buttonRowKeyHash)) {
+        if (composer.n() || !Intrinsics.areEqual(composer.f(), buttonRowKeyHash)) {
             UiHelpers.applyCompositeKeyHash(buttonRowKeyHash, composer, buttonRowKeyHash, buttonRowKeyHashSetter);
         }
         ComposerUtils.updateNode(composer, buttonRowMaterialized, LayoutNodeConstants.setModifier);

@@ -62,7 +62,7 @@ public final class AccountStateContent implements TwoArgFunction {
         NodeSetter setCompositeKeyHash = LayoutNodeConstants.setCompositeKeyHash;
         // The key hash is rewritten only when composer.n() holds or the cached value differs from
         // the current one.
-        if (composer.n() || !Checks.areEqual(composer.f(), currentCompositeKeyHash)) {
+        if (composer.n() || !Intrinsics.areEqual(composer.f(), currentCompositeKeyHash)) {
             UiHelpers.applyCompositeKeyHash(currentCompositeKeyHash, composer, currentCompositeKeyHash, setCompositeKeyHash);
         }
         NodeSetter setModifier = LayoutNodeConstants.setModifier;
@@ -88,7 +88,7 @@ public final class AccountStateContent implements TwoArgFunction {
         }
         ComposerUtils.updateNode(composer, rowPolicy, setMeasurePolicy);
         ComposerUtils.updateNode(composer, localMap2, setDensity);
-        if (composer.n() || !Checks.areEqual(composer.f(), currentCompositeKeyHash2)) {
+        if (composer.n() || !Intrinsics.areEqual(composer.f(), currentCompositeKeyHash2)) {
             UiHelpers.applyCompositeKeyHash(currentCompositeKeyHash2, composer, currentCompositeKeyHash2, setCompositeKeyHash);
         }
         ComposerUtils.updateNode(composer, materialized2, setModifier);
@@ -116,7 +116,7 @@ public final class AccountStateContent implements TwoArgFunction {
         }
         ComposerUtils.updateNode(composer, innerRowPolicy, setMeasurePolicy);
         ComposerUtils.updateNode(composer, localMap3, setDensity);
-        if (composer.n() || !Checks.areEqual(composer.f(), currentCompositeKeyHash3)) {
+        if (composer.n() || !Intrinsics.areEqual(composer.f(), currentCompositeKeyHash3)) {
             UiHelpers.applyCompositeKeyHash(currentCompositeKeyHash3, composer, currentCompositeKeyHash3, setCompositeKeyHash);
         }
         ComposerUtils.updateNode(composer, materialized3, setModifier);
@@ -142,7 +142,7 @@ public final class AccountStateContent implements TwoArgFunction {
         }
         ComposerUtils.updateNode(composer, boxPolicy, setMeasurePolicy);
         ComposerUtils.updateNode(composer, localMap4, setDensity);
-        if (composer.n() || !Checks.areEqual(composer.f(), currentCompositeKeyHash4)) {
+        if (composer.n() || !Intrinsics.areEqual(composer.f(), currentCompositeKeyHash4)) {
             UiHelpers.applyCompositeKeyHash(currentCompositeKeyHash4, composer, currentCompositeKeyHash4, setCompositeKeyHash);
         }
         ComposerUtils.updateNode(composer, materialized4, setModifier);
@@ -170,7 +170,7 @@ public final class AccountStateContent implements TwoArgFunction {
         }
         ComposerUtils.updateNode(composer, textColumnPolicy, setMeasurePolicy);
         ComposerUtils.updateNode(composer, localMap5, setDensity);
-        if (composer.n() || !Checks.areEqual(composer.f(), currentCompositeKeyHash5)) {
+        if (composer.n() || !Intrinsics.areEqual(composer.f(), currentCompositeKeyHash5)) {
             UiHelpers.applyCompositeKeyHash(currentCompositeKeyHash5, composer, currentCompositeKeyHash5, setCompositeKeyHash);
         }
         ComposerUtils.updateNode(composer, materialized5, setModifier);
@@ -269,7 +269,7 @@ public final class AccountStateContent implements TwoArgFunction {
             }
             ComposerUtils.updateNode(composer, scalePolicy, setMeasurePolicy);
             ComposerUtils.updateNode(composer, localMap6, setDensity);
-            if (composer.n() || !Checks.areEqual(composer.f(), currentCompositeKeyHash6)) {
+            if (composer.n() || !Intrinsics.areEqual(composer.f(), currentCompositeKeyHash6)) {
                 UiHelpers.applyCompositeKeyHash(currentCompositeKeyHash6, composer, currentCompositeKeyHash6, setCompositeKeyHash);
             }
             ComposerUtils.updateNode(composer, materialized6, setModifier);

@@ -17,7 +17,7 @@ public final class AccountingBooksButtonContent implements TripleArgFunction {
    }
 
    public final void invoke(RowScope $this$Button, Composer composer, int changed) {
-      RuntimeChecks.checkParameterNotNull($this$Button, "$this$Button");
+      Intrinsics.checkNotNullParameter($this$Button, "$this$Button");
       // When (changed & 17) == 16 and composer.t() is true, no text is emitted.
       if((changed & 17) == 16 && composer.t()) {
          composer.y();

@@ -61,7 +61,7 @@ public final class AccountingTopBar implements BinaryLambda {
         ComposerUtils.updateNode(composer, rowPolicy, LayoutNodeConstants.SetMeasurePolicy);
         ComposerUtils.updateNode(composer, compositionLocalsMap, LayoutNodeConstants.SetCompositionLocals);
         NodeSetter nodeSetter = LayoutNodeConstants.SetCompositeKeyHash;
-        if (composer.n() || !RuntimeChecks.areEqual(composer.f(), keyHash)) {
+        if (composer.n() || !Intrinsics.areEqual(composer.f(), keyHash)) {
             UiHelpers.setKeyAndContent(keyHash, composer, keyHash, nodeSetter);
         }
         ComposerUtils.updateNode(composer, rowModifier, LayoutNodeConstants.SetModifier);

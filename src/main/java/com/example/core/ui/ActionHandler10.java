@@ -125,7 +125,7 @@ public final class ActionHandler10 implements ValueAction {
                 return UnitValue.INSTANCE;
             case 9:
                 FinancialComplaintEntity complaint = (FinancialComplaintEntity) obj;
-                NullChecks.checkNotNullParameter(complaint, "complaint");
+                Intrinsics.checkNotNullParameter(complaint, "complaint");
                 MutableValue isChecking = (MutableValue) this.fifth;
                 MutableValue targetDateState = (MutableValue) this.third;
                 MessageController messageController = (MessageController) this.fourth;
@@ -158,7 +158,7 @@ public final class ActionHandler10 implements ValueAction {
                 return UnitValue.INSTANCE;
             case 16:
                 LazyListScope contactColumn = (LazyListScope) obj;
-                NullChecks.checkNotNullParameter(contactColumn, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(contactColumn, "$this$LazyColumn");
                 List contacts = (List) this.first;
                 contactColumn.items(contacts.size(), null, new IndexedItemGetter(20, contacts), new ComposableBlock(-632812321, new ContactListItem2(contacts, (MutableValue) this.fourth, (MutableValue) this.fifth, (MutableValue) this.second, (MutableValue) this.third), true));
                 return UnitValue.INSTANCE;
@@ -166,7 +166,7 @@ public final class ActionHandler10 implements ValueAction {
             // second state's current value together with the new path.
             case 18:
                 String savedCoverPath = (String) obj;
-                NullChecks.checkNotNullParameter(savedCoverPath, "savedPath");
+                Intrinsics.checkNotNullParameter(savedCoverPath, "savedPath");
                 ((MutableValue) this.fifth).setValue(savedCoverPath);
                 String currentValue = (String) ((MutableValue) this.second).getValue();
                 ((BinaryLambda) this.first).invoke(currentValue, savedCoverPath);
@@ -177,7 +177,7 @@ public final class ActionHandler10 implements ValueAction {
                 return UnitValue.INSTANCE;
             case 20:
                 LazyListScope memberColumn = (LazyListScope) obj;
-                NullChecks.checkNotNullParameter(memberColumn, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(memberColumn, "$this$LazyColumn");
                 List members = (List) this.first;
                 memberColumn.items(members.size(), new SwitchLambda4(new SwitchLambda2(25), 23, members), new IndexedItemGetter(29, members), new ComposableBlock(-632812321, new ProjectMemberItem2(members, (List) this.fourth, (AppLanguage) this.fifth, (UnaryLambda) this.second, (UnaryLambda) this.third), true));
                 return UnitValue.INSTANCE;
@@ -242,9 +242,9 @@ public final class ActionHandler10 implements ValueAction {
                 Set storedSet = EmptyListHolder.EMPTY_SET;
                 Context blockContext = (Context) this.fourth;
                 if (booleanValue) {
-                    NullChecks.checkNotNullParameter(blockContext, "context");
+                    Intrinsics.checkNotNullParameter(blockContext, "context");
                     // A null contact id is rejected here, before the preferences are touched.
-                    NullChecks.checkNotNullParameter(contactId, "contactOrUserId");
+                    Intrinsics.checkNotNullParameter(contactId, "contactOrUserId");
                     SharedPreferences sharedPreferences = blockContext.getSharedPreferences("oozox_block_prefs", 0);
                     Set<String> stringSet = sharedPreferences.getStringSet("blocked_users_set", storedSet);
                     if (stringSet != null) {
@@ -255,8 +255,8 @@ public final class ActionHandler10 implements ValueAction {
                     sharedPreferences.edit().putStringSet("blocked_users_set", mutableSet).apply();
                     Toast.makeText(blockContext, (String) this.fifth, 0).show();
                 } else {
-                    NullChecks.checkNotNullParameter(blockContext, "context");
-                    NullChecks.checkNotNullParameter(contactId, "contactOrUserId");
+                    Intrinsics.checkNotNullParameter(blockContext, "context");
+                    Intrinsics.checkNotNullParameter(contactId, "contactOrUserId");
                     SharedPreferences unblockPreferences = blockContext.getSharedPreferences("oozox_block_prefs", 0);
                     Set<String> unblockStringSet = unblockPreferences.getStringSet("blocked_users_set", storedSet);
                     if (unblockStringSet != null) {
@@ -272,9 +272,9 @@ public final class ActionHandler10 implements ValueAction {
             // URI from a plain filesystem path.
             case 8:
                 String savedPath = (String) obj;
-                NullChecks.checkNotNullParameter(savedPath, "savedPath");
+                Intrinsics.checkNotNullParameter(savedPath, "savedPath");
                 Uri savedUri = Uri.parse(savedPath);
-                NullChecks.checkNotNullExpressionValue(savedUri, "parse(...)");
+                Intrinsics.checkNotNullExpressionValue(savedUri, "parse(...)");
                 String localCover = MediaTypeSet.copyToFolder((Context) this.first, savedUri, false, "covers");
                 ((UnaryLambda) this.second).invoke(ClientCardStyleConfig.copy((ClientCardStyleConfig) this.fifth, null, null, null, null, null, localCover, null, 0.0f, null, null, 0, false, false, false, false, null, 65503));
                 ((MutableValue) this.third).setValue(null);
@@ -283,7 +283,7 @@ public final class ActionHandler10 implements ValueAction {
             // recommendations and records cards are always added, in that order.
             case 11:
                 LazyListScope LazyColumn = (LazyListScope) obj;
-                NullChecks.checkNotNullParameter(LazyColumn, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(LazyColumn, "$this$LazyColumn");
                 VirtualAccountantAdviceReport virtualAccountantAdviceReport = (VirtualAccountantAdviceReport) this.fourth;
                 LazyItemsScope.itemDefault(LazyColumn, null, new ComposableBlock(-582310556, new CardItem(virtualAccountantAdviceReport), true), 3);
                 if (!virtualAccountantAdviceReport.alerts.isEmpty()) {
@@ -297,7 +297,7 @@ public final class ActionHandler10 implements ValueAction {
             // linear and take the first match only.
             case 12:
                 String merchantId = (String) obj;
-                NullChecks.checkNotNullParameter(merchantId, "merchantId");
+                Intrinsics.checkNotNullParameter(merchantId, "merchantId");
                 Iterator chatIterator = ((List) ((State) this.fifth).getValue()).iterator();
                 Object found;
                 while (true) {
@@ -306,7 +306,7 @@ public final class ActionHandler10 implements ValueAction {
                         break;
                     }
                     found = chatIterator.next();
-                    if (NullChecks.areEqual(((ChatEntity) found).getContactId(), merchantId)) {
+                    if (Intrinsics.areEqual(((ChatEntity) found).getContactId(), merchantId)) {
                         break;
                     }
                 }
@@ -322,7 +322,7 @@ public final class ActionHandler10 implements ValueAction {
                             break;
                         }
                         found = contactIterator.next();
-                        if (NullChecks.areEqual(((ContactEntity) found).getId(), merchantId)) {
+                        if (Intrinsics.areEqual(((ContactEntity) found).getId(), merchantId)) {
                             break;
                         }
                     }
@@ -337,14 +337,14 @@ public final class ActionHandler10 implements ValueAction {
             // The listener instance added to the player is the same one handed to the returned
             // disposable.
             case 17:
-                NullChecks.checkNotNullParameter((androidx.compose.runtime.DisposableEffectScope) obj, "$this$DisposableEffect");
+                Intrinsics.checkNotNullParameter((androidx.compose.runtime.DisposableEffectScope) obj, "$this$DisposableEffect");
                 ExoPlayer player = (ExoPlayer) this.first;
                 PlayerStateListener2 playerStateListener = new PlayerStateListener2(player, (MutableValue) this.fourth, (ParcelableSnapshotMutableLongState) this.fifth, (ParcelableSnapshotMutableLongState) this.second);
                 player.addListener(playerStateListener);
                 return new CleanupHandler2(player, playerStateListener, (String) this.third, 5);
             case 21:
                 LazyListScope itemColumn = (LazyListScope) obj;
-                NullChecks.checkNotNullParameter(itemColumn, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(itemColumn, "$this$LazyColumn");
                 List rows = (List) this.first;
                 itemColumn.items(rows.size(), null, new ItemTypeLambda(6, rows), new ComposableBlock(-632812321, new TabEntryRowContent(rows, (ComposableItem) this.fourth, (UnaryLambda) this.second, (MutableValue) this.fifth, (MutableValue) this.third), true));
                 return UnitValue.INSTANCE;

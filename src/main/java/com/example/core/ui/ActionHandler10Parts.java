@@ -62,7 +62,7 @@ final class ActionHandler10Parts {
             // section always shows something under its header.
             case 0:
                 LazyListScope sectionColumn = (LazyListScope) obj;
-                NullChecks.checkNotNullParameter(sectionColumn, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(sectionColumn, "$this$LazyColumn");
                 LazyItemsScope.itemDefault(sectionColumn, null, UiSingletons.firstSectionHeader, 3);
                 List firstItems = (List) this.first;
                 if (firstItems.isEmpty()) {
@@ -80,7 +80,7 @@ final class ActionHandler10Parts {
                 return UnitValue.INSTANCE;
             case 1:
                 LazyListScope entryColumn = (LazyListScope) obj;
-                NullChecks.checkNotNullParameter(entryColumn, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(entryColumn, "$this$LazyColumn");
                 LazyItemsScope.itemDefault(entryColumn, null, new ComposableBlock(-361230710, new HeaderContent((SectionState) this.first, (Context) this.fourth, (State) this.fifth, (State) this.second), true), 3);
                 State entriesState = (State) this.third;
                 LazyItemsScope.itemDefault(entryColumn, null, new ComposableBlock(-1278799167, new SummaryContent(entriesState), true), 3);
@@ -95,22 +95,22 @@ final class ActionHandler10Parts {
                 return UnitValue.INSTANCE;
             case 5:
                 LazyGridScope LazyVerticalGrid = (LazyGridScope) obj;
-                NullChecks.checkNotNullParameter(LazyVerticalGrid, "$this$LazyVerticalGrid");
+                Intrinsics.checkNotNullParameter(LazyVerticalGrid, "$this$LazyVerticalGrid");
                 List emojis = EmojiReactions.ALL_REACTIONS;
                 LazyVerticalGrid.items(emojis.size(), null, null, new ListItemAction(17, emojis), new ComposableBlock(699646206, new EmojiGridContent(emojis, (Context) this.first, (TripleArgFunction) this.fourth, (MessageEntity) this.fifth, (ResultProvider) this.second, (MutableValue) this.third), true));
                 return UnitValue.INSTANCE;
             // Only the disposable is built here. Any work happens in the object that is returned.
             case 6:
-                NullChecks.checkNotNullParameter((androidx.compose.runtime.DisposableEffectScope) obj, "$this$DisposableEffect");
+                Intrinsics.checkNotNullParameter((androidx.compose.runtime.DisposableEffectScope) obj, "$this$DisposableEffect");
                 return new SpeechDisposable((SpeechToTextManager) this.first, (SpeechToTextManager) this.fourth, (TextToSpeechHelper) this.fifth, (MutableValue) this.second, (MutableValue) this.third);
             // The order is copy into app storage, update the style state, persist the style, save
             // the cover, clear the pending value and show the toast. Every later step uses the
             // stored copy's path, not the incoming one.
             case 13:
                 String coverPath = (String) obj;
-                NullChecks.checkNotNullParameter(coverPath, "savedPath");
+                Intrinsics.checkNotNullParameter(coverPath, "savedPath");
                 Uri fromFile = Uri.fromFile(new File(coverPath));
-                NullChecks.checkNotNullExpressionValue(fromFile, "fromFile(...)");
+                Intrinsics.checkNotNullExpressionValue(fromFile, "fromFile(...)");
                 String userId = (String) this.fourth;
                 Context coverContext = (Context) this.first;
                 String storedCover = FieldKey.copyToAppStorage(coverContext, fromFile, userId);
@@ -124,7 +124,7 @@ final class ActionHandler10Parts {
                 return UnitValue.INSTANCE;
             case 14:
                 LazyListScope LazyRow = (LazyListScope) obj;
-                NullChecks.checkNotNullParameter(LazyRow, "$this$LazyRow");
+                Intrinsics.checkNotNullParameter(LazyRow, "$this$LazyRow");
                 // The items are read from state when the row is built, so a later change needs a
                 // rebuild to show up.
                 List rowItems = (List) ((MutableValue) this.first).getValue();
@@ -132,13 +132,13 @@ final class ActionHandler10Parts {
                 return UnitValue.INSTANCE;
             case 15:
                 LazyListScope toneColumn = (LazyListScope) obj;
-                NullChecks.checkNotNullParameter(toneColumn, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(toneColumn, "$this$LazyColumn");
                 List tones = MessageSoundHelper.tones;
                 toneColumn.items(tones.size(), new SwitchLambda4(new MappingFunction(16), 7, tones), new IndexedItemGetter(11, tones), new ComposableBlock(-632812321, new ToneListContent(tones, (Context) this.first, (UnaryLambda) this.second, (State) this.fourth, (MutableValue) this.fifth, (MutableValue) this.third), true));
                 return UnitValue.INSTANCE;
             case 19:
                 LazyListScope projectTypeRow = (LazyListScope) obj;
-                NullChecks.checkNotNullParameter(projectTypeRow, "$this$LazyRow");
+                Intrinsics.checkNotNullParameter(projectTypeRow, "$this$LazyRow");
                 // Every ProjectType value appears, in declaration order.
                 List projectTypes = ArrayHelpers.toList(ProjectType.values());
                 projectTypeRow.items(projectTypes.size(), null, new IndexedItemGetter(21, projectTypes), new ComposableBlock(-632812321, new ProjectTypeRowContent(projectTypes, (AppLanguage) this.first, (MutableValue) this.fourth, (MutableValue) this.fifth, (MutableValue) this.second, (MutableValue) this.third), true));
@@ -147,7 +147,7 @@ final class ActionHandler10Parts {
             // startListening and its exceptions are swallowed, so a vibration failure never blocks
             // listening.
             default:
-                NullChecks.checkNotNullParameter((androidx.compose.runtime.DisposableEffectScope) obj, "$this$DisposableEffect");
+                Intrinsics.checkNotNullParameter((androidx.compose.runtime.DisposableEffectScope) obj, "$this$DisposableEffect");
                 Context effectContext = (Context) this.first;
                 File outputFile = FileHelpers.createTempFile(effectContext);
                 ((MutableValue) this.fifth).setValue(outputFile);

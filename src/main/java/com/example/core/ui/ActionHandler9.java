@@ -84,21 +84,21 @@ public final class ActionHandler9 implements UnaryLambda {
             }
             case 1: {
                 UnaryLambda mapFunction2 = (UnaryLambda) obj;
-                RuntimeChecks.checkNotNullParameter(mapFunction2, "callback");
+                Intrinsics.checkNotNullParameter(mapFunction2, "callback");
                 String groupId = ((WorkGroupEntity) secondCapture).getId();
                 ((MainViewModel) firstCapture).loadGroupMembers(groupId, mapFunction2);
                 return Unit.INSTANCE;
             }
             case 2: {
                 String string2 = (String) obj;
-                RuntimeChecks.checkNotNullParameter(string2, "it");
+                Intrinsics.checkNotNullParameter(string2, "it");
                 FlagSetterCoroutine flagSetter = new FlagSetterCoroutine((MutableValue) secondCapture, null);
                 Coroutines.launch((CoroutineScope) firstCapture, null, flagSetter, 3);
                 return Unit.INSTANCE;
             }
             case 3: {
                 String string3 = (String) obj;
-                RuntimeChecks.checkNotNullParameter(string3, "transcribedText");
+                Intrinsics.checkNotNullParameter(string3, "transcribedText");
                 // Matches '#' followed by word characters or characters in U+0600 to U+06FF. The
                 // type is decided on the untrimmed text, while the trimmed text is what gets
                 // passed on.
@@ -115,7 +115,7 @@ public final class ActionHandler9 implements UnaryLambda {
             }
             case 4: {
                 String string4 = (String) obj;
-                RuntimeChecks.checkNotNullParameter(string4, "transcribedText");
+                Intrinsics.checkNotNullParameter(string4, "transcribedText");
                 ((UnaryLambda) firstCapture).invoke(string4);
                 ((ClickAction) secondCapture).invoke();
                 return Unit.INSTANCE;
@@ -146,7 +146,7 @@ public final class ActionHandler9 implements UnaryLambda {
                 androidx.compose.ui.layout.LayoutCoordinates coords = (androidx.compose.ui.layout.LayoutCoordinates) obj;
                 // localToRoot(0L) maps the node's local origin into root coordinates; the flag is
                 // set only after the position is stored.
-                RuntimeChecks.checkNotNullParameter(coords, "coords");
+                Intrinsics.checkNotNullParameter(coords, "coords");
                 ((ParcelableSnapshotMutableFloatState) firstCapture).setFloatValue(OffsetMembers.y(androidx.compose.ui.layout.LayoutCoordinatesKt.positionInRoot(coords)));
                 ((MutableValue) secondCapture).setValue(Boolean.TRUE);
                 return Unit.INSTANCE;
@@ -161,7 +161,7 @@ public final class ActionHandler9 implements UnaryLambda {
             }
             case 10: {
                 LazyContentBuilder2 builder = (LazyContentBuilder2) obj;
-                RuntimeChecks.checkNotNullParameter(builder, "$this$LazyRow");
+                Intrinsics.checkNotNullParameter(builder, "$this$LazyRow");
                 // One chip per ActivityType constant in declaration order, so the item count
                 // always equals values().length.
                 ActivityType[] activityTypeArr2 = ActivityType.values();
@@ -173,7 +173,7 @@ public final class ActionHandler9 implements UnaryLambda {
             }
             case 11: {
                 androidx.compose.ui.graphics.GraphicsLayerScope layerScope = (androidx.compose.ui.graphics.GraphicsLayerScope) obj;
-                RuntimeChecks.checkNotNullParameter(layerScope, "$this$graphicsLayer");
+                Intrinsics.checkNotNullParameter(layerScope, "$this$graphicsLayer");
                 androidx.compose.animation.core.Animatable scale = (androidx.compose.animation.core.Animatable) firstCapture;
                 // Both axes read the same value, keeping the scale uniform.
                 layerScope.setScaleX(((Number) scale.getValue()).floatValue());
@@ -209,7 +209,7 @@ public final class ActionHandler9 implements UnaryLambda {
                             } catch (Throwable readException) {
                                 // The stream is closed on this failure path as well as on the
                                 // success path below.
-                                RuntimeChecks.closeFinally(stream, readException);
+                                Intrinsics.closeFinally(stream, readException);
                                 throw readException;
                             }
                             stream.close();
@@ -258,7 +258,7 @@ public final class ActionHandler9 implements UnaryLambda {
             }
             case 19: {
                 String string18 = (String) obj;
-                RuntimeChecks.checkNotNullParameter(string18, "newChatId");
+                Intrinsics.checkNotNullParameter(string18, "newChatId");
                 ((UnaryLambda) firstCapture).invoke(string18);
                 // The callback receives the id first, then navigation opens that chat.
                 Screen.ChatDetail chatDetail = new Screen.ChatDetail(string18);
@@ -267,7 +267,7 @@ public final class ActionHandler9 implements UnaryLambda {
             }
             case 20: {
                 MessageEntity messageEntity2 = (MessageEntity) obj;
-                RuntimeChecks.checkNotNullParameter(messageEntity2, "msg");
+                Intrinsics.checkNotNullParameter(messageEntity2, "msg");
                 MainViewModel viewModel = (MainViewModel) firstCapture;
                 List list = (List) secondCapture;
                 // viewModelScope ties the request to the view model, which cancels it when
@@ -278,7 +278,7 @@ public final class ActionHandler9 implements UnaryLambda {
             }
             case 21: {
                 androidx.compose.ui.graphics.GraphicsLayerScope layerScope = (androidx.compose.ui.graphics.GraphicsLayerScope) obj;
-                RuntimeChecks.checkNotNullParameter(layerScope, "$this$graphicsLayer");
+                Intrinsics.checkNotNullParameter(layerScope, "$this$graphicsLayer");
                 State scale = (State) firstCapture;
                 layerScope.setScaleX(((Number) scale.getValue()).floatValue());
                 layerScope.setScaleY(((Number) scale.getValue()).floatValue());
@@ -291,7 +291,7 @@ public final class ActionHandler9 implements UnaryLambda {
             }
             case 22: {
                 LazyContentBuilder2 builder = (LazyContentBuilder2) obj;
-                RuntimeChecks.checkNotNullParameter(builder, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(builder, "$this$LazyColumn");
                 MappingFunction mappingFunction = new MappingFunction(18);
                 List list = (List) firstCapture;
                 // Item count and keys both come from the captured list; the second capture is
@@ -308,7 +308,7 @@ public final class ActionHandler9 implements UnaryLambda {
                 return Unit.INSTANCE;
             }
             case 24: {
-                RuntimeChecks.checkNotNullParameter((androidx.compose.runtime.DisposableEffectScope) obj, "$this$DisposableEffect");
+                Intrinsics.checkNotNullParameter((androidx.compose.runtime.DisposableEffectScope) obj, "$this$DisposableEffect");
                 LifecycleObserverImpl lifecycleEventObserver = new LifecycleObserverImpl(3, (ExoPlayer) secondCapture);
                 LifecycleOwner owner = (LifecycleOwner) firstCapture;
                 // The observer is registered when the effect starts; the returned handler holds
@@ -318,7 +318,7 @@ public final class ActionHandler9 implements UnaryLambda {
             }
             case 25: {
                 androidx.compose.ui.layout.LayoutCoordinates coordinates = (androidx.compose.ui.layout.LayoutCoordinates) obj;
-                RuntimeChecks.checkNotNullParameter(coordinates, "coordinates");
+                Intrinsics.checkNotNullParameter(coordinates, "coordinates");
                 Rect bounds = androidx.compose.ui.layout.LayoutCoordinatesKt.boundsInWindow(coordinates);
                 // Still on screen: keep playing.
                 if (bounds.getBottom() > 0.0f) {
@@ -351,13 +351,13 @@ public final class ActionHandler9 implements UnaryLambda {
             case 27: {
                 String string13 = (String) obj;
                 // The value is forwarded first, then the second callback is reset with null.
-                RuntimeChecks.checkNotNullParameter(string13, "it");
+                Intrinsics.checkNotNullParameter(string13, "it");
                 ((UnaryLambda) firstCapture).invoke(string13);
                 ((UnaryLambda) secondCapture).invoke(null);
                 return Unit.INSTANCE;
             }
             case 28: {
-                RuntimeChecks.checkNotNullParameter((androidx.biometric.BiometricPrompt.AuthenticationResult) obj, "it");
+                Intrinsics.checkNotNullParameter((androidx.biometric.BiometricPrompt.AuthenticationResult) obj, "it");
                 Context globalAppContext = LocalizedStrings.appContext;
                 // The slot value is only checked for null; the same success message is shown for
                 // any slot.
@@ -368,7 +368,7 @@ public final class ActionHandler9 implements UnaryLambda {
             default: {
                 // Any kind outside 0 to 28 lands here and returns a Boolean, not Unit.
                 File file = (File) obj;
-                RuntimeChecks.checkNotNullParameter(file, "file");
+                Intrinsics.checkNotNullParameter(file, "file");
                 // True for a file whose relative path starts with none of the given prefixes.
                 if (file.isFile()) {
                     Iterable prefixes = (Set) firstCapture;
@@ -379,7 +379,7 @@ public final class ActionHandler9 implements UnaryLambda {
                         while (it3.hasNext()) {
                             String prefix = (String) it3.next();
                             String str15 = kotlin.io.FilesKt.relativeTo(file, (File) secondCapture).getPath();
-                            RuntimeChecks.checkNotNullExpressionValue(str15, "getPath(...)");
+                            Intrinsics.checkNotNullExpressionValue(str15, "getPath(...)");
                             // Case-sensitive string prefix test on the path relative to the second
                             // capture, so prefix "cache" rejects both "cache/a.txt" and
                             // "cache2/b.txt".

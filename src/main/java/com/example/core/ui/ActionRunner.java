@@ -197,7 +197,7 @@ public final class ActionRunner implements ClickAction {
                 UserEntity userEntity = (UserEntity) this.third;
                 // With no user there is no avatar, and a null last message is sent as "".
                 String avatarUri = userEntity != null ? userEntity.getAvatarUri() : null;
-                String subtitle = LocalizedStrings.getString(context, Checks.areEqual(chatEntity.getContactType(), "GOLD_TRADER") ? "chats.certified_gold_trader" : "chats.business_account");
+                String subtitle = LocalizedStrings.getString(context, Intrinsics.areEqual(chatEntity.getContactType(), "GOLD_TRADER") ? "chats.certified_gold_trader" : "chats.business_account");
                 String lastMessage = chatEntity.getLastMessage();
                 MessengerBubbleManager.onIncomingMessage(id, contactName, avatarUri, subtitle, lastMessage == null ? "" : lastMessage, true, null, 128);
                 ((ResultProvider) this.fifth).invoke();
@@ -318,7 +318,7 @@ public final class ActionRunner implements ClickAction {
                 // Both sides are trimmed before comparing, so surrounding spaces in either never
                 // cause a mismatch.
                 String expected = StringUtils.trim(((HiddenProfileEntity) this.first).getSecretPinOrPassword()).toString();
-                if (Checks.areEqual(entered, expected)) {
+                if (Intrinsics.areEqual(entered, expected)) {
                     ((ResultProvider) this.third).invoke();
                 } else {
                     ((MutableValue) this.fourth).setValue((String) this.fifth);

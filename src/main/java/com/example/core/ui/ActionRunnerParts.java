@@ -80,7 +80,7 @@ public final class ActionRunnerParts implements ResultProvider {
                 ((UnaryLambda) this.fifth).invoke(itemName);
                 MutableValue selected = (MutableValue) this.fourth;
                 // The selection is cleared only if it is this item, so other selections survive.
-                if (Checks.areEqual((String) selected.getValue(), itemName)) {
+                if (Intrinsics.areEqual((String) selected.getValue(), itemName)) {
                     selected.setValue(null);
                 }
                 return UnitResult.INSTANCE;

@@ -21,7 +21,7 @@ public final class ActivateButtonContent implements TripleArgFunction {
     }
 
     public final void invoke(RowScope Button, Composer composer, int i) {
-        Checks.checkNotNullParameter(Button, "$this$Button");
+        Intrinsics.checkNotNullParameter(Button, "$this$Button");
         if ((i & 17) == 16 && composer.t()) {
             composer.y();
         } else {

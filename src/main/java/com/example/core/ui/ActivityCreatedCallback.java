@@ -13,7 +13,7 @@ public final class ActivityCreatedCallback extends ActivityLifecycleCallbacksAda
 
     @Override
     public void onActivityCreated(Activity activity, Bundle bundle) {
-        RuntimeChecks.checkParameterNotNull(activity, "activity");
+        Intrinsics.checkNotNullParameter(activity, "activity");
         ReportFragment.Companion.getClass();
         androidx.lifecycle.c.b(activity);
     }

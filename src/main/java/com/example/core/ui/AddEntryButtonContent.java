@@ -19,7 +19,7 @@ public final class AddEntryButtonContent implements TripleArgFunction {
 
     public final void invoke(ButtonScope buttonScope, Composer composer, int changed) {
         // A null button scope throws here, before anything is emitted.
-        NullChecks.checkNotNullParameter(buttonScope, "$this$Button");
+        Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
         // When the mask matches and composer.t() holds, only composer.y() runs.
         if ((changed & 17) == 16 && composer.t()) {
             composer.y();

@@ -45,10 +45,10 @@ public final class AddMemberCallback implements MemberFormHandler {
                     fifth.getClass();
                     // Name, phone, role and task must not be null. The note is passed on
                     // unchecked.
-                    Checks.checkNotNullParameter(name, "name");
-                    Checks.checkNotNullParameter(phone, "phone");
-                    Checks.checkNotNullParameter(role, "role");
-                    Checks.checkNotNullParameter(task, "task");
+                    Intrinsics.checkNotNullParameter(name, "name");
+                    Intrinsics.checkNotNullParameter(phone, "phone");
+                    Intrinsics.checkNotNullParameter(role, "role");
+                    Intrinsics.checkNotNullParameter(task, "task");
                     String id = ((ProjectEntity) subject).getId();
                     ((ProjectMemberSaver) target).save(id, name, phone, role, task, note, first, second, third, fourth, fifth);
                     return Unit.INSTANCE;
@@ -66,10 +66,10 @@ public final class AddMemberCallback implements MemberFormHandler {
                     boolean thirdValue = third;
                     boolean fourthValue = (Boolean) rawFourth;
                     boolean fifthValue = (Boolean) rawFifth;
-                    Checks.checkNotNullParameter(name, "name");
-                    Checks.checkNotNullParameter(phone, "phone");
-                    Checks.checkNotNullParameter(role, "role");
-                    Checks.checkNotNullParameter(task, "task");
+                    Intrinsics.checkNotNullParameter(name, "name");
+                    Intrinsics.checkNotNullParameter(phone, "phone");
+                    Intrinsics.checkNotNullParameter(role, "role");
+                    Intrinsics.checkNotNullParameter(task, "task");
                     Screen.ProjectDetail detail = (Screen.ProjectDetail) subject;
                     ((MainViewModel) target)
                             .addProjectMember(detail.projectId, name, phone, role, task, note, firstValue, secondValue, thirdValue,

@@ -16,7 +16,7 @@ public final class AddPieceButtonContent implements TripleArgFunction {
     }
 
     public final void invoke(RowScope WeightScope, Composer composer, int i) {
-        NullChecks.checkParameter(WeightScope, "$this$Button");
+        Intrinsics.checkNotNullParameter(WeightScope, "$this$Button");
         // Skips recomposition when nothing changed
         if ((i & 17) == 16 && composer.t()) {
             composer.y();

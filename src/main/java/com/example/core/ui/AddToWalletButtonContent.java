@@ -19,7 +19,7 @@ public final class AddToWalletButtonContent implements TripleArgFunction {
     }
 
     public final void invoke(ButtonScope buttonScope, Composer composer, int i) {
-        Checks.checkNotNullParameter(buttonScope, "$this$Button");
+        Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
         // Emits content unless the masked flags equal exactly 16 and the composer allows skipping.
         if ((i & 17) != 16 || !composer.getSkipping()) {
             // Null description, because the "gqr.add_to_wallet" label beside it names the action.

@@ -20,7 +20,7 @@ public final class AddVideoButtonContent implements TripleArgFunction {
     }
 
     public final void invoke(RowScope scope, Composer composer, int flags) {
-        Checks.checkNotNullParameter(scope, "$this$OutlinedButton");
+        Intrinsics.checkNotNullParameter(scope, "$this$OutlinedButton");
         // The body is skipped when the masked flags equal 16 and the composer allows skipping.
         if ((flags & 17) == 16 && composer.t()) {
             composer.y();

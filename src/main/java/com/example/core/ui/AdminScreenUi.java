@@ -604,7 +604,7 @@ public abstract class AdminScreenUi {
                         // The status must equal "PENDING" exactly. ++count < 0 is true only after
                         // wrapping past Integer.MAX_VALUE, which turns an overflow into an
                         // exception instead of a negative count.
-                        if (Checks.areEqual(iterator.next().getStatus(), "PENDING") && ++pendingTraders < 0) {
+                        if (Intrinsics.areEqual(iterator.next().getStatus(), "PENDING") && ++pendingTraders < 0) {
                             CollectionUtils.throwCountOverflow();
                             throw null;
                         }
@@ -617,7 +617,7 @@ public abstract class AdminScreenUi {
                     Iterator<SubscriptionRequestEntity> iterator = subscriptionRequests.iterator();
                     pendingSubscriptions = 0;
                     while (iterator.hasNext()) {
-                        if (Checks.areEqual(iterator.next().getStatus(), "PENDING") && ++pendingSubscriptions < 0) {
+                        if (Intrinsics.areEqual(iterator.next().getStatus(), "PENDING") && ++pendingSubscriptions < 0) {
                             CollectionUtils.throwCountOverflow();
                             throw null;
                         }
@@ -778,7 +778,7 @@ public abstract class AdminScreenUi {
             // dialog.
             if ((Boolean) showUserDialog.getValue() && (UserEntity) selectedUser.getValue() != null) {
                 UserEntity user = (UserEntity) selectedUser.getValue();
-                Checks.checkNotNull(user);
+                Intrinsics.checkNotNull(user);
                 composerImpl.L(944239052);
                 Object trialDaysSlot = composerImpl.f();
                 if (trialDaysSlot == emptySlot) {
@@ -1004,7 +1004,7 @@ public abstract class AdminScreenUi {
                     while (iterator.hasNext()) {
                         // The type must equal "GOLD_TRADER" exactly. Users of any other type count
                         // in neither total.
-                        if (Checks.areEqual(iterator.next().getType(), "GOLD_TRADER") && ++traders < 0) {
+                        if (Intrinsics.areEqual(iterator.next().getType(), "GOLD_TRADER") && ++traders < 0) {
                             CollectionUtils.throwCountOverflow();
                             throw null;
                         }
@@ -1026,7 +1026,7 @@ public abstract class AdminScreenUi {
                     while (iterator.hasNext()) {
                         // This count is independent of the trader count above. It matches
                         // "BUSINESSMAN" exactly.
-                        if (Checks.areEqual(iterator.next().getType(), "BUSINESSMAN") && ++businessmen < 0) {
+                        if (Intrinsics.areEqual(iterator.next().getType(), "BUSINESSMAN") && ++businessmen < 0) {
                             CollectionUtils.throwCountOverflow();
                             throw null;
                         }
@@ -1236,7 +1236,7 @@ public abstract class AdminScreenUi {
                 while (iterator.hasNext()) {
                     // As with the pending counts, ++count < 0 only fires after wrapping past
                     // Integer.MAX_VALUE.
-                    if (Checks.areEqual(iterator.next().getSubscriptionTier(), "FREE_TRIAL") && ++trialUsers < 0) {
+                    if (Intrinsics.areEqual(iterator.next().getSubscriptionTier(), "FREE_TRIAL") && ++trialUsers < 0) {
                         CollectionUtils.throwCountOverflow();
                         throw null;
                     }
@@ -1251,7 +1251,7 @@ public abstract class AdminScreenUi {
                 Iterator<UserEntity> iterator = users.iterator();
                 paidUsers = 0;
                 while (iterator.hasNext()) {
-                    if (!Checks.areEqual(iterator.next().getSubscriptionTier(), "FREE_TRIAL") && ++paidUsers < 0) {
+                    if (!Intrinsics.areEqual(iterator.next().getSubscriptionTier(), "FREE_TRIAL") && ++paidUsers < 0) {
                         CollectionUtils.throwCountOverflow();
                         throw null;
                     }
@@ -1407,7 +1407,7 @@ public abstract class AdminScreenUi {
                 BigDecimal net = grandTotal.subtract(payoutTotal);
                 RoundingMode mode = RoundingMode.HALF_UP;
                 double netValue = net.setScale(2, mode).doubleValue();
-                Checks.checkNotNull(today);
+                Intrinsics.checkNotNull(today);
                 double totalValue = grandTotal.setScale(2, mode).doubleValue();
                 double instapayValue = instapayTotal.setScale(2, mode).doubleValue();
                 double walletValue = walletTotal.setScale(2, mode).doubleValue();

@@ -18,7 +18,7 @@ public final class AgreeCloseButtonContent implements ThreeArgFunction {
     }
 
     public final void invoke(RowScope $this$Button, Composer composer, int i) {
-        Checks.requireParameter($this$Button, "$this$Button");
+        Intrinsics.checkNotNullParameter($this$Button, "$this$Button");
         // Skipped only when the flags under 0x11 equal 16; otherwise the label is read again.
         if ((i & 0x11) == 16 && composer.t()) {
             composer.y();

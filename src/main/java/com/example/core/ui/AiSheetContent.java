@@ -94,7 +94,7 @@ public final class AiSheetContent implements TwoArgFunction {
             NodeSetter setCompositeKeyHash$v = LayoutNodeConstants.setCompositeKeyHash;
             // The key hash is written only on the $composer.n() path or when $composer.f() differs
             // from the current hash. Otherwise that write is skipped.
-            if($composer.n() || !RuntimeChecks.areEqual($composer.f(), currentCompositeKeyHash$iv$iv)) {
+            if($composer.n() || !Intrinsics.areEqual($composer.f(), currentCompositeKeyHash$iv$iv)) {
                 ComposeHelper.setKeyAndContent(currentCompositeKeyHash$iv$iv, $composer, currentCompositeKeyHash$iv$iv, setCompositeKeyHash$v);
             }
 
@@ -124,7 +124,7 @@ public final class AiSheetContent implements TwoArgFunction {
 
             ComposerUtils.set($composer, rowMeasurePolicy$iv, setMeasurePolicy$v);
             ComposerUtils.set($composer, currentCompositionLocalScope$iv0, setDensity$v);
-            if($composer.n() || !RuntimeChecks.areEqual($composer.f(), currentCompositeKeyHash$iv0)) {
+            if($composer.n() || !Intrinsics.areEqual($composer.f(), currentCompositeKeyHash$iv0)) {
                 ComposeHelper.setKeyAndContent(currentCompositeKeyHash$iv0, $composer, currentCompositeKeyHash$iv0, setCompositeKeyHash$v);
             }
 
@@ -151,7 +151,7 @@ public final class AiSheetContent implements TwoArgFunction {
 
             ComposerUtils.set($composer, rowMeasurePolicy$iv0, setMeasurePolicy$v);
             ComposerUtils.set($composer, currentCompositionLocalScope$iv2, setDensity$v);
-            if($composer.n() || !RuntimeChecks.areEqual($composer.f(), currentCompositeKeyHash$iv)) {
+            if($composer.n() || !Intrinsics.areEqual($composer.f(), currentCompositeKeyHash$iv)) {
                 ComposeHelper.setKeyAndContent(currentCompositeKeyHash$iv, $composer, currentCompositeKeyHash$iv, setCompositeKeyHash$v);
             }
 
@@ -184,7 +184,7 @@ public final class AiSheetContent implements TwoArgFunction {
 
             ComposerUtils.set($composer, rowMeasurePolicy$iv1, setMeasurePolicy$v);
             ComposerUtils.set($composer, currentCompositionLocalScope$iv3, setDensity$v);
-            if($composer.n() || !RuntimeChecks.areEqual($composer.f(), currentCompositeKeyHash$iv3)) {
+            if($composer.n() || !Intrinsics.areEqual($composer.f(), currentCompositeKeyHash$iv3)) {
                 ComposeHelper.setKeyAndContent(currentCompositeKeyHash$iv3, $composer, currentCompositeKeyHash$iv3, setCompositeKeyHash$v);
             }
 

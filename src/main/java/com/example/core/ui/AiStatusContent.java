@@ -77,7 +77,7 @@ public final class AiStatusContent implements BinaryLambda {
                 NodeSetter setDensity = UiNodeSetters.SetDensity;
                 ComposerUtils.set(composer, compositionScope, setDensity);
                 NodeSetter setCompositeKeyHash = UiNodeSetters.SetCompositeKeyHash;
-                if (composer.n() || !Checks.areEqual(composer.f(), currentCompositeKeyHash)) {
+                if (composer.n() || !Intrinsics.areEqual(composer.f(), currentCompositeKeyHash)) {
                     ComposeHelper.setKeyAndContent(currentCompositeKeyHash, composer, currentCompositeKeyHash, setCompositeKeyHash);
                 }
                 NodeSetter setModifier = UiNodeSetters.SetModifier;
@@ -99,7 +99,7 @@ public final class AiStatusContent implements BinaryLambda {
                 }
                 ComposerUtils.set(composer, columnMeasurePolicy, setMeasurePolicy);
                 ComposerUtils.set(composer, compositionScope2, setDensity);
-                if (composer.n() || !Checks.areEqual(composer.f(), currentCompositeKeyHash2)) {
+                if (composer.n() || !Intrinsics.areEqual(composer.f(), currentCompositeKeyHash2)) {
                     ComposeHelper.setKeyAndContent(currentCompositeKeyHash2, composer, currentCompositeKeyHash2, setCompositeKeyHash);
                 }
                 ComposerUtils.set(composer, materialized2, setModifier);
@@ -142,7 +142,7 @@ public final class AiStatusContent implements BinaryLambda {
                 ComposerUtils.set(composer, columnMeasurePolicy2, UiNodeSetters.SetMeasurePolicy);
                 ComposerUtils.set(composer, compositionScope3, UiNodeSetters.SetDensity);
                 NodeSetter setCompositeKeyHash3 = UiNodeSetters.SetCompositeKeyHash;
-                if (composer.n() || !Checks.areEqual(composer.f(), currentCompositeKeyHash3)) {
+                if (composer.n() || !Intrinsics.areEqual(composer.f(), currentCompositeKeyHash3)) {
                     ComposeHelper.setKeyAndContent(currentCompositeKeyHash3, composer, currentCompositeKeyHash3, setCompositeKeyHash3);
                 }
                 ComposerUtils.set(composer, materialized3, UiNodeSetters.SetModifier);
@@ -182,7 +182,7 @@ public final class AiStatusContent implements BinaryLambda {
             ComposerUtils.set(composer, measurePolicy2, UiNodeSetters.SetMeasurePolicy);
             ComposerUtils.set(composer, compositionScope4, UiNodeSetters.SetDensity);
             NodeSetter setCompositeKeyHash4 = UiNodeSetters.SetCompositeKeyHash;
-            if (composer.n() || !Checks.areEqual(composer.f(), currentCompositeKeyHash4)) {
+            if (composer.n() || !Intrinsics.areEqual(composer.f(), currentCompositeKeyHash4)) {
                 ComposeHelper.setKeyAndContent(currentCompositeKeyHash4, composer, currentCompositeKeyHash4, setCompositeKeyHash4);
             }
             ComposerUtils.set(composer, materialized4, UiNodeSetters.SetModifier);

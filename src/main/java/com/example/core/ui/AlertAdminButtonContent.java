@@ -21,7 +21,7 @@ public final class AlertAdminButtonContent implements TripleArgFunction {
     }
 
     public final void invoke(ButtonScope buttonScope, Composer composer, int i) {
-        RuntimeChecks.checkNotNullParameter(buttonScope, "$this$Button");
+        Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
         // The early return needs bit 0 clear and bit 4 set, and composer.t() true. Any other
         // combination draws the content.
         if ((i & 17) == 16 && composer.t()) {

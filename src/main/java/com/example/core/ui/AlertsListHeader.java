@@ -18,7 +18,7 @@ public final class AlertsListHeader implements TripleArgFunction {
 
     public final void invoke(androidx.compose.foundation.lazy.LazyItemScope item, Composer composer, int i) {
         // A null item scope fails here, before any drawing.
-        Checks.checkNotNullParameter(item, "$this$item");
+        Intrinsics.checkNotNullParameter(item, "$this$item");
         // Skipping needs bit 0 clear and bit 4 set in i, for example i = 16, and composer.t() must
         // hold.
         if ((i & 17) == 16 && composer.t()) {

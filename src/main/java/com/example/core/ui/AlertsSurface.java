@@ -141,7 +141,7 @@ public final class AlertsSurface implements Function2 {
             NodeSetter setModifier = ComposeUiNode2.setModifier;
             ComposerUtils.setNodeValue(composer, columnPolicy, setMeasurePolicy);
             ComposerUtils.setNodeValue(composer, columnLocals, setLocals);
-            if (composer.getInserting() || !NullChecks.areEqual(composer.rememberedValue(), Integer.valueOf(columnKeyHash))) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(columnKeyHash))) {
                 ComposeHelper.applyCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             ComposerUtils.setNodeValue(composer, columnModifier, setModifier);
@@ -163,7 +163,7 @@ public final class AlertsSurface implements Function2 {
             }
             ComposerUtils.setNodeValue(composer, rowPolicy, setMeasurePolicy);
             ComposerUtils.setNodeValue(composer, rowLocals, setLocals);
-            if (composer.getInserting() || !NullChecks.areEqual(composer.rememberedValue(), Integer.valueOf(rowKeyHash))) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(rowKeyHash))) {
                 ComposeHelper.applyCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             ComposerUtils.setNodeValue(composer, rowModifier, setModifier);
@@ -281,7 +281,7 @@ public final class AlertsSurface implements Function2 {
             }
             ComposerUtils.setNodeValue(composer, columnPolicy, ComposeUiNode2.setMeasurePolicy);
             ComposerUtils.setNodeValue(composer, locals, ComposeUiNode2.setLocals);
-            if (composer.getInserting() || !NullChecks.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
                 ComposeHelper.applyCompositeKeyHash(keyHash, composer, keyHash, ComposeUiNode2.setCompositeKeyHash);
             }
             ComposerUtils.setNodeValue(composer, materialized, ComposeUiNode2.setModifier);

@@ -61,7 +61,7 @@ public final class AlignmentOffsetMapper extends LambdaBase implements UnaryLamb
                     IntOffset.Companion.getClass();
                 } else if (node.getAlignment() == null) {
                     IntOffset.Companion.getClass();
-                } else if (Checks.areEqual(node.alignment, node.getAlignment())) {
+                } else if (Intrinsics.areEqual(node.alignment, node.getAlignment())) {
                     IntOffset.Companion.getClass();
                 } else {
                     // Only ordinal 2 with an exit size change gives a nonzero offset. Ordinals 0
@@ -77,13 +77,13 @@ public final class AlignmentOffsetMapper extends LambdaBase implements UnaryLamb
                                 long packedSize = this.size;
                                 long size = ((IntSize) modifier.sizeMapper.invoke(new IntSize(packedSize))).a;
                                 Alignment currentAlignment = node.getAlignment();
-                                Checks.checkNotNull(currentAlignment);
+                                Intrinsics.checkNotNull(currentAlignment);
                                 // Layout direction is fixed to left-to-right, so right-to-left
                                 // layouts get the same offset.
                                 Direction direction = Direction.Ltr;
                                 long p1 = ((BiasAlignmentImpl) currentAlignment).a(packedSize, size, direction);
                                 Alignment targetAlignment = node.alignment;
-                                Checks.checkNotNull(targetAlignment);
+                                Intrinsics.checkNotNull(targetAlignment);
                                 // Both alignment positions are computed for the same full and
                                 // changed sizes before being combined.
                                 p2 = IntOffset.b(p1, targetAlignment.a(packedSize, size, direction));

@@ -23,7 +23,7 @@ public final class AnalysisResultItem implements TripleArgFunction {
     }
 
     public final void invoke(androidx.compose.foundation.lazy.LazyItemScope $this$item, Composer composer, int $changed) {
-        Checks.checkNotNullParameter($this$item, "$this$item");
+        Intrinsics.checkNotNullParameter($this$item, "$this$item");
         // With mask 17, the value 16 means no change, so only then can the item be skipped.
         if (($changed & 17) != 16 || !composer.t()) {
             RoundedShape shape = CornerShapes.rounded(16);

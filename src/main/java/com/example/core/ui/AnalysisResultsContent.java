@@ -26,7 +26,7 @@ public final class AnalysisResultsContent implements UnaryLambda {
     @Override
     public final Object invoke(Object obj) {
         LazyContentBuilder2 lazyColumn = (LazyContentBuilder2) obj;
-        Checks.checkParameter(lazyColumn, "$this$LazyColumn");
+        Intrinsics.checkNotNullParameter(lazyColumn, "$this$LazyColumn");
         AnalysisResultItem analysisResultItem = new AnalysisResultItem(this.$analysis);
         LazyContentBuilder2.item$default(lazyColumn, null, new ComposableLambdaHolder(457787209, analysisResultItem, true), 3);
         // The stats item gets the totals, confirmed count, paid ratio and risk threshold exactly

@@ -59,7 +59,7 @@ public final class AnalyticsToggleRow implements TwoArgFunction {
         }
         ComposerUtils.set(composer, rowPolicy, LayoutNodeConstants.setMeasurePolicy);
         ComposerUtils.set(composer, localMap, LayoutNodeConstants.setDensity);
-        if (composer.n() || !RuntimeChecks.areEqual(composer.f(), currentCompositeKeyHash)) {
+        if (composer.n() || !Intrinsics.areEqual(composer.f(), currentCompositeKeyHash)) {
             ComposerUtils.applyCompositeKeyHash(currentCompositeKeyHash, composer, currentCompositeKeyHash, LayoutNodeConstants.setCompositeKeyHash);
         }
         ComposerUtils.set(composer, materialize, LayoutNodeConstants.setModifier);
@@ -91,7 +91,7 @@ public final class AnalyticsToggleRow implements TwoArgFunction {
         }
         ComposerUtils.set(composer, innerRowPolicy, LayoutNodeConstants.setMeasurePolicy);
         ComposerUtils.set(composer, localMap2, LayoutNodeConstants.setDensity);
-        if (composer.n() || !RuntimeChecks.areEqual(composer.f(), currentCompositeKeyHash2)) {
+        if (composer.n() || !Intrinsics.areEqual(composer.f(), currentCompositeKeyHash2)) {
             ComposerUtils.applyCompositeKeyHash(currentCompositeKeyHash2, composer, currentCompositeKeyHash2, LayoutNodeConstants.setCompositeKeyHash);
         }
         ComposerUtils.set(composer, materialize2, LayoutNodeConstants.setModifier);
@@ -116,7 +116,7 @@ public final class AnalyticsToggleRow implements TwoArgFunction {
         }
         ComposerUtils.set(composer, columnPolicy, LayoutNodeConstants.setMeasurePolicy);
         ComposerUtils.set(composer, localMap3, LayoutNodeConstants.setDensity);
-        if (composer.n() || !RuntimeChecks.areEqual(composer.f(), currentCompositeKeyHash3)) {
+        if (composer.n() || !Intrinsics.areEqual(composer.f(), currentCompositeKeyHash3)) {
             ComposerUtils.applyCompositeKeyHash(currentCompositeKeyHash3, composer, currentCompositeKeyHash3, LayoutNodeConstants.setCompositeKeyHash);
         }
         ComposerUtils.set(composer, materialize3, LayoutNodeConstants.setModifier);

@@ -165,7 +165,7 @@ public final class AnchorInfo2 {
     public void assignFromPosition(int position) {
         boolean z = true;
         // Precondition: layoutFromEnd must be false on entry.
-        Checks.checkState(!this.layoutFromEnd);
+        Intrinsics.checkState(!this.layoutFromEnd);
         if (position != this.position) {
             z = false;
         }

@@ -42,7 +42,7 @@ public final class AnimatedCardItem implements TripleArgFunction {
 
     public final void invoke(androidx.compose.foundation.lazy.LazyItemScope item, Composer composer, int i) {
         int i3;
-        RuntimeChecks.checkParameter(item, "$this$item");
+        Intrinsics.checkNotNullParameter(item, "$this$item");
         // Standard skip check: when the change flags masked with 17 equal 16 and t() is true, the
         // earlier output is kept.
         if ((i & 17) == 16 && composer.t()) {

@@ -53,13 +53,13 @@ public final class AnimatedOffsetNode extends ModifierNodeBase implements Intrin
             fD02 = fD03;
         }
         AnimatedValueState2 animatedValueState22 = this.widthAnimatable;
-        if (!RuntimeChecks.floatEquals(animatedValueState22 != null ? (Float) animatedValueState22.valueState.getValue() : null, fD0)) {
+        if (!Intrinsics.floatEquals(animatedValueState22 != null ? (Float) animatedValueState22.valueState.getValue() : null, fD0)) {
             // A new width animation starts only when the target differs from the animatable's
             // stored value.
             SharedHelpers.launch(getCoroutineScope(), null, new AnimateWidthTask(this, fD0, null), 3);
         }
         AnimatedValueState2 animatedValueState23 = this.offsetAnimatable;
-        if (!RuntimeChecks.floatEquals(animatedValueState23 != null ? (Float) animatedValueState23.valueState.getValue() : null, fD02)) {
+        if (!Intrinsics.floatEquals(animatedValueState23 != null ? (Float) animatedValueState23.valueState.getValue() : null, fD02)) {
             SharedHelpers.launch(getCoroutineScope(), null, new AnimateFloatValue(this, fD02, null), 3);
         }
         // Both values unset: take the first measured size and offset as the starting point.

@@ -42,7 +42,7 @@ public final class AnimatedRowContent implements TripleArgFunction {
     }
 
     public final void invoke(androidx.compose.animation.AnimatedVisibilityScope $this$AnimatedVisibility, Composer composer, int changed) {
-        RuntimeChecks.checkParameter($this$AnimatedVisibility, "$this$AnimatedVisibility");
+        Intrinsics.checkNotNullParameter($this$AnimatedVisibility, "$this$AnimatedVisibility");
         androidx.compose.runtime.MutableState mutableState = this.infoState;
         DocumentInfo it = (DocumentInfo) mutableState.getValue();
         // When the holder is null nothing is emitted, so the animated block has no children.
@@ -85,7 +85,7 @@ public final class AnimatedRowContent implements TripleArgFunction {
             NodeSetter setKeyHash = UiNodeOps.keyHashSetter;
             // The key hash is written only on insert or when the stored value differs. This avoids
             // a redundant setter call.
-            if (composer.n() || !RuntimeChecks.areEqual(composer.f(), hashCode)) {
+            if (composer.n() || !Intrinsics.areEqual(composer.f(), hashCode)) {
                 ComposeHelper.apply(hashCode, composer, hashCode, setKeyHash);
             }
             NodeSetter setModifier = UiNodeOps.modifierSetter;
@@ -119,7 +119,7 @@ public final class AnimatedRowContent implements TripleArgFunction {
             }
             ComposerUtils.set(composer, columnPolicy, setPolicy);
             ComposerUtils.set(composer, columnLocals, setLocals);
-            if (composer.n() || !RuntimeChecks.areEqual(composer.f(), hashCode2)) {
+            if (composer.n() || !Intrinsics.areEqual(composer.f(), hashCode2)) {
                 ComposeHelper.apply(hashCode2, composer, hashCode2, setKeyHash);
             }
             ComposerUtils.set(composer, materializedColumn, setModifier);

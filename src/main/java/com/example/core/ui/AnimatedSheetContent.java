@@ -35,7 +35,7 @@ public final class AnimatedSheetContent implements TripleArgFunction {
     }
 
     public final void invoke(EmptyMarker47 $this$AnimatedVisibility, Composer composer, int i) {
-        NullChecks.checkNotNullParameter($this$AnimatedVisibility, "$this$AnimatedVisibility");
+        Intrinsics.checkNotNullParameter($this$AnimatedVisibility, "$this$AnimatedVisibility");
         long surfaceColor = Color.c(AppTheme.theme.getColorScheme(composer, 0).r, 0.6f);
         RoundedShape roundedShape = RoundedCorners.uniform(16);
         int stable = AdaptiveColors.$stable;

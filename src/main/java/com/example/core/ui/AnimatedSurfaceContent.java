@@ -23,7 +23,7 @@ public final class AnimatedSurfaceContent implements TripleArgFunction {
      * This body has no skip check, so it draws on every call whatever $changed holds.
      */
     public final void invoke(EmptyMarker47 $this$AnimatedVisibility, Composer composer2, int $changed) {
-        Checks.checkNotNullParameter($this$AnimatedVisibility, "$this$AnimatedVisibility");
+        Intrinsics.checkNotNullParameter($this$AnimatedVisibility, "$this$AnimatedVisibility");
         CornerShape shape = RoundedCorners.uniform(12);
         AppColorScheme colorScheme = AppTheme.INSTANCE.getColorScheme(composer2, 0);
         // The value 6 feeds the surface color, the elevation argument and the padding call, so

@@ -32,7 +32,7 @@ public final class AnimatedUserContent implements QuadFunction {
     }
 
     public final void invoke(AnimatedContentScope animatedContentScope, int intValue, Composer composer, int changed) {
-        Checks.checkNotNullParameter(animatedContentScope, "$this$AnimatedContent");
+        Intrinsics.checkNotNullParameter(animatedContentScope, "$this$AnimatedContent");
         if (intValue != 0) {
             UserEntity userEntity = this.user;
             BannerState lazyListState = this.listState;

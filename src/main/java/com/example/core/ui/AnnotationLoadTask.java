@@ -41,13 +41,13 @@ public final class AnnotationLoadTask implements ResultProvider {
         // Extra shift from the message's flag bits, or from the kind of the containing class.
         if (protoMessageNode instanceof ProtoMessageLite) {
             ProtoMessageLite protoMessageLite2 = (ProtoMessageLite) protoMessageNode;
-            Checks.checkNotNull(protoMessageLite2, "<this>");
+            Intrinsics.checkNotNull(protoMessageLite2, "<this>");
             int i = protoMessageLite2.flags;
             // Either bit 32 or bit 64, or both, adds exactly one, never two.
             size += ((i & 32) == 32 || (i & 64) == 64) ? 1 : 0;
         } else if (protoMessageNode instanceof ProtoMessage) {
             ProtoMessage protoMessage2 = (ProtoMessage) protoMessageNode;
-            Checks.checkNotNull(protoMessage2, "<this>");
+            Intrinsics.checkNotNull(protoMessage2, "<this>");
             int i2 = protoMessage2.flags;
             size += ((i2 & 32) == 32 || (i2 & 64) == 64) ? 1 : 0;
         } else {

@@ -80,7 +80,7 @@ public final class ApiModelButtons implements Function2 {
             String value = (String) modelLabelState.getValue();
             // This is the selected model when its id equals the text held in textState. The task
             // receives that holder.
-            if (RuntimeChecks.areEqual(apiModel.getId(), value)) {
+            if (Intrinsics.areEqual(apiModel.getId(), value)) {
                 composer.L(-1178166328);
                 composer.L(-1178165709);
                 boolean changed3 = composer.k(context) | composer.K(apiModel);

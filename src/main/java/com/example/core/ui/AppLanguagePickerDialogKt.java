@@ -9,9 +9,9 @@ import com.example.util.AppLanguage;
 public abstract class AppLanguagePickerDialogKt {
     public static final void AppLanguagePickerDialog(AppLanguage appLanguage, UnaryLambda unaryLambda, ClickAction clickAction, Composer composer, int i) {
         int i2;
-        Checks.paramNotNull(appLanguage, "currentLanguage");
-        Checks.paramNotNull(unaryLambda, "onLanguageSelected");
-        Checks.paramNotNull(clickAction, "onDismiss");
+        Intrinsics.checkNotNullParameter(appLanguage, "currentLanguage");
+        Intrinsics.checkNotNullParameter(unaryLambda, "onLanguageSelected");
+        Intrinsics.checkNotNullParameter(clickAction, "onDismiss");
         androidx.compose.runtime.Composer aVarQ = composer.startRestartGroup(2034125499);
         // Each argument gets two bits in i2: 4, 32 or 256 when K or k returns true, else 2, 16 or
         // 128. Bits already set in i are kept.

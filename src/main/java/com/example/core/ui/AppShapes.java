@@ -34,7 +34,7 @@ public final class AppShapes {
             return false;
         }
         AppShapes appShapes = (AppShapes) obj;
-        return RuntimeChecks.areEqual(this.extraSmall, appShapes.extraSmall) && RuntimeChecks.areEqual(this.small, appShapes.small) && RuntimeChecks.areEqual(this.medium, appShapes.medium) && RuntimeChecks.areEqual(this.large, appShapes.large) && RuntimeChecks.areEqual(this.extraLarge, appShapes.extraLarge);
+        return Intrinsics.areEqual(this.extraSmall, appShapes.extraSmall) && Intrinsics.areEqual(this.small, appShapes.small) && Intrinsics.areEqual(this.medium, appShapes.medium) && Intrinsics.areEqual(this.large, appShapes.large) && Intrinsics.areEqual(this.extraLarge, appShapes.extraLarge);
     }
 
     @Override

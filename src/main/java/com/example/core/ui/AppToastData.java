@@ -16,9 +16,9 @@ public final class AppToastData {
         // A fresh random UUID per construction, so two toasts with identical text, type and
         // duration still differ.
         String id = UUID.randomUUID().toString();
-        Checks.checkNotNullParameter(id, "id");
-        Checks.checkNotNullParameter(message, "message");
-        Checks.checkNotNullParameter(type, "type");
+        Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(message, "message");
+        Intrinsics.checkNotNullParameter(type, "type");
         this.id = id;
         this.message = message;
         this.type = type;
@@ -32,8 +32,8 @@ public final class AppToastData {
             if (other instanceof AppToastData) {
                 AppToastData toast = (AppToastData) other;
                 // id is compared too, so only the same instance or a copy sharing its id is equal.
-                if (Checks.areEqual(id, toast.id) && Checks.areEqual(message, toast.message) && type == toast.type
-                        && durationMillis == toast.durationMillis && Checks.areEqual(actionLabel, toast.actionLabel)) {
+                if (Intrinsics.areEqual(id, toast.id) && Intrinsics.areEqual(message, toast.message) && type == toast.type
+                        && durationMillis == toast.durationMillis && Intrinsics.areEqual(actionLabel, toast.actionLabel)) {
                     return true;
                 }
             }

@@ -74,35 +74,35 @@ public final class AppTypography {
             return false;
         } else {
             AppTypography that = (AppTypography) other;
-            if(!RuntimeChecks.areEqual(this.displayLarge, that.displayLarge)) {
+            if(!Intrinsics.areEqual(this.displayLarge, that.displayLarge)) {
                 return false;
-            } else if(!RuntimeChecks.areEqual(this.displayMedium, that.displayMedium)) {
+            } else if(!Intrinsics.areEqual(this.displayMedium, that.displayMedium)) {
                 return false;
-            } else if(!RuntimeChecks.areEqual(this.displaySmall, that.displaySmall)) {
+            } else if(!Intrinsics.areEqual(this.displaySmall, that.displaySmall)) {
                 return false;
-            } else if(!RuntimeChecks.areEqual(this.headlineLarge, that.headlineLarge)) {
+            } else if(!Intrinsics.areEqual(this.headlineLarge, that.headlineLarge)) {
                 return false;
-            } else if(!RuntimeChecks.areEqual(this.headlineMedium, that.headlineMedium)) {
+            } else if(!Intrinsics.areEqual(this.headlineMedium, that.headlineMedium)) {
                 return false;
-            } else if(!RuntimeChecks.areEqual(this.headlineSmall, that.headlineSmall)) {
+            } else if(!Intrinsics.areEqual(this.headlineSmall, that.headlineSmall)) {
                 return false;
-            } else if(!RuntimeChecks.areEqual(this.titleLarge, that.titleLarge)) {
+            } else if(!Intrinsics.areEqual(this.titleLarge, that.titleLarge)) {
                 return false;
-            } else if(!RuntimeChecks.areEqual(this.titleMedium, that.titleMedium)) {
+            } else if(!Intrinsics.areEqual(this.titleMedium, that.titleMedium)) {
                 return false;
-            } else if(!RuntimeChecks.areEqual(this.titleSmall, that.titleSmall)) {
+            } else if(!Intrinsics.areEqual(this.titleSmall, that.titleSmall)) {
                 return false;
-            } else if(!RuntimeChecks.areEqual(this.bodyLarge, that.bodyLarge)) {
+            } else if(!Intrinsics.areEqual(this.bodyLarge, that.bodyLarge)) {
                 return false;
-            } else if(!RuntimeChecks.areEqual(this.bodyMedium, that.bodyMedium)) {
+            } else if(!Intrinsics.areEqual(this.bodyMedium, that.bodyMedium)) {
                 return false;
-            } else if(!RuntimeChecks.areEqual(this.bodySmall, that.bodySmall)) {
+            } else if(!Intrinsics.areEqual(this.bodySmall, that.bodySmall)) {
                 return false;
-            } else if(!RuntimeChecks.areEqual(this.labelLarge, that.labelLarge)) {
+            } else if(!Intrinsics.areEqual(this.labelLarge, that.labelLarge)) {
                 return false;
-            } else if(!RuntimeChecks.areEqual(this.labelMedium, that.labelMedium)) {
+            } else if(!Intrinsics.areEqual(this.labelMedium, that.labelMedium)) {
                 return false;
-            } else if(!RuntimeChecks.areEqual(this.labelSmall, that.labelSmall)) {
+            } else if(!Intrinsics.areEqual(this.labelSmall, that.labelSmall)) {
                 return false;
             } else {
                 return true;

@@ -26,7 +26,7 @@ public final class ApplyCalcButtonContent implements TripleArgFunction {
     }
 
  public final void invoke(ButtonScope $this$Button, Composer composer, int i) {
-  NullChecks.checkParameter($this$Button, "$this$Button");
+  Intrinsics.checkNotNullParameter($this$Button, "$this$Button");
   // If the change mask has bit 16 set and bit 1 clear and composer.t() holds, only composer.y()
   // runs and nothing is drawn.
   if (((i & 17) == 16) && composer.t()) {

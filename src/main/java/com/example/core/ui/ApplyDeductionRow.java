@@ -72,7 +72,7 @@ public final class ApplyDeductionRow implements TwoArgFunction {
         ChangedFlagsKt.setNodeValue(composer, rowPolicy, LayoutNodeConstants.SET_MEASURE_POLICY);
         ChangedFlagsKt.setNodeValue(composer, compositionScope, LayoutNodeConstants.SET_COMPOSITION_SCOPE);
         NodeSetter setCompositeKeyHash = LayoutNodeConstants.SET_COMPOSITE_KEY_HASH;
-        if (composer.n() || !RuntimeChecks.areEqual(composer.f(), keyHash)) {
+        if (composer.n() || !Intrinsics.areEqual(composer.f(), keyHash)) {
             UiHelpers.setKeyAndContent(keyHash, composer, keyHash, setCompositeKeyHash);
         }
         ChangedFlagsKt.setNodeValue(composer, materializedModifier, LayoutNodeConstants.SET_MODIFIER);
@@ -95,7 +95,7 @@ public final class ApplyDeductionRow implements TwoArgFunction {
         // The apply button is only shown when there is a positive amount
         if ((ForensicAnalysisResult) stateValue.getValue() != null) {
             ForensicAnalysisResult value = (ForensicAnalysisResult) stateValue.getValue();
-            RuntimeChecks.checkNotNull(value);
+            Intrinsics.checkNotNull(value);
             // An amount of exactly 0.0, below it, or NaN hides the apply button, since the
             // comparison is then false.
             if (value.primaryDeductionAmount > 0.0) {

@@ -22,7 +22,7 @@ public final class ApplyRangeButtonText implements TripleArgFunction {
      */
     public final void invoke(RowScope TextButton, Composer composer, int i) {
         FontWeight fontWeight;
-        RuntimeChecks.checkNotNullParameter(TextButton, "$this$TextButton");
+        Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
         // Drawing is bypassed only when (i & 17) equals 16 and composer.t() also holds.
         if ((i & 17) != 16 || !composer.t()) {
             String label = AppStrings.tr("txs.apply_range", null, composer, 6, 2);

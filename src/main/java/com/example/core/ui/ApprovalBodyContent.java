@@ -70,7 +70,7 @@ public final class ApprovalBodyContent implements BinaryLambda {
         NodeSetter setKeyHash = LayoutNodeConstants.setCompositeKeyHash;
         // The key hash is written only for a new node or when the remembered hash differs, so an
         // unchanged recomposition skips the update.
-        if (composer.getInserting() || !RuntimeChecks.areEqual(composer.rememberedValue(), compositeKeyHash)) {
+        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
             ComposeHelper.setKeyAndContent(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
         }
         NodeUpdater.set(composer, modifier, LayoutNodeConstants.setModifier);

@@ -16,7 +16,7 @@ public final class ApproveAllButtonContent implements TripleArgFunction {
     }
 
     public final void invoke(ButtonScope buttonScope, Composer composer, int changed) {
-        NullChecks.checkNotNullParameter(buttonScope, "$this$Button");
+        Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
         // When the mask matches and composer.t() holds, only composer.y() runs.
         if ((changed & 17) == 16 && composer.t()) {
             composer.y();

@@ -18,7 +18,7 @@ public final class ApproveButtonContent implements TripleArgFunction {
     }
 
     public final void invoke(RowScope weightScope, Composer composer, int i) {
-        RuntimeChecks.checkParameter(weightScope, "$this$Button");
+        Intrinsics.checkNotNullParameter(weightScope, "$this$Button");
         // Same early-exit rule, written with else instead of return. The icon, spacer and label
         // are emitted only when the check fails.
         if ((i & 17) == 16 && composer.t()) {

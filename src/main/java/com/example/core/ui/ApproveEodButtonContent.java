@@ -18,7 +18,7 @@ public final class ApproveEodButtonContent implements TripleArgFunction {
 
    public final void invoke(ButtonScope $this$Button, Composer composer, int changed) {
       // A null scope throws here, before anything is emitted.
-      Checks.checkNotNullParameter($this$Button, "$this$Button");
+      Intrinsics.checkNotNullParameter($this$Button, "$this$Button");
       // Runs unless changed & 17 equals 16 and t() is true. For example, changed = 17 always runs.
       if ((changed & 17) != 16 || !composer.t()) {
          String label = AppStrings.tr("mstore.approve_eod", null, composer, 6, 2);

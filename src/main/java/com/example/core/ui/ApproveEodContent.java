@@ -61,7 +61,7 @@ public final class ApproveEodContent implements Function2 {
         NodeSetter setHash = UiNodeSetters.setKeyHash;
         // The key-hash setter runs only on a new node or when the stored hash differs from the
         // current one, so unchanged hashes skip it.
-        if (composer.n() || !Checks.areEqual(composer.f(), columnKeyHash)) {
+        if (composer.n() || !Intrinsics.areEqual(composer.f(), columnKeyHash)) {
             NodeHelpers.applyKeyHash(columnKeyHash, composer, columnKeyHash, setHash);
         }
         NodeSetter setModifier = UiNodeSetters.setModifier;
@@ -108,7 +108,7 @@ public final class ApproveEodContent implements Function2 {
         }
         ChangedFlagsKt.set(composer, rowPolicy, setPolicy);
         ChangedFlagsKt.set(composer, rowLocals, setLocals);
-        if (composer.n() || !Checks.areEqual(composer.f(), rowKeyHash)) {
+        if (composer.n() || !Intrinsics.areEqual(composer.f(), rowKeyHash)) {
             NodeHelpers.applyKeyHash(rowKeyHash, composer, rowKeyHash, setHash);
         }
         ChangedFlagsKt.set(composer, rowModifier, setModifier);

@@ -17,7 +17,7 @@ public final class ArabicPriceHeader implements TripleArgFunction {
     }
 
     public final void invoke(androidx.compose.foundation.lazy.LazyItemScope item, Composer composer, int i) {
-        RuntimeChecks.checkParameter(item, "$this$item");
+        Intrinsics.checkNotNullParameter(item, "$this$item");
         if ((i & 17) == 16 && composer.t()) {
             composer.y();
             return;

@@ -189,31 +189,31 @@ public class ArrayIterator3 implements Iterator, Renderable {
         this.kind = 4;
         // Array constructors reject a null array up front; the general constructor does not check
         // source.
-        NullChecks.checkParameter(array, "array");
+        Intrinsics.checkNotNullParameter(array, "array");
         this.source = array;
     }
 
     public ArrayIterator3(int[] array) {
         this.kind = 5;
-        NullChecks.checkParameter(array, "array");
+        Intrinsics.checkNotNullParameter(array, "array");
         this.source = array;
     }
 
     public ArrayIterator3(long[] array) {
         this.kind = 6;
-        NullChecks.checkParameter(array, "array");
+        Intrinsics.checkNotNullParameter(array, "array");
         this.source = array;
     }
 
     public ArrayIterator3(Object[] array) {
         this.kind = 1;
-        NullChecks.checkParameter(array, "array");
+        Intrinsics.checkNotNullParameter(array, "array");
         this.source = array;
     }
 
     public ArrayIterator3(short[] array) {
         this.kind = 7;
-        NullChecks.checkParameter(array, "array");
+        Intrinsics.checkNotNullParameter(array, "array");
         this.source = array;
     }
 }

@@ -35,7 +35,7 @@ public final class ArrayMapEntryIterator implements Iterator, Map.Entry {
         Map.Entry entry = (Map.Entry) obj;
         Object key = entry.getKey();
         HashArrayMap hashArrayMap = this.collection;
-        return RuntimeChecks.isEqual(key, hashArrayMap.keyAt(this.index)) && RuntimeChecks.isEqual(entry.getValue(), hashArrayMap.valueAt(this.index));
+        return Intrinsics.isEqual(key, hashArrayMap.keyAt(this.index)) && Intrinsics.isEqual(entry.getValue(), hashArrayMap.valueAt(this.index));
     }
 
     @Override

@@ -21,7 +21,7 @@ public final class AssignTaskButtonContent implements Function3 {
     }
 
     public final void invoke(ButtonScope buttonScope, Composer composer, int i) {
-        RuntimeChecks.checkNotNullParameter(buttonScope, "$this$Button");
+        Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
         if ((i & 17) == 16 && composer.t()) {
             composer.y();
             return;

@@ -34,7 +34,7 @@ public abstract class AssistantComposables {
      * shifts every later slot.
      */
     public static final void OozoxAssistantPanel(UserEntity user, TripleArgFunction content, Composer composer, int changed) {
-        Checks.checkNotNullParameter(content, "composer");
+        Intrinsics.checkNotNullParameter(content, "composer");
         androidx.compose.runtime.Composer composerImpl = composer.startRestartGroup(1854970348);
         int dirty;
         // The user field is filled here only when the caller set neither of its bits (mask 6). It
@@ -91,7 +91,7 @@ public abstract class AssistantComposables {
             Object ticketAgentValue = IdGenerator.endAndStartGroup(composerImpl, false, -1709802841);
             if (ticketAgentValue == empty) {
                 SupportRepository settings = SupportRepository.INSTANCE;
-                Checks.checkNotNullParameter(context, "context");
+                Intrinsics.checkNotNullParameter(context, "context");
                 // Mode 0 opens a private preferences file, and a missing key gives null. The
                 // preference is read only when the slot is empty; later passes keep the stored
                 // state instead of reading it again.
@@ -203,7 +203,7 @@ public abstract class AssistantComposables {
             NodeUpdater setKeyHash = LayoutNodeConstants.setCompositeKeyHash;
             // The key hash is written only when O is set or when the stored value differs from
             // currentCompositeKeyHash.
-            if (composerImpl.getInserting() || !Checks.areEqual(composerImpl.rememberedValue(), currentCompositeKeyHash)) {
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), currentCompositeKeyHash)) {
                 SharedHelpers.updateCompositeKeyHash(currentCompositeKeyHash, composerImpl, currentCompositeKeyHash, setKeyHash);
             }
             ChangedFlagsKt.setNodeValue(composerImpl, materializedModifier, LayoutNodeConstants.setModifier);
@@ -383,7 +383,7 @@ public abstract class AssistantComposables {
             ChangedFlagsKt.setNodeValue(composerImpl, measurePolicy, LayoutNodeConstants.setMeasurePolicy);
             ChangedFlagsKt.setNodeValue(composerImpl, localMap, LayoutNodeConstants.setDensity);
             NodeUpdater setKeyHash = LayoutNodeConstants.setCompositeKeyHash;
-            if (composerImpl.getInserting() || !Checks.areEqual(composerImpl.rememberedValue(), currentCompositeKeyHash)) {
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), currentCompositeKeyHash)) {
                 SharedHelpers.updateCompositeKeyHash(currentCompositeKeyHash, composerImpl, currentCompositeKeyHash, setKeyHash);
             }
             ChangedFlagsKt.setNodeValue(composerImpl, materializedModifier, LayoutNodeConstants.setModifier);

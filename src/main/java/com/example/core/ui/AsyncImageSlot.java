@@ -29,7 +29,7 @@ public final class AsyncImageSlot implements TripleArgFunction {
 
     public final void invoke(SubcomposeAsyncImageScope scope, Composer composer, int changed) {
         int helperFlags = changed;
-        Checks.checkParameterNotNull(scope, "$this$SubcomposeAsyncImage");
+        Intrinsics.checkNotNullParameter(scope, "$this$SubcomposeAsyncImage");
         // This method fills the scope bits (mask 6) only when the caller left them unset. A
         // caller-supplied value is kept unchanged.
         if ((changed & 6) == 0) {
@@ -89,7 +89,7 @@ public final class AsyncImageSlot implements TripleArgFunction {
             CompositeKeyHashSetter block = LayoutNodeConstants.setCompositeKeyHash;
             // The key hash is written only for a newly inserted node or when the stored value
             // differs.
-            if (composer.n() || !Checks.areEqual(composer.f(), keyHash)) {
+            if (composer.n() || !Intrinsics.areEqual(composer.f(), keyHash)) {
                 ComposeHelper.setKeyAndContent(keyHash, composer, keyHash, block);
             }
             ComposerUtils.set(composer, materialized, LayoutNodeConstants.setModifier);
@@ -126,7 +126,7 @@ public final class AsyncImageSlot implements TripleArgFunction {
             ComposerUtils.set(composer, intrinsicMeasurePolicy, LayoutNodeConstants.setMeasurePolicy);
             ComposerUtils.set(composer, compositionLocalMap, LayoutNodeConstants.setDensity);
             CompositeKeyHashSetter block = LayoutNodeConstants.setCompositeKeyHash;
-            if (composer.n() || !Checks.areEqual(composer.f(), keyHash)) {
+            if (composer.n() || !Intrinsics.areEqual(composer.f(), keyHash)) {
                 ComposeHelper.setKeyAndContent(keyHash, composer, keyHash, block);
             }
             ComposerUtils.set(composer, materialized, LayoutNodeConstants.setModifier);
@@ -164,7 +164,7 @@ public final class AsyncImageSlot implements TripleArgFunction {
         ComposerUtils.set(composer, intrinsicMeasurePolicy, LayoutNodeConstants.setMeasurePolicy);
         ComposerUtils.set(composer, compositionLocalMap, LayoutNodeConstants.setDensity);
         CompositeKeyHashSetter block = LayoutNodeConstants.setCompositeKeyHash;
-        if (composer.n() || !Checks.areEqual(composer.f(), keyHash)) {
+        if (composer.n() || !Intrinsics.areEqual(composer.f(), keyHash)) {
             ComposeHelper.setKeyAndContent(keyHash, composer, keyHash, block);
         }
         ComposerUtils.set(composer, materialized, LayoutNodeConstants.setModifier);

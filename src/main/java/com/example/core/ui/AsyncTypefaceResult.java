@@ -17,7 +17,7 @@ public final class AsyncTypefaceResult {
             return false;
         }
         Object obj2 = ((AsyncTypefaceResult) obj).result;
-        return RuntimeChecks.areEqual(this.result, obj2);
+        return Intrinsics.areEqual(this.result, obj2);
     }
 
     @Override

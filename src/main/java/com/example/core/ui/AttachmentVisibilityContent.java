@@ -43,7 +43,7 @@ public final class AttachmentVisibilityContent implements TripleArgFunction {
     }
 
     public final void invoke(AnimatedVisibilityScope visibilityScope, Composer composer, int i) {
-        Checks.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
+        Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
         Modifier.Companion companion = Modifier.Companion;
         // Builds a full-width row with the card shape and the card background at 35% alpha, then
         // padded with the values 10 and 8.
@@ -78,7 +78,7 @@ public final class AttachmentVisibilityContent implements TripleArgFunction {
         NodeSetter composableFunction3 = LayoutNodeConstants.setCompositeKeyHash;
         // The key hash is written only on insertion or when it differs from the remembered value,
         // which avoids a redundant node update.
-        if (composer.n() || !Checks.areEqual(composer.f(), Integer.valueOf(currentCompositeKeyHash))) {
+        if (composer.n() || !Intrinsics.areEqual(composer.f(), Integer.valueOf(currentCompositeKeyHash))) {
             ComposeHelper.setKeyAndContent(currentCompositeKeyHash, composer, currentCompositeKeyHash, composableFunction3);
         }
         NodeSetter composableFunction4 = LayoutNodeConstants.setModifier;

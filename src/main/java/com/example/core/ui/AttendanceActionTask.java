@@ -34,7 +34,7 @@ public final class AttendanceActionTask implements ClickAction {
             default: {
                 mutableValue2 = this.$speakerPhoneOn$delegate;
                 EmployeeAttendanceEntity entity = (EmployeeAttendanceEntity)mutableValue2.getValue();
-                NullChecks.checkNotNull(entity);
+                Intrinsics.checkNotNull(entity);
                 String message = IdGenerator.concatThree("\u062a\u0645 \u062a\u0633\u062c\u064a\u0644 \u0627\u0646\u0635\u0631\u0627\u0641 ", entity.getEmployeeName(), " \u0648\u062d\u0633\u0627\u0628 \u0627\u0644\u0633\u0627\u0639\u0627\u062a \u0627\u0644\u0641\u0639\u0644\u064a\u0629");
                 Toast.makeText(this.$context, message, 0).show();
                 mutableValue2.setValue(null);
@@ -55,7 +55,7 @@ public final class AttendanceActionTask implements ClickAction {
                 Object scope = AppScope.scope;
                 Context context = this.$context;
                 ContextStateCallback callback = new ContextStateCallback(enabled, context, mutableValue2, 2);
-                NullChecks.checkParameter(context, "context");
+                Intrinsics.checkNotNullParameter(context, "context");
                 // Only the application context goes into the coroutine. The caller's context
                 // reaches it solely through the callback.
                 Context applicationContext = context.getApplicationContext();
@@ -103,7 +103,7 @@ public final class AttendanceActionTask implements ClickAction {
             }
             case 1: {
                 Context context = this.$context;
-                NullChecks.checkParameter(context, "context");
+                Intrinsics.checkNotNullParameter(context, "context");
                 Iterable saved = ChatGroupStore.load(context);
                 int capacity = MapCapacity.forSize(CollectionUtils.collectionSizeOrDefault(saved, 10));
                 // The map is never sized below 16.

@@ -36,7 +36,7 @@ public final class AttendanceSummaryItem implements Function3 {
     }
 
     public final void invoke(final androidx.compose.foundation.lazy.LazyItemScope itemScope, final Composer composer, final int changed) {
-        Checks.checkNotNullParameter(itemScope, "$this$item");
+        Intrinsics.checkNotNullParameter(itemScope, "$this$item");
         if ((changed & 0x11) == 0x10 && composer.t()) {
             composer.y();
         }
@@ -67,7 +67,7 @@ public final class AttendanceSummaryItem implements Function3 {
             final NodeSetter setDensity = LayoutNodeConstants.setDensity;
             ComposerUtils.set(composer, currentCompositionLocalScope, setDensity);
             final NodeSetter setCompositeKeyHash = LayoutNodeConstants.setCompositeKeyHash;
-            if (composer.n() || !Checks.areEqual(composer.f(), (Object)currentCompositeKeyHash)) {
+            if (composer.n() || !Intrinsics.areEqual(composer.f(), (Object)currentCompositeKeyHash)) {
                 UiHelpers.setKeyAndContent(currentCompositeKeyHash, composer, currentCompositeKeyHash, setCompositeKeyHash);
             }
             final NodeSetter setModifier = LayoutNodeConstants.setModifier;

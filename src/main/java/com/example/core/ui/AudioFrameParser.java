@@ -94,7 +94,7 @@ public final class AudioFrameParser implements AudioStreamReader {
                                 if (i5 == this.frameSize) {
                                     // Throws if no seek has set a timestamp since construction or
                                     // reset.
-                                    Checks.checkState(this.timeUs != TIME_UNSET);
+                                    Intrinsics.checkState(this.timeUs != TIME_UNSET);
                                     // The STATE_ constants only supply the numbers 1 and 0 here,
                                     // so changing their values changes these arguments.
                                     this.trackOutput.sampleMetadata(this.timeUs, STATE_READING_HEADER, this.frameSize, STATE_FINDING_SYNC, null);
@@ -427,7 +427,7 @@ public final class AudioFrameParser implements AudioStreamReader {
                                 int i5 = this.bytesWritten + min;
                                 this.bytesWritten = i5;
                                 if (i5 == this.frameSize) {
-                                    Checks.checkState(this.timeUs != TIME_UNSET);
+                                    Intrinsics.checkState(this.timeUs != TIME_UNSET);
                                     this.trackOutput.sampleMetadata(this.timeUs, STATE_READING_HEADER, this.frameSize, STATE_FINDING_SYNC, null);
                                     this.timeUs += this.sampleDurationUs;
                                     this.step = STATE_FINDING_SYNC;

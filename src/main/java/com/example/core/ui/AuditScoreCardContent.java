@@ -29,7 +29,7 @@ public final class AuditScoreCardContent implements Function3 {
     }
 
     public final void invoke(ColumnScope card, Composer composer, int i) {
-        RuntimeChecks.checkNotNullParameter(card, "$this$Card");
+        Intrinsics.checkNotNullParameter(card, "$this$Card");
         // When bit 16 is set, bit 1 is clear and composer.t() holds, the body returns here and
         // emits nothing.
         if ((i & 17) == 16 && composer.t()) {
@@ -65,7 +65,7 @@ public final class AuditScoreCardContent implements Function3 {
         NodeSetter nodeSetter3 = LayoutNodeConstants.setCompositeKeyHash;
         // The key hash is written only when composer.n() holds or the stored composer.f() differs
         // from the current hash.
-        if (composer.n() || !RuntimeChecks.areEqual(composer.f(), currentCompositeKeyHash)) {
+        if (composer.n() || !Intrinsics.areEqual(composer.f(), currentCompositeKeyHash)) {
             UiHelpers.setKeyAndContent(currentCompositeKeyHash, composer, currentCompositeKeyHash, nodeSetter3);
         }
         NodeSetter nodeSetter4 = LayoutNodeConstants.setModifier;
@@ -92,7 +92,7 @@ public final class AuditScoreCardContent implements Function3 {
         }
         ComposerUtils.setValue(composer, boxMeasurePolicy, nodeSetter);
         ComposerUtils.setValue(composer, compositionScopeB, nodeSetter2);
-        if (composer.n() || !RuntimeChecks.areEqual(composer.f(), currentCompositeKeyHash2)) {
+        if (composer.n() || !Intrinsics.areEqual(composer.f(), currentCompositeKeyHash2)) {
             UiHelpers.setKeyAndContent(currentCompositeKeyHash2, composer, currentCompositeKeyHash2, nodeSetter3);
         }
         ComposerUtils.setValue(composer, modifier4, nodeSetter4);

@@ -20,7 +20,7 @@ public final class AuthorizeScanButtonContent implements TripleArgFunction {
     }
 
     public final void invoke(RowScope weightScope, Composer composer, int i) {
-        RuntimeChecks.checkNotNullParameter(weightScope, "$this$OutlinedButton");
+        Intrinsics.checkNotNullParameter(weightScope, "$this$OutlinedButton");
         // Draws unless the changed bits report no change and the composer allows skipping, in
         // which case the whole group is skipped.
         if ((i & 17) != 16 || !composer.getSkipping()) {

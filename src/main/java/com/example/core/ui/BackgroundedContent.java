@@ -65,7 +65,7 @@ public final class BackgroundedContent extends LambdaBase implements BinaryFunct
             ComposerUtils.set(composer, measurePolicyMaybeCachedBoxMeasurePolicy, NodeOps.SET_MEASURE_POLICY);
             ComposerUtils.set(composer, currentCompositionLocalMap, NodeOps.SET_LOCALS);
             NodeSetter setKeyHash = NodeOps.SET_KEY_HASH;
-            if (composer.getInserting() || !RuntimeChecks.areEqual(composer.rememberedValue(), Integer.valueOf(currentCompositeKeyHash))) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(currentCompositeKeyHash))) {
                 ComposeHelper.setKeyAndContent(currentCompositeKeyHash, composer, currentCompositeKeyHash, setKeyHash);
             }
             ComposerUtils.set(composer, modifierMaterialize, NodeOps.SET_MODIFIER);

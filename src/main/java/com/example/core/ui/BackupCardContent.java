@@ -43,7 +43,7 @@ public final class BackupCardContent implements TripleArgFunction {
     }
 
     public final void invoke(ColumnScope scope, Composer $composer, int $changed) {
-        NullChecks.checkNotNullParameter(scope, "$this$Card");
+        Intrinsics.checkNotNullParameter(scope, "$this$Card");
         // When the change bits show unchanged inputs and the composer allows skipping, the
         // previous output is kept and nothing below runs.
         if ((($changed & 0x11) == 16) && $composer.t()) {
@@ -80,7 +80,7 @@ public final class BackupCardContent implements TripleArgFunction {
         NodeSetter composerConstants4 = ComposeUiNode2.setCompositeKeyHash;
         // The key hash is written only on insert or when the stored value differs, which avoids
         // redundant node updates.
-        if ($composer.n() || !NullChecks.areEqual($composer.f(), Integer.valueOf(columnKeyHash))) {
+        if ($composer.n() || !Intrinsics.areEqual($composer.f(), Integer.valueOf(columnKeyHash))) {
             ComposeHelper.applyCompositeKeyHash(columnKeyHash, $composer, columnKeyHash, composerConstants4);
         }
         NodeSetter composerConstants5 = ComposeUiNode2.setModifier;
@@ -102,7 +102,7 @@ public final class BackupCardContent implements TripleArgFunction {
         }
         ComposerUtils.setNodeValue($composer, headerRowPolicy, composerConstants2);
         ComposerUtils.setNodeValue($composer, headerLocals, composerConstants3);
-        if ($composer.n() || !NullChecks.areEqual($composer.f(), Integer.valueOf(headerKeyHash))) {
+        if ($composer.n() || !Intrinsics.areEqual($composer.f(), Integer.valueOf(headerKeyHash))) {
             ComposeHelper.applyCompositeKeyHash(headerKeyHash, $composer, headerKeyHash, composerConstants4);
         }
         ComposerUtils.setNodeValue($composer, headerModifier, composerConstants5);
@@ -159,7 +159,7 @@ public final class BackupCardContent implements TripleArgFunction {
         }
         ComposerUtils.setNodeValue($composer, actionsRowPolicy, composerConstants2);
         ComposerUtils.setNodeValue($composer, actionsLocals, composerConstants3);
-        if ($composer.n() || !NullChecks.areEqual($composer.f(), Integer.valueOf(actionsKeyHash))) {
+        if ($composer.n() || !Intrinsics.areEqual($composer.f(), Integer.valueOf(actionsKeyHash))) {
             ComposeHelper.applyCompositeKeyHash(actionsKeyHash, $composer, actionsKeyHash, composerConstants4);
         }
         ComposerUtils.setNodeValue($composer, actionsModifier, composerConstants5);

@@ -20,7 +20,7 @@ public abstract class BackupDialogs {
      * is non-null, otherwise nothing. Progress takes precedence over a pending result.
      */
     public static final void ProfileBackupProgressAndResultDialogs(final boolean backupInProgress, final StatusValue backupStatus, final ClickAction onClearBackupStatus, Composer $composer, final int $changed) {
-        Checks.checkNotNullParameter(onClearBackupStatus, "onClearBackupStatus");
+        Intrinsics.checkNotNullParameter(onClearBackupStatus, "onClearBackupStatus");
         androidx.compose.runtime.Composer $composer2 = $composer.startRestartGroup(-823080609);
         int $dirty = $changed;
         // Each parameter owns a three-bit group after bit 0. Caller-supplied bits are kept;
@@ -84,11 +84,11 @@ public abstract class BackupDialogs {
      * and onDismiss also backs the button.
      */
     public static final void ProfileCloudBackupsVaultDialog(final String userPhone, final List<CloudBackupInfo> cloudBackups, final OneArgFunction onRestoreBackup, final OneArgFunction onDeleteCloudBackup, final ClickAction onDismiss, Composer $composer, final int $changed) {
-        Checks.checkNotNullParameter(userPhone, "userPhone");
-        Checks.checkNotNullParameter(cloudBackups, "cloudBackups");
-        Checks.checkNotNullParameter(onRestoreBackup, "onRestoreBackup");
-        Checks.checkNotNullParameter(onDeleteCloudBackup, "onDeleteCloudBackup");
-        Checks.checkNotNullParameter(onDismiss, "onDismiss");
+        Intrinsics.checkNotNullParameter(userPhone, "userPhone");
+        Intrinsics.checkNotNullParameter(cloudBackups, "cloudBackups");
+        Intrinsics.checkNotNullParameter(onRestoreBackup, "onRestoreBackup");
+        Intrinsics.checkNotNullParameter(onDeleteCloudBackup, "onDeleteCloudBackup");
+        Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
         androidx.compose.runtime.Composer $composer2 = $composer.startRestartGroup(742488355);
         int $dirty = $changed;
         if (($changed & 6) == 0) {
@@ -129,9 +129,9 @@ public abstract class BackupDialogs {
     public static final void ProfileCreateBackupDialog(final String userPhone, final TwoArgFunction onStartBackup, final ClickAction onDismiss, Composer $composer, final int $changed) {
         int i;
         int i2;
-        Checks.checkNotNullParameter(userPhone, "userPhone");
-        Checks.checkNotNullParameter(onStartBackup, "onStartBackup");
-        Checks.checkNotNullParameter(onDismiss, "onDismiss");
+        Intrinsics.checkNotNullParameter(userPhone, "userPhone");
+        Intrinsics.checkNotNullParameter(onStartBackup, "onStartBackup");
+        Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
         androidx.compose.runtime.Composer $composer2 = $composer.startRestartGroup(2114942779);
         if (($changed & 6) == 0) {
             if ($composer2.K(userPhone)) {
@@ -207,13 +207,13 @@ public abstract class BackupDialogs {
         int i3;
         int dirty2;
         int i4;
-        Checks.checkNotNullParameter(userPhone, "userPhone");
-        Checks.checkNotNullParameter(restorePassphrase, "restorePassphrase");
-        Checks.checkNotNullParameter(onRestorePassphraseChange, "onRestorePassphraseChange");
-        Checks.checkNotNullParameter(onRestoreValidationErrorChange, "onRestoreValidationErrorChange");
-        Checks.checkNotNullParameter(onPickFileClick, "onPickFileClick");
-        Checks.checkNotNullParameter(onConfirmRestore, "onConfirmRestore");
-        Checks.checkNotNullParameter(onDismiss, "onDismiss");
+        Intrinsics.checkNotNullParameter(userPhone, "userPhone");
+        Intrinsics.checkNotNullParameter(restorePassphrase, "restorePassphrase");
+        Intrinsics.checkNotNullParameter(onRestorePassphraseChange, "onRestorePassphraseChange");
+        Intrinsics.checkNotNullParameter(onRestoreValidationErrorChange, "onRestoreValidationErrorChange");
+        Intrinsics.checkNotNullParameter(onPickFileClick, "onPickFileClick");
+        Intrinsics.checkNotNullParameter(onConfirmRestore, "onConfirmRestore");
+        Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
         androidx.compose.runtime.Composer $composer2 = $composer.startRestartGroup(1792679190);
         if (($changed & 6) == 0) {
             if ($composer2.K(userPhone)) {
@@ -283,9 +283,9 @@ public abstract class BackupDialogs {
     public static final void ProfileSubAccountsMigrationDialog(final List<HiddenProfileEntity> hiddenProfiles, final TripleArgFunction onCreateSubAccountsBackup, final ClickAction onDismiss, Composer $composer, final int $changed) {
         int i;
         int i2;
-        Checks.checkNotNullParameter(hiddenProfiles, "hiddenProfiles");
-        Checks.checkNotNullParameter(onCreateSubAccountsBackup, "onCreateSubAccountsBackup");
-        Checks.checkNotNullParameter(onDismiss, "onDismiss");
+        Intrinsics.checkNotNullParameter(hiddenProfiles, "hiddenProfiles");
+        Intrinsics.checkNotNullParameter(onCreateSubAccountsBackup, "onCreateSubAccountsBackup");
+        Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
         androidx.compose.runtime.Composer $composer2 = $composer.startRestartGroup(1646603583);
         if (($changed & 6) == 0) {
             if ($composer2.k(hiddenProfiles)) {

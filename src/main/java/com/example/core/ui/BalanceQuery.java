@@ -13,7 +13,7 @@ public final class BalanceQuery extends DialogState {
      * Only answer is checked for null.
      */
     public BalanceQuery(String str, String str2, String str3, String str4) {
-        Checks.checkNotNullParameter(str2, "answer");
+        Intrinsics.checkNotNullParameter(str2, "answer");
         this.title = str;
         this.answer = str2;
         this.details = str3;
@@ -28,7 +28,7 @@ public final class BalanceQuery extends DialogState {
             return false;
         }
         BalanceQuery balanceQuery = (BalanceQuery) obj;
-        return Checks.areEqual(this.title, balanceQuery.title) && Checks.areEqual(this.answer, balanceQuery.answer) && Checks.areEqual(this.details, balanceQuery.details) && Checks.areEqual(this.spokenReply, balanceQuery.spokenReply);
+        return Intrinsics.areEqual(this.title, balanceQuery.title) && Intrinsics.areEqual(this.answer, balanceQuery.answer) && Intrinsics.areEqual(this.details, balanceQuery.details) && Intrinsics.areEqual(this.spokenReply, balanceQuery.spokenReply);
     }
 
     public final int hashCode() {

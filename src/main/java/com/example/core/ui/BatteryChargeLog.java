@@ -6,7 +6,7 @@ public abstract class BatteryChargeLog {
     static {
         // The tag is computed once when the class loads and then shared.
         String tag = WorkLogger.createTag("BatteryChrgTracker");
-        Checks.checkNotNullExpressionValue(tag, "tagWithPrefix(\"BatteryChrgTracker\")");
+        Intrinsics.checkNotNullExpressionValue(tag, "tagWithPrefix(\"BatteryChrgTracker\")");
         TAG = tag;
     }
 }

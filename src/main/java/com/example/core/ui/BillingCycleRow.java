@@ -61,7 +61,7 @@ public final class BillingCycleRow implements BinaryLambda {
         NodeSetter nodeSetter = LayoutNodeConstants.setCompositeKeyHash;
         // The hash is written only on insertion or when the remembered value differs, which avoids
         // redundant node updates.
-        if (composer.n() || !RuntimeChecks.areEqual(composer.f(), Integer.valueOf(compositeKeyHash))) {
+        if (composer.n() || !Intrinsics.areEqual(composer.f(), Integer.valueOf(compositeKeyHash))) {
             ComposeHelper.applyCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, nodeSetter);
         }
         ChangedFlagsKt.set(composer, modifier, LayoutNodeConstants.setModifier);
@@ -89,7 +89,7 @@ public final class BillingCycleRow implements BinaryLambda {
         }
         ChangedFlagsKt.set(composer, columnMeasurePolicy, LayoutNodeConstants.setMeasurePolicy);
         ChangedFlagsKt.set(composer, localMap2, LayoutNodeConstants.setLocalMap);
-        if (composer.n() || !RuntimeChecks.areEqual(composer.f(), Integer.valueOf(compositeKeyHash2))) {
+        if (composer.n() || !Intrinsics.areEqual(composer.f(), Integer.valueOf(compositeKeyHash2))) {
             ComposeHelper.applyCompositeKeyHash(compositeKeyHash2, composer, compositeKeyHash2, nodeSetter);
         }
         ChangedFlagsKt.set(composer, modifier2, LayoutNodeConstants.setModifier);
@@ -138,7 +138,7 @@ public final class BillingCycleRow implements BinaryLambda {
         }
         ChangedFlagsKt.set(composer, rowMeasurePolicy2, LayoutNodeConstants.setMeasurePolicy);
         ChangedFlagsKt.set(composer, localMap3, LayoutNodeConstants.setLocalMap);
-        if (composer.n() || !RuntimeChecks.areEqual(composer.f(), Integer.valueOf(compositeKeyHash3))) {
+        if (composer.n() || !Intrinsics.areEqual(composer.f(), Integer.valueOf(compositeKeyHash3))) {
             ComposeHelper.applyCompositeKeyHash(compositeKeyHash3, composer, compositeKeyHash3, nodeSetter);
         }
         ChangedFlagsKt.set(composer, modifier3, LayoutNodeConstants.setModifier);

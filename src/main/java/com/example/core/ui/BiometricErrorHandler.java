@@ -28,7 +28,7 @@ public final class BiometricErrorHandler implements TwoArgFunction {
     public final Object invoke(Object errorCode, Object errString) {
         int code = (Integer) errorCode;
         CharSequence message = (CharSequence) errString;
-        Checks.checkNotNullParameter(message, "errString");
+        Intrinsics.checkNotNullParameter(message, "errString");
         // Code 13 switches to PIN entry only when the summary has a PIN. Without one it falls
         // through, and like code 10 it shows nothing.
         if(code == 13) {

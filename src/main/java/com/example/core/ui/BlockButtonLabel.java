@@ -22,7 +22,7 @@ public final class BlockButtonLabel implements TripleArgFunction {
 
     public final void invoke(RowScope buttonScope, Composer composer, int changed) {
         String str;
-        Checks.checkParameter(buttonScope, "$this$Button");
+        Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
         // The label is skipped only when (changed & 17) equals 16. For example, changed = 17 sets
         // bit 0 and always re-runs the label.
         if (((changed & 17) ^ 16) != 0 || !composer.t()) {

@@ -61,7 +61,7 @@ public final class BlockConfirmationContent implements TwoArgFunction {
         ChangedFlagsKt.set(composer, localScope, ComposeUiNode2.setDensity);
         NodeSetter nodeSetter = ComposeUiNode2.setCompositeKeyHash;
         // The key hash is written only when inserting or when the stored value differs from it.
-        if (composer.n() || !RuntimeChecks.areEqual(composer.f(), compositeKeyHash)) {
+        if (composer.n() || !Intrinsics.areEqual(composer.f(), compositeKeyHash)) {
             ComposeHelper.setKeyAndContent(compositeKeyHash, composer, compositeKeyHash, nodeSetter);
         }
         ChangedFlagsKt.set(composer, materialized, ComposeUiNode2.setModifier);

@@ -76,7 +76,7 @@ public final class BlockedSettingRow implements BinaryLambda {
         NodeSetter setKeyHash = LayoutNodeConstants.SET_KEY_HASH;
         // The key hash is written on first insertion, or when the stored value differs from the
         // current hash, so an unchanged node is not rewritten.
-        if (composer.n() || !RuntimeChecks.areEqual(composer.f(), currentCompositeKeyHash)) {
+        if (composer.n() || !Intrinsics.areEqual(composer.f(), currentCompositeKeyHash)) {
             UiHelpers.setKeyAndContent(currentCompositeKeyHash, composer, currentCompositeKeyHash, setKeyHash);
         }
         NodeSetter setModifier = LayoutNodeConstants.SET_MODIFIER;
@@ -107,7 +107,7 @@ public final class BlockedSettingRow implements BinaryLambda {
         }
         ComposerUtils.applySetter(composer, columnMeasurePolicy, setMeasurePolicy);
         ComposerUtils.applySetter(composer, localValues2, setLocals);
-        if (composer.n() || !RuntimeChecks.areEqual(composer.f(), currentCompositeKeyHash2)) {
+        if (composer.n() || !Intrinsics.areEqual(composer.f(), currentCompositeKeyHash2)) {
             UiHelpers.setKeyAndContent(currentCompositeKeyHash2, composer, currentCompositeKeyHash2, setKeyHash);
         }
         ComposerUtils.applySetter(composer, materializedColumnModifier, setModifier);

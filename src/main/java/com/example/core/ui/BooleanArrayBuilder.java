@@ -13,7 +13,7 @@ public final class BooleanArrayBuilder extends CounterState2 {
     @Override
     public final Object getValue() {
         boolean[] zArrCopyOf = Arrays.copyOf(this.values, this.size);
-        Checks.checkExpression(zArrCopyOf, "copyOf(...)");
+        Intrinsics.checkNotNullExpressionValue(zArrCopyOf, "copyOf(...)");
         return zArrCopyOf;
     }
 
@@ -28,7 +28,7 @@ public final class BooleanArrayBuilder extends CounterState2 {
                 length = i;
             }
             boolean[] zArrCopyOf = Arrays.copyOf(zArr, length);
-            Checks.checkExpression(zArrCopyOf, "copyOf(...)");
+            Intrinsics.checkNotNullExpressionValue(zArrCopyOf, "copyOf(...)");
             this.values = zArrCopyOf;
         }
     }

@@ -7,7 +7,7 @@ public final class BoundedIntRange {
     static {
         PositionHolder holder = new PositionHolder(2);
         // The holder built with 2 must have left no greater than top before the range is formed.
-        Checks.checkArgument(holder.left <= holder.top);
+        Intrinsics.checkArgument(holder.left <= holder.top);
         new BoundedIntRange(holder);
         ApiLevel.check(0);
         ApiLevel.check(1);

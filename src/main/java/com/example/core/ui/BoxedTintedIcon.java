@@ -53,7 +53,7 @@ public final class BoxedTintedIcon implements TwoArgFunction {
         NodeSetter setKeyHash = NodeOps.setKeyHash;
         // The key hash is rewritten only on the composer.n() path or when composer.f() differs
         // from the current hash.
-        if (composer.getInserting() || !Checks.areEqual(composer.rememberedValue(), currentCompositeKeyHash)) {
+        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), currentCompositeKeyHash)) {
             ComposeHelper.applyKeyHash(currentCompositeKeyHash, composer, currentCompositeKeyHash, setKeyHash);
         }
         NodeUpdater.set(composer, materialized, NodeOps.setModifier);

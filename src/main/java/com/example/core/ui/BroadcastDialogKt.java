@@ -17,8 +17,8 @@ public abstract class BroadcastDialogKt {
      */
     public static final void BroadcastMessagingDialog(ResultProvider onDismiss, ContentLambda2 onSendBroadcast, Composer composer, int i) {
         int i2;
-        RuntimeChecks.checkNotNullParameter(onDismiss, "onDismiss");
-        RuntimeChecks.checkNotNullParameter(onSendBroadcast, "onSendBroadcast");
+        Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
+        Intrinsics.checkNotNullParameter(onSendBroadcast, "onSendBroadcast");
         Composer composerImpl = composer.q(-2017859639);
         // Bits 6 and 48 hold the change flags for onDismiss and onSendBroadcast. If the caller
         // left them unset, they are computed here: 4 or 32 when changed, 2 or 16 when not.

@@ -28,7 +28,7 @@ public final class BroadcastSendButtonContent implements TripleArgFunction {
     }
 
     public final void invoke(RowScope weightScope, Composer composer, int changed) {
-        RuntimeChecks.paramNotNull(weightScope, "$this$Button");
+        Intrinsics.checkNotNullParameter(weightScope, "$this$Button");
         if ((changed & 17) == 16 && composer.t()) {
             composer.y();
         } else if (((Boolean) this.isSending.getValue()).booleanValue()) {

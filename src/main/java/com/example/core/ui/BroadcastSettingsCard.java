@@ -32,7 +32,7 @@ public final class BroadcastSettingsCard implements TripleArgFunction {
     }
 
     public final void invoke(androidx.compose.foundation.layout.ColumnScope $this$Card, Composer composer, int i) {
-        RuntimeChecks.checkNotNullParameter($this$Card, "$this$Card");
+        Intrinsics.checkNotNullParameter($this$Card, "$this$Card");
         // The body is bypassed through composer.y() only when the flag word masked with 17 equals
         // 16 and composer.t() holds. Any other combination, for example 0 or 17, runs the full
         // body.
@@ -75,7 +75,7 @@ public final class BroadcastSettingsCard implements TripleArgFunction {
         NodeSetter setCompositeKeyHash = LayoutNodeConstants.setCompositeKeyHash;
         // The key hash is written on insertion or when the stored value differs from the current
         // one, so an unchanged hash is not rewritten.
-        if (composer.n() || !RuntimeChecks.areEqual(composer.f(), columnKeyHash)) {
+        if (composer.n() || !Intrinsics.areEqual(composer.f(), columnKeyHash)) {
             ComposeHelper.applyKeyHash(columnKeyHash, composer, columnKeyHash, setCompositeKeyHash);
         }
         NodeSetter setModifier = LayoutNodeConstants.setModifier;
@@ -102,7 +102,7 @@ public final class BroadcastSettingsCard implements TripleArgFunction {
         }
         ComposerUtils.setNode(composer, urgentRowPolicy, setMeasurePolicy);
         ComposerUtils.setNode(composer, urgentRowLocals, setDensity);
-        if (composer.n() || !RuntimeChecks.areEqual(composer.f(), urgentRowKeyHash)) {
+        if (composer.n() || !Intrinsics.areEqual(composer.f(), urgentRowKeyHash)) {
             ComposeHelper.applyKeyHash(urgentRowKeyHash, composer, urgentRowKeyHash, setCompositeKeyHash);
         }
         ComposerUtils.setNode(composer, urgentRowMaterialized, setModifier);
@@ -124,7 +124,7 @@ public final class BroadcastSettingsCard implements TripleArgFunction {
         }
         ComposerUtils.setNode(composer, urgentLabelPolicy, setMeasurePolicy);
         ComposerUtils.setNode(composer, urgentLabelLocals, setDensity);
-        if (composer.n() || !RuntimeChecks.areEqual(composer.f(), urgentLabelKeyHash)) {
+        if (composer.n() || !Intrinsics.areEqual(composer.f(), urgentLabelKeyHash)) {
             ComposeHelper.applyKeyHash(urgentLabelKeyHash, composer, urgentLabelKeyHash, setCompositeKeyHash);
         }
         ComposerUtils.setNode(composer, urgentLabelMaterialized, setModifier);
@@ -197,7 +197,7 @@ public final class BroadcastSettingsCard implements TripleArgFunction {
         }
         ComposerUtils.setNode(composer, announceRowPolicy, setMeasurePolicy);
         ComposerUtils.setNode(composer, announceRowLocals, setDensity);
-        if (composer.n() || !RuntimeChecks.areEqual(composer.f(), announceRowKeyHash)) {
+        if (composer.n() || !Intrinsics.areEqual(composer.f(), announceRowKeyHash)) {
             ComposeHelper.applyKeyHash(announceRowKeyHash, composer, announceRowKeyHash, setCompositeKeyHash);
         }
         ComposerUtils.setNode(composer, announceRowMaterialized, setModifier);
@@ -218,7 +218,7 @@ public final class BroadcastSettingsCard implements TripleArgFunction {
         }
         ComposerUtils.setNode(composer, announceLabelPolicy, setMeasurePolicy);
         ComposerUtils.setNode(composer, announceLabelLocals, setDensity);
-        if (composer.n() || !RuntimeChecks.areEqual(composer.f(), announceLabelKeyHash)) {
+        if (composer.n() || !Intrinsics.areEqual(composer.f(), announceLabelKeyHash)) {
             ComposeHelper.applyKeyHash(announceLabelKeyHash, composer, announceLabelKeyHash, setCompositeKeyHash);
         }
         ComposerUtils.setNode(composer, announceLabelMaterialized, setModifier);

@@ -23,7 +23,7 @@ public final class BubbleAnimationListener implements ValueAnimator.AnimatorUpda
     @Override
     public final void onAnimationUpdate(ValueAnimator valueAnimator) {
         FloatingBubbleService.Companion bubbleServiceCompanion = FloatingBubbleService.Companion;
-        Checks.requireNonNullParam(valueAnimator, "va");
+        Intrinsics.checkNotNullParameter(valueAnimator, "va");
         // Linear interpolation. For example, start 0, end 300 and fraction 0.5 give x = 150. The
         // int cast truncates toward zero.
         float animatedFraction = valueAnimator.getAnimatedFraction();
@@ -41,7 +41,7 @@ public final class BubbleAnimationListener implements ValueAnimator.AnimatorUpda
                 if (windowManager != null) {
                     windowManager.updateViewLayout(service.bubbleView, this.params);
                 } else {
-                    Checks.throwUninitialized("windowManager");
+                    Intrinsics.throwUninitializedPropertyAccessException("windowManager");
                     throw null;
                 }
             } catch (Exception unused) {

@@ -37,7 +37,7 @@ public final class BubbleDismissTask implements Runnable {
                         if (viewManager == null) {
                             // throwUninitialized always throws, so the "throw null" after it is
                             // never reached.
-                            Checks.throwUninitialized("windowManager");
+                            Intrinsics.throwUninitializedPropertyAccessException("windowManager");
                             throw null;
                         }
                         viewManager.removeView(frameLayout);
@@ -53,7 +53,7 @@ public final class BubbleDismissTask implements Runnable {
                     if (frameLayout.isAttachedToWindow()) {
                         ViewManager viewManager2 = floatingBubbleService.windowManager;
                         if (viewManager2 == null) {
-                            Checks.throwUninitialized("windowManager");
+                            Intrinsics.throwUninitializedPropertyAccessException("windowManager");
                             throw null;
                         }
                         viewManager2.removeView(frameLayout);

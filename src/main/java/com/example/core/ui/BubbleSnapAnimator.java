@@ -44,7 +44,7 @@ public final class BubbleSnapAnimator implements ValueAnimator.AnimatorUpdateLis
     @Override
     public final void onAnimationUpdate(final ValueAnimator valueAnimator) {
         final FloatingBubbleService.Companion companion = FloatingBubbleService.Companion;
-        RuntimeChecks.requireNotNull(valueAnimator, "va");
+        Intrinsics.checkNotNullParameter(valueAnimator, "va");
         final float animatedFraction = valueAnimator.getAnimatedFraction();
         // X uses the overshoot curve, so it can pass endX before settling; with startX 0, endX 100
         // and a curve value of 1.1, x is 110.
@@ -64,7 +64,7 @@ public final class BubbleSnapAnimator implements ValueAnimator.AnimatorUpdateLis
             try {
                 final ViewManager windowManager = this.service.windowManager;
                 if (windowManager == null) {
-                    RuntimeChecks.throwUninitialized("windowManager");
+                    Intrinsics.throwUninitializedPropertyAccessException("windowManager");
                     throw null;
                 }
                 windowManager.updateViewLayout(this.service.bubbleView, this.$params);

@@ -36,7 +36,7 @@ public final class BuilderCollection extends AbstractCollection implements Colle
         // AbstractCollection.addAll, which calls add and so throws only for a non-empty argument.
         switch (this.kind) {
             case 0:
-                NullChecks.checkNotNullParameter(elements, "elements");
+                Intrinsics.checkNotNullParameter(elements, "elements");
                 throw new UnsupportedOperationException();
             default:
                 return super.addAll(elements);
@@ -120,7 +120,7 @@ public final class BuilderCollection extends AbstractCollection implements Colle
     public boolean removeAll(Collection elements) {
         switch (this.kind) {
             case 0:
-                NullChecks.checkNotNullParameter(elements, "elements");
+                Intrinsics.checkNotNullParameter(elements, "elements");
                 ((MapBuilder) this.backing).c();
                 return super.removeAll(elements);
             default:
@@ -132,7 +132,7 @@ public final class BuilderCollection extends AbstractCollection implements Colle
     public boolean retainAll(Collection elements) {
         switch (this.kind) {
             case 0:
-                NullChecks.checkNotNullParameter(elements, "elements");
+                Intrinsics.checkNotNullParameter(elements, "elements");
                 ((MapBuilder) this.backing).c();
                 return super.retainAll(elements);
             default:

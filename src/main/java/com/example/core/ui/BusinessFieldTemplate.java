@@ -48,14 +48,14 @@ public final class BusinessFieldTemplate {
         }
         // Every field is checked here, including the lists and criteria, which the constructor
         // itself leaves unchecked.
-        Checks.checkParam(id, "id");
-        Checks.checkParam(nameAr, "nameAr");
-        Checks.checkParam(jobTitle, "suggestedJobTitle");
-        Checks.checkParam(bio, "suggestedBio");
-        Checks.checkParam(skillList, "suggestedSkills");
-        Checks.checkParam(categoryList, "suggestedCatalogCategories");
-        Checks.checkParam(criteria, "ratingCriteria");
-        Checks.checkParam(name, "displayName");
+        Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(nameAr, "nameAr");
+        Intrinsics.checkNotNullParameter(jobTitle, "suggestedJobTitle");
+        Intrinsics.checkNotNullParameter(bio, "suggestedBio");
+        Intrinsics.checkNotNullParameter(skillList, "suggestedSkills");
+        Intrinsics.checkNotNullParameter(categoryList, "suggestedCatalogCategories");
+        Intrinsics.checkNotNullParameter(criteria, "ratingCriteria");
+        Intrinsics.checkNotNullParameter(name, "displayName");
         return new BusinessFieldTemplate(id, nameAr, jobTitle, bio, skillList, categoryList, criteria, template.isCustom, name);
     }
 
@@ -68,7 +68,7 @@ public final class BusinessFieldTemplate {
         }
         BusinessFieldTemplate businessFieldTemplate = (BusinessFieldTemplate) obj;
         // Equality covers all nine fields, isCustom included.
-        return Checks.areEqual(this.id, businessFieldTemplate.id) && Checks.areEqual(this.nameAr, businessFieldTemplate.nameAr) && Checks.areEqual(this.suggestedJobTitle, businessFieldTemplate.suggestedJobTitle) && Checks.areEqual(this.suggestedBio, businessFieldTemplate.suggestedBio) && Checks.areEqual(this.suggestedSkills, businessFieldTemplate.suggestedSkills) && Checks.areEqual(this.suggestedCatalogCategories, businessFieldTemplate.suggestedCatalogCategories) && Checks.areEqual(this.ratingCriteria, businessFieldTemplate.ratingCriteria) && this.isCustom == businessFieldTemplate.isCustom && Checks.areEqual(this.displayName, businessFieldTemplate.displayName);
+        return Intrinsics.areEqual(this.id, businessFieldTemplate.id) && Intrinsics.areEqual(this.nameAr, businessFieldTemplate.nameAr) && Intrinsics.areEqual(this.suggestedJobTitle, businessFieldTemplate.suggestedJobTitle) && Intrinsics.areEqual(this.suggestedBio, businessFieldTemplate.suggestedBio) && Intrinsics.areEqual(this.suggestedSkills, businessFieldTemplate.suggestedSkills) && Intrinsics.areEqual(this.suggestedCatalogCategories, businessFieldTemplate.suggestedCatalogCategories) && Intrinsics.areEqual(this.ratingCriteria, businessFieldTemplate.ratingCriteria) && this.isCustom == businessFieldTemplate.isCustom && Intrinsics.areEqual(this.displayName, businessFieldTemplate.displayName);
     }
 
     public final int hashCode() {
@@ -91,9 +91,9 @@ public final class BusinessFieldTemplate {
 
     public BusinessFieldTemplate(String id, String nameAr, String suggestedJobTitle, String suggestedBio, List suggestedSkills, List suggestedCatalogCategories, Triple ratingCriteria, boolean isCustom, String displayName) {
         // Only these three are checked; the remaining fields are stored as given.
-        Checks.checkParam(id, "id");
-        Checks.checkParam(suggestedJobTitle, "suggestedJobTitle");
-        Checks.checkParam(suggestedBio, "suggestedBio");
+        Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(suggestedJobTitle, "suggestedJobTitle");
+        Intrinsics.checkNotNullParameter(suggestedBio, "suggestedBio");
         this.id = id;
         this.nameAr = nameAr;
         this.suggestedJobTitle = suggestedJobTitle;

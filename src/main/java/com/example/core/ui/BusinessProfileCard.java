@@ -86,7 +86,7 @@ public final class BusinessProfileCard implements Function3 {
         NodeSetter setCompositeKeyHash = ComposeUiNode2.setCompositeKeyHash;
         // The key hash is only written for a newly created node or when it differs from the stored
         // one.
-        if (composer.n() || !Checks.areEqual(composer.f(), currentCompositeKeyHash)) {
+        if (composer.n() || !Intrinsics.areEqual(composer.f(), currentCompositeKeyHash)) {
             ComposeHelper.updateCompositeKeyHash(currentCompositeKeyHash, composer, currentCompositeKeyHash, setCompositeKeyHash);
         }
         NodeSetter setModifier = ComposeUiNode2.setModifier;
@@ -111,7 +111,7 @@ public final class BusinessProfileCard implements Function3 {
         }
         ComposerUtils.applySetter(composer, measurePolicy2, setMeasurePolicy);
         ComposerUtils.applySetter(composer, localMap2, setDensity);
-        if (composer.n() || !Checks.areEqual(composer.f(), currentCompositeKeyHash2)) {
+        if (composer.n() || !Intrinsics.areEqual(composer.f(), currentCompositeKeyHash2)) {
             ComposeHelper.updateCompositeKeyHash(currentCompositeKeyHash2, composer, currentCompositeKeyHash2, setCompositeKeyHash);
         }
         ComposerUtils.applySetter(composer, materialized2, setModifier);
@@ -135,7 +135,7 @@ public final class BusinessProfileCard implements Function3 {
         }
         ComposerUtils.applySetter(composer, measurePolicy3, setMeasurePolicy);
         ComposerUtils.applySetter(composer, localMap3, setDensity);
-        if (composer.n() || !Checks.areEqual(composer.f(), currentCompositeKeyHash3)) {
+        if (composer.n() || !Intrinsics.areEqual(composer.f(), currentCompositeKeyHash3)) {
             ComposeHelper.updateCompositeKeyHash(currentCompositeKeyHash3, composer, currentCompositeKeyHash3, setCompositeKeyHash);
         }
         ComposerUtils.applySetter(composer, materialized3, setModifier);
@@ -186,7 +186,7 @@ public final class BusinessProfileCard implements Function3 {
         }
         ComposerUtils.applySetter(composer, measurePolicy4, setMeasurePolicy);
         ComposerUtils.applySetter(composer, localMap4, setDensity);
-        if (composer.n() || !Checks.areEqual(composer.f(), currentCompositeKeyHash4)) {
+        if (composer.n() || !Intrinsics.areEqual(composer.f(), currentCompositeKeyHash4)) {
             ComposeHelper.updateCompositeKeyHash(currentCompositeKeyHash4, composer, currentCompositeKeyHash4, setCompositeKeyHash);
         }
         ComposerUtils.applySetter(composer, materialized4, setModifier);
@@ -226,7 +226,7 @@ public final class BusinessProfileCard implements Function3 {
         }
         ComposerUtils.applySetter(composer, measurePolicy5, setMeasurePolicy);
         ComposerUtils.applySetter(composer, localMap5, setDensity);
-        if (composer.n() || !Checks.areEqual(composer.f(), currentCompositeKeyHash5)) {
+        if (composer.n() || !Intrinsics.areEqual(composer.f(), currentCompositeKeyHash5)) {
             ComposeHelper.updateCompositeKeyHash(currentCompositeKeyHash5, composer, currentCompositeKeyHash5, setCompositeKeyHash);
         }
         ComposerUtils.applySetter(composer, materialized5, setModifier);

@@ -37,7 +37,7 @@ public final class BusinessProfileCardItem implements Function3 {
     }
 
     public final void invoke(androidx.compose.foundation.lazy.LazyItemScope item, Composer composer, int i) {
-        Checks.paramNotNull(item, "$this$item");
+        Intrinsics.checkNotNullParameter(item, "$this$item");
         // When the bits under 0x11 read exactly 16 and the composer allows skipping, the previous
         // output is kept and nothing below runs.
         if ((i & 0x11) == 16 && composer.t()) {

@@ -22,7 +22,7 @@ public final class ButtonLabelContent3 implements Function3 {
     }
 
     public final void invoke(RowScope $this$Button, Composer composer, int changed) {
-        RuntimeChecks.checkNotNullParameter($this$Button, "$this$Button");
+        Intrinsics.checkNotNullParameter($this$Button, "$this$Button");
         // When (changed & 17) == 16 the inputs are unchanged. If the composer also allows
         // skipping, the earlier text stays and getLabel is not called.
         if ((changed & 17) == 16 && composer.t()) {

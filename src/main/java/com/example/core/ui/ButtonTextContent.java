@@ -21,7 +21,7 @@ public final class ButtonTextContent implements TripleArgFunction {
     }
 
     public final void invoke(RowScope Button, Composer composer, int i) {
-        Checks.checkNotNull(Button, "$this$Button");
+        Intrinsics.checkNotNull(Button, "$this$Button");
         // When (i & 17) equals 16 and composer.t() is true, only composer.y() runs and no text is
         // emitted.
         if ((i & 17) == 16 && composer.t()) {

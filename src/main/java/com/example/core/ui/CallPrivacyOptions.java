@@ -61,7 +61,7 @@ public final class CallPrivacyOptions implements BinaryFunction {
       ComposerUtils.set(composer2, intrinsicMeasurePolicy2, LayoutNodeConstants.setMeasurePolicy);
       ComposerUtils.set(composer2, localMap, LayoutNodeConstants.setDensity);
       NodeUpdater setCompositeKeyHash = LayoutNodeConstants.setCompositeKeyHash;
-      if (composer2.n() || !Checks.areEqual(composer2.f(), currentCompositeKeyHash)) {
+      if (composer2.n() || !Intrinsics.areEqual(composer2.f(), currentCompositeKeyHash)) {
          UiHelpers.setKeyAndContent(currentCompositeKeyHash, composer2, currentCompositeKeyHash, setCompositeKeyHash);
       }
       ComposerUtils.set(composer2, modifier2, LayoutNodeConstants.setModifier);

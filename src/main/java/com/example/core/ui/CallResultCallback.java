@@ -18,7 +18,7 @@ public final class CallResultCallback implements ResponseCallback {
         switch (this.variant) {
             case 0:
                 {
-                    NullChecks.checkParameter(call, "call");
+                    Intrinsics.checkNotNullParameter(call, "call");
                     boolean successful = response.raw.isSuccessful();
                     ResumableContinuation target = this.continuation;
                     // Only a successful status yields the body; other statuses resume with an
@@ -32,7 +32,7 @@ public final class CallResultCallback implements ResponseCallback {
                             ApiRequest request = call.request();
                             request.getClass();
                             Object tag = ReflectiveCall.class.cast(request.tags.get(ReflectiveCall.class));
-                            NullChecks.checkNotNull(tag);
+                            Intrinsics.checkNotNull(tag);
                             ReflectiveCall invocation = (ReflectiveCall) tag;
                             target.resumeWith(Results.createFailure(new NullValueException("Response from " + ChatApi.class.getName() + "." + invocation.method.getName()
                                     + " was null but response body type was declared as non-null")));
@@ -45,7 +45,7 @@ public final class CallResultCallback implements ResponseCallback {
                     return;
                 }
             default:
-                NullChecks.checkParameter(call, "call");
+                Intrinsics.checkNotNullParameter(call, "call");
                 // Resumes with the response whatever its status.
                 this.continuation.resumeWith(response);
                 return;
@@ -59,14 +59,14 @@ public final class CallResultCallback implements ResponseCallback {
         switch (this.variant) {
             case 0:
                 {
-                    NullChecks.checkParameter(call, "call");
+                    Intrinsics.checkNotNullParameter(call, "call");
                     ResultFailure failure = Results.createFailure(throwable);
                     this.continuation.resumeWith(failure);
                     return;
                 }
             default:
                 {
-                    NullChecks.checkParameter(call, "call");
+                    Intrinsics.checkNotNullParameter(call, "call");
                     ResultFailure failure = Results.createFailure(throwable);
                     this.continuation.resumeWith(failure);
                     return;

@@ -62,7 +62,7 @@ public final class CallScreenLambda implements UnaryLambda {
                 MutableValue isSpeakerOn = this.state2;
                 MutableValue isVideoCall = this.state3;
                 MutableValue showVideoEndCallDialog = this.state4;
-                Checks.checkNotNullParameter((androidx.compose.runtime.DisposableEffectScope) obj, "$this$DisposableEffect");
+                Intrinsics.checkNotNullParameter((androidx.compose.runtime.DisposableEffectScope) obj, "$this$DisposableEffect");
                 // Registers the hangup handler in the foreground service's static hangupCallback,
                 // so a hangup raised by the service reaches this screen's call objects and state.
                 // A later registration replaces it.
@@ -75,7 +75,7 @@ public final class CallScreenLambda implements UnaryLambda {
             }
             default: {
                 androidx.compose.foundation.lazy.LazyListScope lazyContentBuilder2 = (androidx.compose.foundation.lazy.LazyListScope) obj;
-                Checks.checkNotNullParameter(lazyContentBuilder2, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(lazyContentBuilder2, "$this$LazyColumn");
                 SwitchLambda2 switchLambda2 = new SwitchLambda2(7);
                 List list = (List) this.slot0;
                 int size = list.size();

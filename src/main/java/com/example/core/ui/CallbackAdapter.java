@@ -22,7 +22,7 @@ public final class CallbackAdapter implements UnaryLambda {
             case 0:
                 // Kinds 0, 7 and 8 reject a null argument; an argument of another type fails the
                 // cast.
-                RuntimeChecks.checkNotNullParameter((androidx.biometric.BiometricPrompt.AuthenticationResult)argument, "it");
+                Intrinsics.checkNotNullParameter((androidx.biometric.BiometricPrompt.AuthenticationResult)argument, "it");
                 this.callback.invoke();
                 result = UnitValue.INSTANCE;
                 break;
@@ -57,24 +57,24 @@ public final class CallbackAdapter implements UnaryLambda {
                 result = UnitValue.INSTANCE;
                 break;
             case 6:
-                RuntimeChecks.checkNotNullParameter(argument, "it");
+                Intrinsics.checkNotNullParameter(argument, "it");
                 // Only kind 6 returns the callback's own result; every other kind returns
                 // UnitValue.INSTANCE.
                 result = this.callback.invoke();
                 break;
             case 7:
-                RuntimeChecks.checkNotNullParameter((androidx.biometric.BiometricPrompt.AuthenticationResult)argument, "it");
+                Intrinsics.checkNotNullParameter((androidx.biometric.BiometricPrompt.AuthenticationResult)argument, "it");
                 this.callback.invoke();
                 result = UnitValue.INSTANCE;
                 break;
             case 8:
-                RuntimeChecks.checkNotNullParameter((androidx.biometric.BiometricPrompt.AuthenticationResult)argument, "it");
+                Intrinsics.checkNotNullParameter((androidx.biometric.BiometricPrompt.AuthenticationResult)argument, "it");
                 this.callback.invoke();
                 result = UnitValue.INSTANCE;
                 break;
             default:
                 // Any kind outside 0 to 8, including negatives, expects a KeyboardActionReceiver.
-                RuntimeChecks.checkNotNullParameter((androidx.compose.foundation.text.KeyboardActionScope)argument, "$this$KeyboardActions");
+                Intrinsics.checkNotNullParameter((androidx.compose.foundation.text.KeyboardActionScope)argument, "$this$KeyboardActions");
                 this.callback.invoke();
                 result = UnitValue.INSTANCE;
         }

@@ -49,7 +49,7 @@ public final class CameraPermissionRow implements TwoArgFunction {
         NodeSetter nodeSetter = UiNodeSetters.setCompositeKeyHash;
         // The key hash is written only on the composer.n() path or when it differs from what
         // composer.f() returns.
-        if (composer.n() || !Checks.valuesEqual(composer.f(), Integer.valueOf(compositeKeyHash))) {
+        if (composer.n() || !Intrinsics.areEqual(composer.f(), Integer.valueOf(compositeKeyHash))) {
             ComposeHelper.setKeyAndContent(compositeKeyHash, composer, compositeKeyHash, nodeSetter);
         }
         ComposerUtils.set(composer, modifierMaterialize, UiNodeSetters.setModifier);

@@ -6,7 +6,7 @@ import androidx.camera.lifecycle.ProcessCameraProvider;
 
 public final class CameraProviders {
     public static ChainedFuture getCameraProviderFuture(Context context) {
-        Checks.paramNotNull(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         ProcessCameraProvider processCameraProvider = ProcessCameraProvider.g;
         WeakCompleterFuture weakCompleterFuture;
         // Holding the lock on a means this method creates at most one future and stores it in b.

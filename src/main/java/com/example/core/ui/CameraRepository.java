@@ -72,7 +72,7 @@ public final class CameraRepository {
    }
 
    public List removeAllForWorkSpec(String workSpecId) {
-      RuntimeChecks.checkNotNullParameter(workSpecId, "workSpecId");
+      Intrinsics.checkNotNullParameter(workSpecId, "workSpecId");
       List removed;
       synchronized (this.lock) {
          LinkedHashMap all = this.entries;
@@ -80,7 +80,7 @@ public final class CameraRepository {
          // Matches are collected first and removed afterwards. Removing while walking entrySet
          // would throw ConcurrentModificationException.
          for (Map.Entry entry : (Set<Map.Entry>) all.entrySet()) {
-            if (RuntimeChecks.areEqual(((GenerationalWorkId) entry.getKey()).workSpecId, workSpecId)) {
+            if (Intrinsics.areEqual(((GenerationalWorkId) entry.getKey()).workSpecId, workSpecId)) {
                matching.put(entry.getKey(), entry.getValue());
             }
          }

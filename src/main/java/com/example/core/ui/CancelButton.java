@@ -19,7 +19,7 @@ public final class CancelButton implements TripleArgFunction {
     }
 
     public final void invoke(RowScope weightScope, Composer composer, int i) {
-        Checks.checkNotNullParameter(weightScope, "$this$OutlinedButton");
+        Intrinsics.checkNotNullParameter(weightScope, "$this$OutlinedButton");
         if ((i & 17) == 16 && composer.t()) {
             composer.y();
             return;

@@ -17,7 +17,7 @@ public final class CancelButtonContent14 implements TripleArgFunction {
     }
 
     public final void invoke(ButtonScope OutlinedButton, Composer composer, int i) {
-        RuntimeChecks.checkNotNullParameter(OutlinedButton, "$this$OutlinedButton");
+        Intrinsics.checkNotNullParameter(OutlinedButton, "$this$OutlinedButton");
         // When the flags in i match this pattern and the composer can skip, recomposing the text
         // is skipped.
         if ((i & 17) == 16 && composer.t()) {

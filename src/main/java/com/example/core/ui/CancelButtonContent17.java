@@ -17,7 +17,7 @@ public final class CancelButtonContent17 implements TripleArgFunction {
     }
 
     public final void invoke(RowScope OutlinedButton, Composer $composer, int $changed) {
-        Checks.checkNotNullParameter(OutlinedButton, "$this$OutlinedButton");
+        Intrinsics.checkNotNullParameter(OutlinedButton, "$this$OutlinedButton");
         // Skips only when the change bits read 16 under mask 17 and t() returns true.
         if (($changed & 17) == 16 && $composer.t()) {
             $composer.y();

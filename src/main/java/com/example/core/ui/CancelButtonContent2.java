@@ -15,7 +15,7 @@ public final class CancelButtonContent2 implements TripleArgFunction {
     }
 
     public final void invoke(ButtonScope buttonScope, Composer composer, int i) {
-        NullChecks.checkNotNullParameter(buttonScope, "$this$OutlinedButton");
+        Intrinsics.checkNotNullParameter(buttonScope, "$this$OutlinedButton");
         // Skips when the change bits show unchanged inputs. Otherwise it draws the localized
         // "cancel" text in the theme's secondary text color.
         if ((i & 17) == 16 && composer.t()) {

@@ -16,7 +16,7 @@ public final class CancelButtonContent27 implements TripleArgFunction {
    }
 
    public final void invoke(RowScope $this$OutlinedButton, Composer composer, int changed) {
-      RuntimeChecks.checkParameterNotNull($this$OutlinedButton, "$this$OutlinedButton");
+      Intrinsics.checkNotNullParameter($this$OutlinedButton, "$this$OutlinedButton");
       // When (changed & 17) == 16 and composer.t() is true, no text is emitted.
       if((changed & 17) == 16 && composer.t()) {
          composer.y();

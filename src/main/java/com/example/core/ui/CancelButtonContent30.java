@@ -19,7 +19,7 @@ public final class CancelButtonContent30 implements TripleArgFunction {
     }
 
     public final void invoke(RowScope OutlinedButton, Composer $composer, int $changed) {
-        RuntimeChecks.checkNotNullParameter(OutlinedButton, "$this$OutlinedButton");
+        Intrinsics.checkNotNullParameter(OutlinedButton, "$this$OutlinedButton");
         // With mask 17 giving 16 and $composer.t() true, the label is not emitted.
         if (($changed & 17) == 16 && $composer.t()) {
             $composer.y();

@@ -19,7 +19,7 @@ public final class CancelButtonContent4 implements TripleArgFunction {
     }
 
     public final void invoke(RowScope scope, Composer composer, int changed) {
-        Checks.checkParameterNotNull(scope, "$this$OutlinedButton");
+        Intrinsics.checkNotNullParameter(scope, "$this$OutlinedButton");
         // Returns early when bits 0x11 of changed equal 0x10 and composer.t() is true. The
         // receiver check above runs before this.
         if ((changed & 0x11) == 0x10 && composer.t()) {

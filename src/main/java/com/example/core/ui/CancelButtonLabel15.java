@@ -17,7 +17,7 @@ public final class CancelButtonLabel15 implements TripleArgFunction {
 
     public final void invoke(RowScope $this$OutlinedButton, Composer composer, int changed) {
         // A null scope is rejected before the early return check.
-        RuntimeChecks.checkNotNullParameter($this$OutlinedButton, "$this$OutlinedButton");
+        Intrinsics.checkNotNullParameter($this$OutlinedButton, "$this$OutlinedButton");
         // Unlike the two-argument texts, this tests mask 0x11 against 16 before returning early.
         if ((changed & 0x11) == 16 && composer.t()) {
             composer.y();

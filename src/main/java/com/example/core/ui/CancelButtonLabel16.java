@@ -14,7 +14,7 @@ public final class CancelButtonLabel16 implements Function3 {
     }
 
     public final void invoke(ButtonScope $this$OutlinedButton, Composer composer, int i) {
-        NullChecks.checkParameterNotNull($this$OutlinedButton, "$this$OutlinedButton");
+        Intrinsics.checkNotNullParameter($this$OutlinedButton, "$this$OutlinedButton");
         if ((i & 17) == 16 && composer.t()) {
             composer.y();
         } else {

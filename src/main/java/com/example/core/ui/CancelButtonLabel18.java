@@ -16,7 +16,7 @@ public final class CancelButtonLabel18 implements TripleArgFunction {
     }
 
     public final void invoke(RowScope weightScope, Composer composer, int i) {
-        Checks.checkParameter(weightScope, "$this$TextButton");
+        Intrinsics.checkNotNullParameter(weightScope, "$this$TextButton");
         // Recomposes unless bit 4 is set and bit 0 is clear and the composer allows skipping. The
         // label is drawn at size 13.
         if ((i & 17) != 16 || !composer.t()) {

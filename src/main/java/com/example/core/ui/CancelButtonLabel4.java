@@ -17,7 +17,7 @@ public final class CancelButtonLabel4 implements ThreeArgFunction {
     }
 
     public final void invoke(ButtonScope scope, Composer composer, int i) {
-        Checks.checkNotNullParameter(scope, "$this$OutlinedButton");
+        Intrinsics.checkNotNullParameter(scope, "$this$OutlinedButton");
         // The mask checks bits 0 and 4. Only bit 4 set with bit 0 clear lets the label be skipped.
         if((i & 17) == 16 && composer.t()) {
             composer.y();

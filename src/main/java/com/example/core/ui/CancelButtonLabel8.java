@@ -14,7 +14,7 @@ public final class CancelButtonLabel8 implements TripleArgFunction {
     }
 
     public final void invoke(RowScope $this$OutlinedButton, Composer composer, int i) {
-        Checks.paramNotNull($this$OutlinedButton, "$this$OutlinedButton");
+        Intrinsics.checkNotNullParameter($this$OutlinedButton, "$this$OutlinedButton");
         // Only the "cancel" string is shown. The OutlinedButton receiver is checked for null and
         // otherwise unused.
         if ((i & 17) != 16 || !composer.t()) {

@@ -16,7 +16,7 @@ public final class CancelButtonLabel9 implements TripleArgFunction {
     }
 
     public final void invoke(ButtonScope $this$TextButton, Composer composer, int i) {
-        RuntimeChecks.checkNotNullParameter($this$TextButton, "$this$TextButton");
+        Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");
         // The Text call is bypassed when the flags masked with 17 equal 16 and composer.t() holds.
         if ((i & 17) == 16 && composer.t()) {
             composer.y();

@@ -17,7 +17,7 @@ public final class CancelOutlinedButtonContent implements TripleArgFunction {
     }
 
     public final void invoke(RowScope $this$OutlinedButton, Composer composer, int changed) {
-        RuntimeChecks.checkParameterNotNull($this$OutlinedButton, "$this$OutlinedButton");
+        Intrinsics.checkNotNullParameter($this$OutlinedButton, "$this$OutlinedButton");
         // y() is called only when the 0x11-masked bits are 16 and t() returns true.
         if ((changed & 0x11) == 16 && composer.t()) {
             composer.y();

@@ -29,7 +29,7 @@ public final class CanvasDrawer2 implements UnaryLambda {
             // content, starting from a colour derived from this colour.
             default: {
                 final DrawScope drawScope = (DrawScope)o;
-                RuntimeChecks.requireNotNull(drawScope, "$this$drawBehind");
+                Intrinsics.checkNotNullParameter(drawScope, "$this$drawBehind");
                 final Brush.Companion companion = Brush.Companion;
                 final Color[] colors = new Color[2];
                 final long fadedColor = Color.c(Color.c(this.$color, 0.06f), 0.08f);
@@ -42,7 +42,7 @@ public final class CanvasDrawer2 implements UnaryLambda {
             }
             case 0: {
                 final DrawScope drawScope2 = (DrawScope)o;
-                RuntimeChecks.requireNotNull(drawScope2, "$this$Canvas");
+                Intrinsics.checkNotNullParameter(drawScope2, "$this$Canvas");
                 // Usable height is the canvas height minus d0(24), so the lowest line sits above
                 // the bottom of the canvas.
                 final float height = SizeMembers.height(DrawScopeMembers.size(drawScope2)) - DrawScopeMembers.toPx(drawScope2, 24);
@@ -63,7 +63,7 @@ public final class CanvasDrawer2 implements UnaryLambda {
             }
             case 1: {
                 final DrawScope drawScope3 = (DrawScope)o;
-                RuntimeChecks.requireNotNull(drawScope3, "$this$Canvas");
+                Intrinsics.checkNotNullParameter(drawScope3, "$this$Canvas");
                 final androidx.compose.ui.graphics.Path path = PathFactory.newPath();
                 // The triangle points down: its top edge spans the full width and its tip sits at
                 // the bottom centre.

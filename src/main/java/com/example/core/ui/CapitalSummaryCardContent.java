@@ -35,7 +35,7 @@ public final class CapitalSummaryCardContent implements TripleArgFunction {
     }
 
     public final void invoke(androidx.compose.foundation.layout.ColumnScope Card, Composer composer, int $changed) {
-        NullChecks.checkNotNullParameter(Card, "$this$Card");
+        Intrinsics.checkNotNullParameter(Card, "$this$Card");
         // Nothing changed and the composer may skip: keep the previous content.
         if (($changed & 0x11) == 16 && composer.t()) {
             composer.y();
@@ -73,7 +73,7 @@ public final class CapitalSummaryCardContent implements TripleArgFunction {
         NodeSetter setCompositeKeyHash = UiNodeSetters.setCompositeKeyHash;
         // The key hash is written only when n() is true or the stored value f() differs, so
         // unchanged rows skip the write.
-        if (composer.n() || !NullChecks.areEqual(composer.f(), currentCompositeKeyHash)) {
+        if (composer.n() || !Intrinsics.areEqual(composer.f(), currentCompositeKeyHash)) {
             UiHelpers.applyCompositeKeyHash(currentCompositeKeyHash, composer, currentCompositeKeyHash, setCompositeKeyHash);
         }
         NodeSetter setModifier = UiNodeSetters.setModifier;
@@ -99,7 +99,7 @@ public final class CapitalSummaryCardContent implements TripleArgFunction {
         }
         ComposerUtils.updateNode(composer, rowPolicy, setMeasurePolicy);
         ComposerUtils.updateNode(composer, localMap2, setDensity);
-        if (composer.n() || !NullChecks.areEqual(composer.f(), currentCompositeKeyHash2)) {
+        if (composer.n() || !Intrinsics.areEqual(composer.f(), currentCompositeKeyHash2)) {
             UiHelpers.applyCompositeKeyHash(currentCompositeKeyHash2, composer, currentCompositeKeyHash2, setCompositeKeyHash);
         }
         ComposerUtils.updateNode(composer, rowModifier, setModifier);
@@ -146,7 +146,7 @@ public final class CapitalSummaryCardContent implements TripleArgFunction {
         }
         ComposerUtils.updateNode(composer, rowPolicy2, setMeasurePolicy);
         ComposerUtils.updateNode(composer, localMap3, setDensity);
-        if (composer.n() || !NullChecks.areEqual(composer.f(), currentCompositeKeyHash3)) {
+        if (composer.n() || !Intrinsics.areEqual(composer.f(), currentCompositeKeyHash3)) {
             UiHelpers.applyCompositeKeyHash(currentCompositeKeyHash3, composer, currentCompositeKeyHash3, setCompositeKeyHash);
         }
         ComposerUtils.updateNode(composer, rowModifier2, setModifier);
@@ -181,7 +181,7 @@ public final class CapitalSummaryCardContent implements TripleArgFunction {
         }
         ComposerUtils.updateNode(composer, rowPolicy3, setMeasurePolicy);
         ComposerUtils.updateNode(composer, localMap4, setDensity);
-        if (composer.n() || !NullChecks.areEqual(composer.f(), currentCompositeKeyHash4)) {
+        if (composer.n() || !Intrinsics.areEqual(composer.f(), currentCompositeKeyHash4)) {
             UiHelpers.applyCompositeKeyHash(currentCompositeKeyHash4, composer, currentCompositeKeyHash4, setCompositeKeyHash);
         }
         ComposerUtils.updateNode(composer, rowModifier3, setModifier);

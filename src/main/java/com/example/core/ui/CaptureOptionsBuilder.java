@@ -105,12 +105,12 @@ public class CaptureOptionsBuilder implements CaptureCallback {
     public void add(int i) {
         // Adding after build fails this check; the payload must be the SparseBooleanArray set up
         // for kind 5.
-        Checks.checkState(!this.flag);
+        Intrinsics.checkState(!this.flag);
         ((SparseBooleanArray) this.payload).append(i, true);
     }
 
     public SparseBooleanKeys build() {
-        Checks.checkState(!this.flag);
+        Intrinsics.checkState(!this.flag);
         // build may succeed once; the flag set here rejects later add and build calls until reset.
         this.flag = true;
         return new SparseBooleanKeys((SparseBooleanArray) this.payload);
@@ -181,7 +181,7 @@ public class CaptureOptionsBuilder implements CaptureCallback {
     }
 
     public void writeRaw(String str) {
-        Checks.checkNotNullParameter(str, "v");
+        Intrinsics.checkNotNullParameter(str, "v");
         ((ColorValue) this.payload).appendRaw(str);
     }
 
@@ -209,7 +209,7 @@ public class CaptureOptionsBuilder implements CaptureCallback {
 
     // Writes the string in double quotes, escaping characters flagged in the escape table.
     public void writeQuoted(String str) {
-        Checks.checkNotNullParameter(str, "value");
+        Intrinsics.checkNotNullParameter(str, "value");
         ColorValue colorValue = (ColorValue) this.payload;
         // Room for the string plus two quotes; the fast path copies the whole string, then scans
         // it for chars needing escape.
@@ -245,7 +245,7 @@ public class CaptureOptionsBuilder implements CaptureCallback {
                         i4++;
                     } else if (bArr2[cCharAt] == 1) {
                         String str2 = JsonEscaper.escapes[cCharAt];
-                        Checks.checkNotNull(str2);
+                        Intrinsics.checkNotNull(str2);
                         colorValue.ensureCapacity(i4, str2.length());
                         str2.getChars(0, str2.length(), (char[]) colorValue.chars, i4);
                         i4 += str2.length();

@@ -23,7 +23,7 @@ public final class CardItem2 implements TripleArgFunction {
 
     public final void invoke(androidx.compose.foundation.lazy.LazyItemScope item, Composer composer, int i) {
         // The receiver is checked before any drawing, so a null item scope fails fast.
-        RuntimeChecks.checkNotNullParameter(item, "$this$item");
+        Intrinsics.checkNotNullParameter(item, "$this$item");
         if ((i & 17) == 16 && composer.t()) {
             composer.y();
             return;

@@ -19,7 +19,7 @@ public final class CardItemContent implements TripleArgFunction {
     public final ResultProvider content;
 
     public final void invoke(androidx.compose.foundation.lazy.LazyItemScope $this$item, Composer composer, int i) {
-        RuntimeChecks.checkParameter($this$item, "$this$item");
+        Intrinsics.checkNotNullParameter($this$item, "$this$item");
         // The body is skipped through composer.y() only when the masked flags equal 16 and
         // composer.t() returns true.
         if ((i & 0x11) == 16 && composer.t()) {

@@ -13,7 +13,7 @@ public final class CardSkeletonContent implements TripleArgFunction {
     public static final CardSkeletonContent INSTANCE = new CardSkeletonContent();
 
     public final void invoke(androidx.compose.foundation.layout.ColumnScope cardScope, Composer composer, int i) {
-        Checks.checkNotNullParameter(cardScope, "$this$Card");
+        Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
         if ((i & 17) == 16 && composer.t()) {
             composer.y();
             return;
@@ -42,7 +42,7 @@ public final class CardSkeletonContent implements TripleArgFunction {
         NodeSetter setResolvedCompositionLocals = UiNodeOps.setResolvedCompositionLocals;
         ComposerUtils.update(composer, compositionLocalMapB, setResolvedCompositionLocals);
         NodeSetter setCompositeKeyHash = UiNodeOps.setCompositeKeyHash;
-        if (composer.n() || !Checks.areEqual(composer.f(), Integer.valueOf(currentCompositeKeyHash))) {
+        if (composer.n() || !Intrinsics.areEqual(composer.f(), Integer.valueOf(currentCompositeKeyHash))) {
             UiHelpers.applyCompositeKeyHash(currentCompositeKeyHash, composer, currentCompositeKeyHash, setCompositeKeyHash);
         }
         NodeSetter setModifier = UiNodeOps.setModifier;
@@ -80,7 +80,7 @@ public final class CardSkeletonContent implements TripleArgFunction {
         }
         ComposerUtils.update(composer, intrinsicMeasurePolicy2ColumnMeasurePolicy, setMeasurePolicy);
         ComposerUtils.update(composer, compositionLocalMapB2, setResolvedCompositionLocals);
-        if (composer.n() || !Checks.areEqual(composer.f(), Integer.valueOf(currentCompositeKeyHash2))) {
+        if (composer.n() || !Intrinsics.areEqual(composer.f(), Integer.valueOf(currentCompositeKeyHash2))) {
             UiHelpers.applyCompositeKeyHash(currentCompositeKeyHash2, composer, currentCompositeKeyHash2, setCompositeKeyHash);
         }
         ComposerUtils.update(composer, modifierI2, setModifier);
@@ -101,7 +101,7 @@ public final class CardSkeletonContent implements TripleArgFunction {
         }
         ComposerUtils.update(composer, intrinsicMeasurePolicy2RowMeasurePolicy2, setMeasurePolicy);
         ComposerUtils.update(composer, compositionLocalMapB3, setResolvedCompositionLocals);
-        if (composer.n() || !Checks.areEqual(composer.f(), Integer.valueOf(currentCompositeKeyHash3))) {
+        if (composer.n() || !Intrinsics.areEqual(composer.f(), Integer.valueOf(currentCompositeKeyHash3))) {
             UiHelpers.applyCompositeKeyHash(currentCompositeKeyHash3, composer, currentCompositeKeyHash3, setCompositeKeyHash);
         }
         ComposerUtils.update(composer, modifierI3, setModifier);

@@ -47,7 +47,7 @@ public final class CenteredIcon2 implements TwoArgFunction {
         ComposerUtils.updateNode(composer, compositionLocalMapB, UiNodeSetters.setDensity);
         NodeSetter compositeKeyHashSetter = UiNodeSetters.setCompositeKeyHash;
         // The key hash is written only on the composer.n() path or when the stored value differs.
-        if (composer.n() || !RuntimeChecks.areEqual(composer.f(), iCurrentCompositeKeyHash)) {
+        if (composer.n() || !Intrinsics.areEqual(composer.f(), iCurrentCompositeKeyHash)) {
             ComposeHelper.setKeyAndContent(iCurrentCompositeKeyHash, composer, iCurrentCompositeKeyHash, compositeKeyHashSetter);
         }
         ComposerUtils.updateNode(composer, modifierI, UiNodeSetters.setModifier);

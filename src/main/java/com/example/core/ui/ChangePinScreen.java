@@ -89,7 +89,7 @@ public final class ChangePinScreen implements Function2 {
         NodeUpdater setKeyHash = UiNodeSetters.setCompositeKeyHash;
         // The key hash is written only on insert or when it differs from the remembered value,
         // which avoids a node update on every recomposition.
-        if (composer.getInserting() || !Checks.areEqual(composer.rememberedValue(), rootKeyHash)) {
+        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rootKeyHash)) {
             ComposeHelper.setKeyAndContent(rootKeyHash, composer, rootKeyHash, setKeyHash);
         }
         NodeUpdater setModifier = UiNodeSetters.setModifier;
@@ -117,7 +117,7 @@ public final class ChangePinScreen implements Function2 {
         }
         ComposerUtils.set(composer, headerPolicy, setMeasurePolicy);
         ComposerUtils.set(composer, headerLocals, setLocalMap);
-        if (composer.getInserting() || !Checks.areEqual(composer.rememberedValue(), headerKeyHash)) {
+        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), headerKeyHash)) {
             ComposeHelper.setKeyAndContent(headerKeyHash, composer, headerKeyHash, setKeyHash);
         }
         ComposerUtils.set(composer, headerMaterialized, setModifier);
@@ -143,7 +143,7 @@ public final class ChangePinScreen implements Function2 {
         }
         ComposerUtils.set(composer, titlePolicy, setMeasurePolicy);
         ComposerUtils.set(composer, titleLocals, setLocalMap);
-        if (composer.getInserting() || !Checks.areEqual(composer.rememberedValue(), titleKeyHash)) {
+        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), titleKeyHash)) {
             ComposeHelper.setKeyAndContent(titleKeyHash, composer, titleKeyHash, setKeyHash);
         }
         ComposerUtils.set(composer, titleMaterialized, setModifier);
@@ -197,7 +197,7 @@ public final class ChangePinScreen implements Function2 {
         }
         ComposerUtils.set(composer, fieldsPolicy, setMeasurePolicy);
         ComposerUtils.set(composer, fieldsLocals, setLocalMap);
-        if (composer.getInserting() || !Checks.areEqual(composer.rememberedValue(), fieldsKeyHash)) {
+        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), fieldsKeyHash)) {
             ComposeHelper.setKeyAndContent(fieldsKeyHash, composer, fieldsKeyHash, setKeyHash);
         }
         ComposerUtils.set(composer, fieldsMaterialized, setModifier);
@@ -272,7 +272,7 @@ public final class ChangePinScreen implements Function2 {
         // time, so checkNotNull guards the text call.
         if ((String) errorMessage.getValue() != null) {
             String error = (String) errorMessage.getValue();
-            Checks.checkNotNull(error);
+            Intrinsics.checkNotNull(error);
             TextComposables.Text__4IGK_g(error, null, AdaptiveColors.getAdaptiveStatusRed(composer, 0), TextSizes.spFraction(11.5), null, emphasisWeight, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
         }
@@ -302,7 +302,7 @@ public final class ChangePinScreen implements Function2 {
         }
         ComposerUtils.set(composer, buttonsPolicy, setMeasurePolicy);
         ComposerUtils.set(composer, buttonsLocals, setLocalMap);
-        if (composer.getInserting() || !Checks.areEqual(composer.rememberedValue(), buttonsKeyHash)) {
+        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), buttonsKeyHash)) {
             ComposeHelper.setKeyAndContent(buttonsKeyHash, composer, buttonsKeyHash, setKeyHash);
         }
         ComposerUtils.set(composer, buttonsMaterialized, setModifier);

@@ -19,8 +19,8 @@ public final class ChartSliceData {
 
     public ChartSliceData(String id, String title, double value, int count, long color, double totalAmount) {
         // id and title must be non-null; the numeric fields accept any value.
-        NullChecks.checkParameter(id, "id");
-        NullChecks.checkParameter(title, "title");
+        Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(title, "title");
         this.sliceId = id;
         this.sliceTitle = title;
         this.sliceValue = value;
@@ -41,10 +41,10 @@ public final class ChartSliceData {
             return false;
         }
         ChartSliceData chartSliceData = (ChartSliceData) obj;
-        if (!NullChecks.areEqual(this.sliceId, chartSliceData.sliceId)) {
+        if (!Intrinsics.areEqual(this.sliceId, chartSliceData.sliceId)) {
             return false;
         }
-        if (!NullChecks.areEqual(this.sliceTitle, chartSliceData.sliceTitle)) {
+        if (!Intrinsics.areEqual(this.sliceTitle, chartSliceData.sliceTitle)) {
             return false;
         }
         // Double.compare treats NaN as equal to NaN and 0.0 as different from -0.0, matching

@@ -118,7 +118,7 @@ public final class ChatBottomBarContent implements TripleArgFunction {
     }
 
     public final void invoke(Function2 send, Composer composer, int i) {
-        RuntimeChecks.checkNotNullParameter(send, "send");
+        Intrinsics.checkNotNullParameter(send, "send");
         // If the caller left the send bits under mask 6 at 0, they are filled from
         // composer.k(send): 4 when it is true and 2 otherwise.
         if ((i & 6) == 0) {

@@ -1262,7 +1262,7 @@ public abstract class ChatBubbleKt {
             NodeSetter hashUpdate = LayoutNodeConstants.setCompositeKeyHash;
             // The composite key hash is written only on first insert or when it differs from the
             // stored value. This avoids an update on every recomposition.
-            if (composerQ.getInserting() || !Checks.areEqual(composerQ.rememberedValue(), iHashCurrentCompositeKeyHash)) {
+            if (composerQ.getInserting() || !Intrinsics.areEqual(composerQ.rememberedValue(), iHashCurrentCompositeKeyHash)) {
                 HashUtil.applyKeyHash(iHashCurrentCompositeKeyHash, composerQ, iHashCurrentCompositeKeyHash, hashUpdate);
             }
             ComposerUtils.set(composerQ, modifierI, LayoutNodeConstants.setModifier);
@@ -1319,7 +1319,7 @@ public abstract class ChatBubbleKt {
             ComposerUtils.set(composerQ, measurePolicyRowMeasurePolicy2, LayoutNodeConstants.setMeasurePolicy);
             ComposerUtils.set(composerQ, localValueMapP2, LayoutNodeConstants.setLocalMap);
             NodeSetter hashUpdate2 = LayoutNodeConstants.setCompositeKeyHash;
-            if (composerQ.getInserting() || !Checks.areEqual(composerQ.rememberedValue(), iHashCurrentCompositeKeyHash2)) {
+            if (composerQ.getInserting() || !Intrinsics.areEqual(composerQ.rememberedValue(), iHashCurrentCompositeKeyHash2)) {
                 HashUtil.applyKeyHash(iHashCurrentCompositeKeyHash2, composerQ, iHashCurrentCompositeKeyHash2, hashUpdate2);
             }
             ComposerUtils.set(composerQ, modifierI2, LayoutNodeConstants.setModifier);

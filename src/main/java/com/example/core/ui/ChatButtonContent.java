@@ -20,7 +20,7 @@ public final class ChatButtonContent implements TripleArgFunction {
      * Button content: chat icon, a small spacer, then a 10 sp label; labels come from string keys.
      */
     public final void invoke(RowScope OutlinedButton, Composer composer, int i) {
-        NullChecks.checkParameter(OutlinedButton, "$this$OutlinedButton");
+        Intrinsics.checkNotNullParameter(OutlinedButton, "$this$OutlinedButton");
         // The body is skipped and composer.y() called only when the change bits equal 16 and
         // composer.t() is true.
         if ((i & 17) != 16 || !composer.t()) {

@@ -16,8 +16,8 @@ public final class ChatHashtagSyncResult {
 
     public ChatHashtagSyncResult(HashtagAccountEntity hashtagAccount, HashtagEntryEntity entry, InvoiceEntity invoice,
             double remainingBalance, boolean isSettled) {
-        Checks.checkNotNullParameter(hashtagAccount, "hashtagAccount");
-        Checks.checkNotNullParameter(entry, "entry");
+        Intrinsics.checkNotNullParameter(hashtagAccount, "hashtagAccount");
+        Intrinsics.checkNotNullParameter(entry, "entry");
         this.hashtagAccount = hashtagAccount;
         this.entry = entry;
         // invoice may be null; equals and hashCode both handle that case.
@@ -36,13 +36,13 @@ public final class ChatHashtagSyncResult {
         }
         ChatHashtagSyncResult other = (ChatHashtagSyncResult) o;
         HashtagAccountEntity otherAccount = other.hashtagAccount;
-        if (!Checks.areEqual(this.hashtagAccount, otherAccount)) {
+        if (!Intrinsics.areEqual(this.hashtagAccount, otherAccount)) {
             return false;
         }
-        if (!Checks.areEqual(entry, other.entry)) {
+        if (!Intrinsics.areEqual(entry, other.entry)) {
             return false;
         }
-        if (!Checks.areEqual(invoice, other.invoice)) {
+        if (!Intrinsics.areEqual(invoice, other.invoice)) {
             return false;
         }
         // Double.compare treats NaN as equal to NaN and 0.0 as different from -0.0, unlike ==.

@@ -71,13 +71,13 @@ public final class ChatKeyMapper implements Comparator {
                 return CoroutineContexts.compareValues(name, name2);
             case 3:
                 Object item = o1;
-                RuntimeChecks.checkNotNull(item);
+                Intrinsics.checkNotNull(item);
                 // Both items are null-checked first. They are then ordered by the toString of
                 // whatever the wrapped function returns for each.
                 SingleArgFunction function = (SingleArgFunction) wrapped;
                 String key = function.invoke(item).toString();
                 Object item2 = o2;
-                RuntimeChecks.checkNotNull(item2);
+                Intrinsics.checkNotNull(item2);
                 return CoroutineContexts.compareValues(key, function.invoke(item2).toString());
             case 4:
                 LinkedHashMap linkedHashMap = (LinkedHashMap) wrapped;

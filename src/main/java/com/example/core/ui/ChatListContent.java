@@ -48,7 +48,7 @@ public final class ChatListContent implements UnaryLambda {
     public final Object invoke(Object obj) {
         // LazyColumn hands its own LazyListScope as the receiver.
         androidx.compose.foundation.lazy.LazyListScope LazyColumn = (androidx.compose.foundation.lazy.LazyListScope) obj;
-        RuntimeChecks.checkParameterNotNull(LazyColumn, "$this$LazyColumn");
+        Intrinsics.checkNotNullParameter(LazyColumn, "$this$LazyColumn");
         // Six items are added in a fixed order, and that call order is the on-screen order. Each
         // ComposableContent gets its own constant integer. A new item needs a constant not already
         // used here.

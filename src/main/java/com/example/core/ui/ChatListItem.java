@@ -59,7 +59,7 @@ public final class ChatListItem implements TwoArgFunction {
             NodeSetter nodeSetter = ComposeUiNode2.setCompositeKeyHash;
             // The composite key hash is applied only on insert or when it differs from the
             // remembered value.
-            if (composer.getInserting() || !Checks.areEqual(composer.rememberedValue(), Integer.valueOf(currentCompositeKeyHash))) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(currentCompositeKeyHash))) {
                 ComposeHelper.applyCompositeKeyHash(currentCompositeKeyHash, composer, currentCompositeKeyHash, nodeSetter);
             }
             ComposerUtils.setNodeValue(composer, modifierI, ComposeUiNode2.setModifier);
@@ -87,7 +87,7 @@ public final class ChatListItem implements TwoArgFunction {
             }
             ComposerUtils.setNodeValue(composer, intrinsicMeasurePolicyRowMeasurePolicy2, ComposeUiNode2.setMeasurePolicy);
             ComposerUtils.setNodeValue(composer, compositionLocalMapB2, ComposeUiNode2.setLocalMap);
-            if (composer.getInserting() || !Checks.areEqual(composer.rememberedValue(), Integer.valueOf(currentCompositeKeyHash2))) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(currentCompositeKeyHash2))) {
                 ComposeHelper.applyCompositeKeyHash(currentCompositeKeyHash2, composer, currentCompositeKeyHash2, nodeSetter);
             }
             ComposerUtils.setNodeValue(composer, modifierI2, ComposeUiNode2.setModifier);
@@ -111,7 +111,7 @@ public final class ChatListItem implements TwoArgFunction {
             }
             ComposerUtils.setNodeValue(composer, intrinsicMeasurePolicyColumnMeasurePolicy, ComposeUiNode2.setMeasurePolicy);
             ComposerUtils.setNodeValue(composer, compositionLocalMapB3, ComposeUiNode2.setLocalMap);
-            if (composer.getInserting() || !Checks.areEqual(composer.rememberedValue(), Integer.valueOf(currentCompositeKeyHash3))) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(currentCompositeKeyHash3))) {
                 ComposeHelper.applyCompositeKeyHash(currentCompositeKeyHash3, composer, currentCompositeKeyHash3, nodeSetter);
             }
             ComposerUtils.setNodeValue(composer, modifierI3, ComposeUiNode2.setModifier);

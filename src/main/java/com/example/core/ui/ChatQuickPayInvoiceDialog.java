@@ -79,7 +79,7 @@ public final class ChatQuickPayInvoiceDialog implements TwoArgFunction {
         NodeSetter setCompositeKeyHash = LayoutNodeConstants.setCompositeKeyHash;
         // The key hash is written only on insertion or when it differs from the remembered one,
         // which avoids rewriting an unchanged node.
-        if (composer.getInserting() || !Checks.areEqual(composer.rememberedValue(), currentCompositeKeyHash)) {
+        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), currentCompositeKeyHash)) {
             UiHelpers.setKeyAndContent(currentCompositeKeyHash, composer, currentCompositeKeyHash, setCompositeKeyHash);
         }
         NodeSetter setModifier = LayoutNodeConstants.setModifier;
@@ -152,7 +152,7 @@ public final class ChatQuickPayInvoiceDialog implements TwoArgFunction {
         ComposerUtils.updateNode(composer, chipsScope, setDensity);
         // The chip row repeats the node setup of the outer column, using its own key hash and
         // scope.
-        if (composer.getInserting() || !Checks.areEqual(composer.rememberedValue(), chipsKeyHash)) {
+        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), chipsKeyHash)) {
             UiHelpers.setKeyAndContent(chipsKeyHash, composer, chipsKeyHash, setCompositeKeyHash);
         }
         ComposerUtils.updateNode(composer, chipsMaterialized, setModifier);
@@ -164,7 +164,7 @@ public final class ChatQuickPayInvoiceDialog implements TwoArgFunction {
         for (String method : CollectionUtils.listOf(new String[]{"\u0643\u0627\u0634",
                 "\u062a\u062d\u0648\u064a\u0644 \u0628\u0646\u0643\u064a",
                 "\u0625\u0646\u0633\u062a\u0627 \u0628\u0627\u064a"})) {
-            boolean selected = Checks.areEqual((String) this.methodState.getValue(), method);
+            boolean selected = Intrinsics.areEqual((String) this.methodState.getValue(), method);
             composer.startReplaceGroup(-1732897790);
             // The non-short-circuit "|" makes both changed() calls always run, so the slot layout
             // stays the same on every pass.
@@ -201,7 +201,7 @@ public final class ChatQuickPayInvoiceDialog implements TwoArgFunction {
         ComposerUtils.updateNode(composer, buttonsPolicy, LayoutNodeConstants.setMeasurePolicy);
         ComposerUtils.updateNode(composer, buttonsScope, LayoutNodeConstants.setDensity);
         NodeSetter buttonsKeySetter = LayoutNodeConstants.setCompositeKeyHash;
-        if (composer.getInserting() || !Checks.areEqual(composer.rememberedValue(), buttonsKeyHash)) {
+        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), buttonsKeyHash)) {
             UiHelpers.setKeyAndContent(buttonsKeyHash, composer, buttonsKeyHash, buttonsKeySetter);
         }
         ComposerUtils.updateNode(composer, buttonsMaterialized, LayoutNodeConstants.setModifier);

@@ -27,7 +27,7 @@ public abstract class ChatRefComposables {
      * stays open while showDialog is true.
      */
     public static final void ChatRefLabel(final MessageEntity msg, final boolean isMe, Composer composer, final int i) {
-        Checks.checkNotNull(msg, "msg");
+        Intrinsics.checkNotNull(msg, "msg");
         androidx.compose.runtime.Composer composerImpl = composer.startRestartGroup(-783501802);
         // Compose change flags: each parameter has a bit slot, where 4 means changed and 2 means
         // unchanged. msg uses 6 and isMe uses 48; a caller that already set a slot skips the
@@ -182,7 +182,7 @@ public abstract class ChatRefComposables {
             ComposerUtils.set(composerImpl, locals, LayoutNodeConstants.setDensity);
             NodeSetter nodeSetter = LayoutNodeConstants.setCompositeKeyHash;
             // The key hash is written only when inserting or when the stored hash differs.
-            if (composerImpl.getInserting() || !Checks.areEqual(composerImpl.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
                 ComposerChangeCheck.applyKeyHash(compositeKeyHash, composerImpl, compositeKeyHash, nodeSetter);
             }
             ComposerUtils.set(composerImpl, materialized, LayoutNodeConstants.setModifier);

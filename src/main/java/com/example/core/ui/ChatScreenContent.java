@@ -106,7 +106,7 @@ public final class ChatScreenContent implements BinaryFunction {
         NodeSetter keyHashSetter = LayoutNodeConstants.setCompositeKeyHash;
         // The composite key hash is written on insertion, or when it differs from the stored
         // value, which avoids a redundant node update.
-        if (composer.n() || !RuntimeChecks.valuesEqual(composer.f(), compoundKeyHash)) {
+        if (composer.n() || !Intrinsics.areEqual(composer.f(), compoundKeyHash)) {
             ComposeHelper.applyCompositeKeyHash(compoundKeyHash, composer, compoundKeyHash, keyHashSetter);
         }
         NodeUpdater.set(composer, materialized, LayoutNodeConstants.setModifier);

@@ -55,7 +55,7 @@ public final class ChatSectionsBuilder implements UnaryLambda {
     public final Object invoke(Object obj) {
         androidx.compose.foundation.lazy.LazyListScope LazyColumn = (androidx.compose.foundation.lazy.LazyListScope) obj;
         // The LazyColumn receiver is checked as a parameter before any item is added.
-        Checks.checkParameter(LazyColumn, "$this$LazyColumn");
+        Intrinsics.checkNotNullParameter(LazyColumn, "$this$LazyColumn");
         List list = this.$chats;
         List list2 = this.$groups;
         BusinessProfileEntity businessProfileEntity = this.$profile;

@@ -27,9 +27,9 @@ public final class ChatSelectAction2 implements ClickAction {
         kotlin.Unit unit = UnitValue.INSTANCE;
         switch (this.mode) {
             case 0: {
-                RuntimeChecks.checkNotNullParameter(this.chat, "chat");
+                Intrinsics.checkNotNullParameter(this.chat, "chat");
                 // The built-in system chat is never stored.
-                if (!RuntimeChecks.areEqual(this.chat.getId(), "system_oozox")) {
+                if (!Intrinsics.areEqual(this.chat.getId(), "system_oozox")) {
                     this.showMuteDialog.setValue(this.chat);
                 }
                 return unit;

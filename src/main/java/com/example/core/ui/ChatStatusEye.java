@@ -22,8 +22,8 @@ public abstract class ChatStatusEye {
      */
     public static final void ChatStatusEye_T3al52E(MessageStatus messageStatus, long j, String str, float f, Modifier modifier, Composer composer, int i, int i2) {
         int i3;
-        Checks.checkNotNullParameter(messageStatus, "state");
-        Checks.checkNotNullParameter(str, "description");
+        Intrinsics.checkNotNullParameter(messageStatus, "state");
+        Intrinsics.checkNotNullParameter(str, "description");
         androidx.compose.runtime.Composer composerImpl = composer.startRestartGroup(1551463236);
         if ((i2 & 1) != 0) {
             i3 = i | 6;

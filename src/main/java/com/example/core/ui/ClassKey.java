@@ -7,7 +7,7 @@ public final class ClassKey {
     public final ClassOrigin origin;
 
     public ClassKey(ClassId classId, ClassOrigin origin) {
-        Checks.notNullParameter(classId, "classId");
+        Intrinsics.checkNotNullParameter(classId, "classId");
         this.classId = classId;
         this.origin = origin;
     }
@@ -15,7 +15,7 @@ public final class ClassKey {
     @Override
     public final boolean equals(Object obj) {
         // Equality and hashCode use classId only, so keys that differ only in origin are equal.
-        return (obj instanceof ClassKey) && Checks.areEqual(classId, ((ClassKey) obj).classId);
+        return (obj instanceof ClassKey) && Intrinsics.areEqual(classId, ((ClassKey) obj).classId);
     }
 
     @Override

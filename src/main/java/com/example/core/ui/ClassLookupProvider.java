@@ -45,7 +45,7 @@ public final class ClassLookupProvider implements ResultProvider {
                         // An unset resolver throws here instead of falling through to the
                         // dependency lookup.
                         if (resolver == null) {
-                            RuntimeChecks.throwUninitialized("resolver");
+                            Intrinsics.throwUninitializedPropertyAccessException("resolver");
                             throw null;
                         }
                         resolvedClass = resolver.resolveClass(javaClass);

@@ -24,7 +24,7 @@ public final class ClassReference {
             return false;
         }
         Class cls = ((ClassReference) obj).clazz;
-        return Checks.areEqual(this.clazz, cls);
+        return Intrinsics.areEqual(this.clazz, cls);
     }
 
     @Override

@@ -65,7 +65,7 @@ public final class CleanupHandler2 implements DisposableEffectResult {
                 ParcelableSnapshotMutableState mediaState = PlayerStateHolder.currentMediaId;
                 // Clears the current media id only if it still equals this item's id, so a newer
                 // item is left alone.
-                if (RuntimeChecks.areEqual((String) mediaState.getValue(), (String) this.third)) {
+                if (Intrinsics.areEqual((String) mediaState.getValue(), (String) this.third)) {
                     mediaState.setValue(null);
                 }
                 return;

@@ -22,7 +22,7 @@ final class CleanupHandler2Parts {
                 boolean secondFlag = (Boolean) ((MutableValue) second).getValue();
                 String callId = (String) ((MutableValue) third).getValue();
                 // Throws if the third holder contains null.
-                RuntimeChecks.checkParameterNotNull(callId, "callId");
+                Intrinsics.checkNotNullParameter(callId, "callId");
                 CallIcePolicy icePolicy = CallPolicies.icePolicy;
                 // The call id is stored only when fetchPending holds, both flags are true and the
                 // id is not blank. The two resets below happen in every case.

@@ -103,7 +103,7 @@ public final class ClippedMediaSource extends WrappingSourceBase {
     public final void releasePeriod(PeriodHandle period) {
         ArrayList arrayList = this.periods;
         // The period must have come from this source, or the state check fails.
-        RuntimeChecks.checkState(arrayList.remove(period));
+        Intrinsics.checkState(arrayList.remove(period));
         PeriodHandle mediaPeriod = ((ClippedPeriod) period).mediaPeriod;
         this.mediaSource.releasePeriod(mediaPeriod);
         // Once the last period is gone, clipping is recomputed against the wrapped timeline so the

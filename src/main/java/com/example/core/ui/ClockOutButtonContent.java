@@ -14,7 +14,7 @@ public final class ClockOutButtonContent implements TripleArgFunction {
     public static final ClockOutButtonContent INSTANCE = new ClockOutButtonContent();
 
     public final void invoke(RowScope $this$Button, Composer composer, int $changed) {
-        Checks.checkNotNullParameter($this$Button, "$this$Button");
+        Intrinsics.checkNotNullParameter($this$Button, "$this$Button");
         // Redraws unless bits 0 and 4 of $changed show no change and the composer allows skipping.
         // Skipping reuses the previous icon, spacer and label.
         if ((($changed & 17) != 16 || !composer.getSkipping())) {

@@ -74,7 +74,7 @@ public final class ClockOutSection implements Lambda2 {
         ComposerUtils.set(composer, compositionScope, UiNodeOps.setDensity);
         // The key hash is written only under this condition, so an unchanged hash on recomposition
         // skips the write.
-        if (composer.n() || !Checks.areEqual(composer.f(), hash)) {
+        if (composer.n() || !Intrinsics.areEqual(composer.f(), hash)) {
             ComposeHelper.setKeyAndContent(hash, composer, hash, UiNodeOps.setCompositeKeyHash);
         }
         ComposerUtils.set(composer, materializedModifier, UiNodeOps.setModifier);
@@ -96,7 +96,7 @@ public final class ClockOutSection implements Lambda2 {
         }
         ComposerUtils.set(composer, rowPolicy, UiNodeOps.setMeasurePolicy);
         ComposerUtils.set(composer, compositionScope2, UiNodeOps.setDensity);
-        if (composer.n() || !Checks.areEqual(composer.f(), hash2)) {
+        if (composer.n() || !Intrinsics.areEqual(composer.f(), hash2)) {
             ComposeHelper.setKeyAndContent(hash2, composer, hash2, UiNodeOps.setCompositeKeyHash);
         }
         ComposerUtils.set(composer, materializedModifier2, UiNodeOps.setModifier);
@@ -150,7 +150,7 @@ public final class ClockOutSection implements Lambda2 {
         }
         ComposerUtils.set(composer, rowPolicy2, UiNodeOps.setMeasurePolicy);
         ComposerUtils.set(composer, compositionScope3, UiNodeOps.setDensity);
-        if (composer.n() || !Checks.areEqual(composer.f(), hash3)) {
+        if (composer.n() || !Intrinsics.areEqual(composer.f(), hash3)) {
             ComposeHelper.setKeyAndContent(hash3, composer, hash3, UiNodeOps.setCompositeKeyHash);
         }
         ComposerUtils.set(composer, materializedModifier3, UiNodeOps.setModifier);

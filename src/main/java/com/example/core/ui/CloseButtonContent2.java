@@ -14,7 +14,7 @@ public final class CloseButtonContent2 implements Function3 {
     }
 
     public final void invoke(ButtonScope OutlinedButton, Composer composer, int i) {
-        NullChecks.checkNotNullParameter(OutlinedButton, "$this$OutlinedButton");
+        Intrinsics.checkNotNullParameter(OutlinedButton, "$this$OutlinedButton");
         // Output is reused only when bit 16 is set, bit 1 is clear, and the composer allows
         // skipping.
         if ((i & 17) == 16 && composer.getSkipping()) {

@@ -18,7 +18,7 @@ public final class CloseButtonLabel implements TripleArgFunction {
     }
 
     public final void invoke(RowScope $this$Button, Composer composer, int compositionSN) {
-        Checks.checkNotNullParameter($this$Button, "$this$Button");
+        Intrinsics.checkNotNullParameter($this$Button, "$this$Button");
         // Bits 0x11 equal to 16, together with t(), lead to y() and no label. Otherwise the text
         // is drawn.
         if ((compositionSN & 0x11) == 16 && composer.t()) {

@@ -10,7 +10,7 @@ public final class CloseTextButtonContent implements TripleArgFunction {
 
     @Override public final Object invoke(Object thiz, Object p1, Object p2) { invoke((RowScope) thiz, (Composer) p1, ((Number) p2).intValue()); return UnitResult.INSTANCE; }
     public final void invoke(RowScope TextButton, Composer composer, int intValue) {
-        RuntimeChecks.checkNotNullParameter(TextButton, "$this$TextButton");
+        Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
         if ((intValue & 17) == 16 && composer.t()) { composer.y(); } else {
             // labelState must hold a Boolean. Any other value throws ClassCastException, and null
             // throws on unboxing.

@@ -69,7 +69,7 @@ public final class CloudBackupCard implements Function2 {
         NodeSetter nodeSetter3 = ComposeUiNode2.setCompositeKeyHash;
         // The key hash is written only on insert or when it differs from the stored value, so
         // unchanged nodes are not rewritten.
-        if (composer.n() || !Checks.areEqual(composer.f(), keyHash1)) {
+        if (composer.n() || !Intrinsics.areEqual(composer.f(), keyHash1)) {
             ComposeHelper.updateCompositeKeyHash(keyHash1, composer, keyHash1, nodeSetter3);
         }
         NodeSetter nodeSetter4 = ComposeUiNode2.setModifier;
@@ -95,7 +95,7 @@ public final class CloudBackupCard implements Function2 {
         }
         ComposerUtils.setNodeProperty(composer, rowPolicy, nodeSetter);
         ComposerUtils.setNodeProperty(composer, scope2, nodeSetter2);
-        if (composer.n() || !Checks.areEqual(composer.f(), keyHash2)) {
+        if (composer.n() || !Intrinsics.areEqual(composer.f(), keyHash2)) {
             ComposeHelper.updateCompositeKeyHash(keyHash2, composer, keyHash2, nodeSetter3);
         }
         ComposerUtils.setNodeProperty(composer, materialized2, nodeSetter4);
@@ -115,7 +115,7 @@ public final class CloudBackupCard implements Function2 {
         }
         ComposerUtils.setNodeProperty(composer, innerRowPolicy, nodeSetter);
         ComposerUtils.setNodeProperty(composer, scope3, nodeSetter2);
-        if (composer.n() || !Checks.areEqual(composer.f(), keyHash3)) {
+        if (composer.n() || !Intrinsics.areEqual(composer.f(), keyHash3)) {
             ComposeHelper.updateCompositeKeyHash(keyHash3, composer, keyHash3, nodeSetter3);
         }
         ComposerUtils.setNodeProperty(composer, materialized3, nodeSetter4);
@@ -165,7 +165,7 @@ public final class CloudBackupCard implements Function2 {
         }
         ComposerUtils.setNodeProperty(composer, buttonRowPolicy, nodeSetter);
         ComposerUtils.setNodeProperty(composer, scope4, nodeSetter2);
-        if (composer.n() || !Checks.areEqual(composer.f(), keyHash4)) {
+        if (composer.n() || !Intrinsics.areEqual(composer.f(), keyHash4)) {
             ComposeHelper.updateCompositeKeyHash(keyHash4, composer, keyHash4, nodeSetter3);
         }
         ComposerUtils.setNodeProperty(composer, materialized4, nodeSetter4);

@@ -70,7 +70,7 @@ public final class CloudBackupContent implements BinaryLambda {
             NodeSetter setCompositionLocalMap = LayoutNodeConstants.setCompositionLocalMap;
             ChangedFlagsKt.setNodeValue($composer, columnLocals, setCompositionLocalMap);
             NodeSetter setCompositeKeyHash = LayoutNodeConstants.setCompositeKeyHash;
-            if ($composer.n() || !Checks.areEqual($composer.f(), Integer.valueOf(currentCompositeKeyHash))) {
+            if ($composer.n() || !Intrinsics.areEqual($composer.f(), Integer.valueOf(currentCompositeKeyHash))) {
                 ComposeHelper.setKeyAndContent(currentCompositeKeyHash, $composer, currentCompositeKeyHash, setCompositeKeyHash);
             }
             NodeSetter setModifier = LayoutNodeConstants.setModifier;
@@ -95,7 +95,7 @@ public final class CloudBackupContent implements BinaryLambda {
             }
             ChangedFlagsKt.setNodeValue($composer, headerPolicy, setMeasurePolicy);
             ChangedFlagsKt.setNodeValue($composer, headerLocals, setCompositionLocalMap);
-            if ($composer.n() || !Checks.areEqual($composer.f(), Integer.valueOf(currentCompositeKeyHash2))) {
+            if ($composer.n() || !Intrinsics.areEqual($composer.f(), Integer.valueOf(currentCompositeKeyHash2))) {
                 ComposeHelper.setKeyAndContent(currentCompositeKeyHash2, $composer, currentCompositeKeyHash2, setCompositeKeyHash);
             }
             ChangedFlagsKt.setNodeValue($composer, headerMaterialized, setModifier);
@@ -115,7 +115,7 @@ public final class CloudBackupContent implements BinaryLambda {
             }
             ChangedFlagsKt.setNodeValue($composer, titlePolicy, setMeasurePolicy);
             ChangedFlagsKt.setNodeValue($composer, titleLocals, setCompositionLocalMap);
-            if ($composer.n() || !Checks.areEqual($composer.f(), Integer.valueOf(currentCompositeKeyHash3))) {
+            if ($composer.n() || !Intrinsics.areEqual($composer.f(), Integer.valueOf(currentCompositeKeyHash3))) {
                 ComposeHelper.setKeyAndContent(currentCompositeKeyHash3, $composer, currentCompositeKeyHash3, setCompositeKeyHash);
             }
             ChangedFlagsKt.setNodeValue($composer, titleModifier, setModifier);
@@ -168,7 +168,7 @@ public final class CloudBackupContent implements BinaryLambda {
             }
             ChangedFlagsKt.setNodeValue($composer, buttonsPolicy, setMeasurePolicy);
             ChangedFlagsKt.setNodeValue($composer, buttonsLocals, setCompositionLocalMap);
-            if ($composer.n() || !Checks.areEqual($composer.f(), Integer.valueOf(currentCompositeKeyHash4))) {
+            if ($composer.n() || !Intrinsics.areEqual($composer.f(), Integer.valueOf(currentCompositeKeyHash4))) {
                 ComposeHelper.setKeyAndContent(currentCompositeKeyHash4, $composer, currentCompositeKeyHash4, setCompositeKeyHash);
             }
             ChangedFlagsKt.setNodeValue($composer, buttonsMaterialized, setModifier);

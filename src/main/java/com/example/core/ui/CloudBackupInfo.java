@@ -26,12 +26,12 @@ public class CloudBackupInfo {
      */
     public CloudBackupInfo(String id, String ownerPhone, String ownerPhoneHash, String fileName, String encryptedPayloadBase64, String fileSizeFormatted, int totalRecords, int subProfilesCount, long createdAt, String createdAtText, int mediaFilesCount, int formatVersion, String deviceName, int chatsCount, int messagesCount) {
         SyncProvider provider = SyncProvider.GOOGLE_DRIVE;
-        Checks.checkNotNull(id, "id");
-        Checks.checkNotNull(ownerPhone, "ownerPhone");
-        Checks.checkNotNull(ownerPhoneHash, "ownerPhoneHash");
-        Checks.checkNotNull(fileName, "fileName");
-        Checks.checkNotNull(fileSizeFormatted, "fileSizeFormatted");
-        Checks.checkNotNull(deviceName, "deviceName");
+        Intrinsics.checkNotNull(id, "id");
+        Intrinsics.checkNotNull(ownerPhone, "ownerPhone");
+        Intrinsics.checkNotNull(ownerPhoneHash, "ownerPhoneHash");
+        Intrinsics.checkNotNull(fileName, "fileName");
+        Intrinsics.checkNotNull(fileSizeFormatted, "fileSizeFormatted");
+        Intrinsics.checkNotNull(deviceName, "deviceName");
         this.id = id;
         this.ownerPhone = ownerPhone;
         this.ownerPhoneHash = ownerPhoneHash;
@@ -59,13 +59,13 @@ public class CloudBackupInfo {
             CloudBackupInfo cloudBackupInfo = (CloudBackupInfo) other;
             // The identity fields are compared first, so records with different ids fail before
             // the long chain below.
-            if (!Checks.areEqual(this.id, cloudBackupInfo.id) || !Checks.areEqual(this.ownerPhone, cloudBackupInfo.ownerPhone) || !Checks.areEqual(this.ownerPhoneHash, cloudBackupInfo.ownerPhoneHash)) {
+            if (!Intrinsics.areEqual(this.id, cloudBackupInfo.id) || !Intrinsics.areEqual(this.ownerPhone, cloudBackupInfo.ownerPhone) || !Intrinsics.areEqual(this.ownerPhoneHash, cloudBackupInfo.ownerPhoneHash)) {
                 return false;
             }
             SyncProvider provider = SyncProvider.GOOGLE_DRIVE;
             // createdAt and createdAtText are compared separately. Two records with the same
             // millis but different text are not equal.
-            if (Checks.areEqual(this.fileName, cloudBackupInfo.fileName) && Checks.areEqual(this.encryptedPayloadBase64, cloudBackupInfo.encryptedPayloadBase64) && Checks.areEqual(this.fileSizeFormatted, cloudBackupInfo.fileSizeFormatted) && this.totalRecords == cloudBackupInfo.totalRecords && this.subProfilesCount == cloudBackupInfo.subProfilesCount && this.createdAt == cloudBackupInfo.createdAt && Checks.areEqual(this.createdAtText, cloudBackupInfo.createdAtText) && this.mediaFilesCount == cloudBackupInfo.mediaFilesCount && this.formatVersion == cloudBackupInfo.formatVersion && Checks.areEqual(this.deviceName, cloudBackupInfo.deviceName) && this.chatsCount == cloudBackupInfo.chatsCount && this.messagesCount == cloudBackupInfo.messagesCount) {
+            if (Intrinsics.areEqual(this.fileName, cloudBackupInfo.fileName) && Intrinsics.areEqual(this.encryptedPayloadBase64, cloudBackupInfo.encryptedPayloadBase64) && Intrinsics.areEqual(this.fileSizeFormatted, cloudBackupInfo.fileSizeFormatted) && this.totalRecords == cloudBackupInfo.totalRecords && this.subProfilesCount == cloudBackupInfo.subProfilesCount && this.createdAt == cloudBackupInfo.createdAt && Intrinsics.areEqual(this.createdAtText, cloudBackupInfo.createdAtText) && this.mediaFilesCount == cloudBackupInfo.mediaFilesCount && this.formatVersion == cloudBackupInfo.formatVersion && Intrinsics.areEqual(this.deviceName, cloudBackupInfo.deviceName) && this.chatsCount == cloudBackupInfo.chatsCount && this.messagesCount == cloudBackupInfo.messagesCount) {
                 return true;
             }
             return false;

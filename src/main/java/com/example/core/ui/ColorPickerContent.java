@@ -71,7 +71,7 @@ public final class ColorPickerContent implements BinaryLambda {
             NodeSetter setDensity = UiNodeSetters.SetDensity;
             ComposerUtils.set(composer, compositionScope, setDensity);
             NodeSetter setCompositeKeyHash = UiNodeSetters.SetCompositeKeyHash;
-            if (composer.n() || !Checks.areEqual(composer.f(), currentCompositeKeyHash)) {
+            if (composer.n() || !Intrinsics.areEqual(composer.f(), currentCompositeKeyHash)) {
                 ComposeHelper.setKeyAndContent(currentCompositeKeyHash, composer, currentCompositeKeyHash, setCompositeKeyHash);
             }
             NodeSetter setModifier = UiNodeSetters.SetModifier;
@@ -95,7 +95,7 @@ public final class ColorPickerContent implements BinaryLambda {
             }
             ComposerUtils.set(composer, rowMeasurePolicy, setMeasurePolicy);
             ComposerUtils.set(composer, compositionScope2, setDensity);
-            if (composer.n() || !Checks.areEqual(composer.f(), currentCompositeKeyHash2)) {
+            if (composer.n() || !Intrinsics.areEqual(composer.f(), currentCompositeKeyHash2)) {
                 ComposeHelper.setKeyAndContent(currentCompositeKeyHash2, composer, currentCompositeKeyHash2, setCompositeKeyHash);
             }
             ComposerUtils.set(composer, materialized2, setModifier);
@@ -134,7 +134,7 @@ public final class ColorPickerContent implements BinaryLambda {
             }
             ComposerUtils.set(composer, columnMeasurePolicy2, setMeasurePolicy);
             ComposerUtils.set(composer, compositionScope3, setDensity);
-            if (composer.n() || !Checks.areEqual(composer.f(), currentCompositeKeyHash3)) {
+            if (composer.n() || !Intrinsics.areEqual(composer.f(), currentCompositeKeyHash3)) {
                 ComposeHelper.setKeyAndContent(currentCompositeKeyHash3, composer, currentCompositeKeyHash3, setCompositeKeyHash);
             }
             ComposerUtils.set(composer, materialized3, setModifier);
@@ -165,7 +165,7 @@ public final class ColorPickerContent implements BinaryLambda {
                 ComposerUtils.set(composer, rowMeasurePolicy2, UiNodeSetters.SetMeasurePolicy);
                 ComposerUtils.set(composer, compositionScope4, UiNodeSetters.SetDensity);
                 NodeSetter setCompositeKeyHash4 = UiNodeSetters.SetCompositeKeyHash;
-                if (composer.n() || !Checks.areEqual(composer.f(), currentCompositeKeyHash4)) {
+                if (composer.n() || !Intrinsics.areEqual(composer.f(), currentCompositeKeyHash4)) {
                     ComposeHelper.setKeyAndContent(currentCompositeKeyHash4, composer, currentCompositeKeyHash4, setCompositeKeyHash4);
                 }
                 ComposerUtils.set(composer, materialized4, UiNodeSetters.SetModifier);
@@ -229,7 +229,7 @@ public final class ColorPickerContent implements BinaryLambda {
             ComposerUtils.set(composer, rowMeasurePolicy3, UiNodeSetters.SetMeasurePolicy);
             ComposerUtils.set(composer, compositionScope5, UiNodeSetters.SetDensity);
             NodeSetter setCompositeKeyHash5 = UiNodeSetters.SetCompositeKeyHash;
-            if (composer.n() || !Checks.areEqual(composer.f(), currentCompositeKeyHash5)) {
+            if (composer.n() || !Intrinsics.areEqual(composer.f(), currentCompositeKeyHash5)) {
                 ComposeHelper.setKeyAndContent(currentCompositeKeyHash5, composer, currentCompositeKeyHash5, setCompositeKeyHash5);
             }
             ComposerUtils.set(composer, materialized5, UiNodeSetters.SetModifier);

@@ -33,11 +33,11 @@ public final class ComplaintActionHandler implements FiveArgFunction {
         Boolean flag = (Boolean) flagValue;
         // Fails at once on a null flag, before status is checked or anything is updated.
         flag.getClass();
-        RuntimeChecks.checkNotNullParameter(status, "status");
+        Intrinsics.checkNotNullParameter(status, "status");
         FinancialComplaintEntity financialComplaintEntity = (FinancialComplaintEntity) this.$selectedComplaint.getValue();
         // A complaint must be selected. With none selected this call fails before updateStatus
         // runs.
-        RuntimeChecks.checkNotNull(financialComplaintEntity);
+        Intrinsics.checkNotNull(financialComplaintEntity);
         String id = financialComplaintEntity.getId();
         this.$viewModel$delegate.invoke(id, status, detail, secondDetail, thirdDetail, flag);
         // Cleared only after the id has been read and the update sent; reversing the order would

@@ -99,7 +99,7 @@ public final class ComplaintDetailContent implements TwoArgFunction {
         NodeSetter setKeyHash = UiNodeSetters.setCompositeKeyHash;
         // The key hash is written when composer.n() is true or when the value read back differs
         // from rootKeyHash.
-        if (composer.n() || !Checks.areEqual(composer.f(), rootKeyHash)) {
+        if (composer.n() || !Intrinsics.areEqual(composer.f(), rootKeyHash)) {
             UiHelpers.applyCompositeKeyHash(rootKeyHash, composer, rootKeyHash, setKeyHash);
         }
         NodeSetter setModifier = UiNodeSetters.setModifier;
@@ -129,7 +129,7 @@ public final class ComplaintDetailContent implements TwoArgFunction {
         }
         ComposerUtils.update(composer, headerPolicy, setMeasurePolicy);
         ComposerUtils.update(composer, headerLocals, setLocals);
-        if (composer.n() || !Checks.areEqual(composer.f(), headerKeyHash)) {
+        if (composer.n() || !Intrinsics.areEqual(composer.f(), headerKeyHash)) {
             UiHelpers.applyCompositeKeyHash(headerKeyHash, composer, headerKeyHash, setKeyHash);
         }
         ComposerUtils.update(composer, headerMaterialized, setModifier);
@@ -159,7 +159,7 @@ public final class ComplaintDetailContent implements TwoArgFunction {
         }
         ComposerUtils.update(composer, titlePolicy, setMeasurePolicy);
         ComposerUtils.update(composer, titleLocals, setLocals);
-        if (composer.n() || !Checks.areEqual(composer.f(), titleKeyHash)) {
+        if (composer.n() || !Intrinsics.areEqual(composer.f(), titleKeyHash)) {
             UiHelpers.applyCompositeKeyHash(titleKeyHash, composer, titleKeyHash, setKeyHash);
         }
         ComposerUtils.update(composer, titleMaterialized, setModifier);
@@ -213,7 +213,7 @@ public final class ComplaintDetailContent implements TwoArgFunction {
         }
         ComposerUtils.update(composer, bodyPolicy, setMeasurePolicy);
         ComposerUtils.update(composer, bodyLocals, setLocals);
-        if (composer.n() || !Checks.areEqual(composer.f(), bodyKeyHash)) {
+        if (composer.n() || !Intrinsics.areEqual(composer.f(), bodyKeyHash)) {
             UiHelpers.applyCompositeKeyHash(bodyKeyHash, composer, bodyKeyHash, setKeyHash);
         }
         ComposerUtils.update(composer, bodyMaterialized, setModifier);
@@ -248,7 +248,7 @@ public final class ComplaintDetailContent implements TwoArgFunction {
         }
         ComposerUtils.update(composer, choicePolicy, setMeasurePolicy);
         ComposerUtils.update(composer, choiceLocals, setLocals);
-        if (composer.n() || !Checks.areEqual(composer.f(), choiceKeyHash)) {
+        if (composer.n() || !Intrinsics.areEqual(composer.f(), choiceKeyHash)) {
             UiHelpers.applyCompositeKeyHash(choiceKeyHash, composer, choiceKeyHash, setKeyHash);
         }
         ComposerUtils.update(composer, choiceMaterialized, setModifier);
@@ -262,7 +262,7 @@ public final class ComplaintDetailContent implements TwoArgFunction {
         long acceptBorderColor;
         // The decision is matched against the literal strings "ACCEPT" and "REJECT". Any other
         // value leaves both buttons in outline colour with container Color.i.
-        if (Checks.areEqual((String) decision.getValue(), "ACCEPT")) {
+        if (Intrinsics.areEqual((String) decision.getValue(), "ACCEPT")) {
             acceptBorderColor = accept;
         } else {
             acceptBorderColor = theme.getColorScheme(composer, 0).outline;
@@ -271,7 +271,7 @@ public final class ComplaintDetailContent implements TwoArgFunction {
         androidx.compose.foundation.BorderStroke acceptBorder = BorderBuilder.of(acceptBorderColor, borderWidth);
         ButtonStyleDefaults buttonDefaults = ButtonStyleDefaults.INSTANCE;
         long acceptContainer;
-        if (Checks.areEqual((String) decision.getValue(), "ACCEPT")) {
+        if (Intrinsics.areEqual((String) decision.getValue(), "ACCEPT")) {
             acceptContainer = Color.c(accept, 0.12F);
         } else {
             Color.Companion.getClass();
@@ -305,13 +305,13 @@ public final class ComplaintDetailContent implements TwoArgFunction {
                 null, ComposableLambdas.rememberComposableLambda(1905134612, true, new AcceptChoiceButtonContent(accept, decision),
                         composer, 54), composer, 805306374, 420);
         composer.L(1053894313);
-        boolean rejectSelected = Checks.areEqual((String) decision.getValue(), "REJECT");
+        boolean rejectSelected = Intrinsics.areEqual((String) decision.getValue(), "REJECT");
         long reject = rejectColor;
         long rejectBorderColor = rejectSelected ? reject : theme.getColorScheme(composer, 0).outline;
         composer.D();
         androidx.compose.foundation.BorderStroke rejectBorder = BorderBuilder.of(rejectBorderColor, borderWidth);
         long rejectContainer;
-        if (Checks.areEqual((String) decision.getValue(), "REJECT")) {
+        if (Intrinsics.areEqual((String) decision.getValue(), "REJECT")) {
             rejectContainer = Color.c(reject, 0.12F);
         } else {
             Color.Companion.getClass();
@@ -340,7 +340,7 @@ public final class ComplaintDetailContent implements TwoArgFunction {
 
         composer.L(225540083);
         // The accepted banner appears only for "ACCEPT" and is removed when the choice changes.
-        if (Checks.areEqual((String) decision.getValue(), "ACCEPT")) {
+        if (Intrinsics.areEqual((String) decision.getValue(), "ACCEPT")) {
             long bannerBackground = Color.c(accept, 0.1F);
             RoundedShape bannerShape = CornerShapes.rounded(mediumSpacing);
             BubbleSurface.Surface_T9BRK9s(androidx.compose.foundation.layout.d.f(modifierCompanion, 1.0F), bannerShape,
@@ -354,7 +354,7 @@ public final class ComplaintDetailContent implements TwoArgFunction {
         composer.L(225571955);
         // Read once per render. Everything up to composer.J() at the end of the if block exists
         // only while the decision is "REJECT".
-        boolean rejecting = Checks.areEqual((String) decision.getValue(), "REJECT");
+        boolean rejecting = Intrinsics.areEqual((String) decision.getValue(), "REJECT");
         MutableValue reply = replyState;
         MutableValue attachmentUri = attachmentUriState;
         MutableValue attachmentName = attachmentNameState;
@@ -376,7 +376,7 @@ public final class ComplaintDetailContent implements TwoArgFunction {
             }
             ComposerUtils.update(composer, rejectPolicy, setMeasurePolicy);
             ComposerUtils.update(composer, rejectLocals, setLocals);
-            if (composer.n() || !Checks.areEqual(composer.f(), rejectKeyHash)) {
+            if (composer.n() || !Intrinsics.areEqual(composer.f(), rejectKeyHash)) {
                 UiHelpers.applyCompositeKeyHash(rejectKeyHash, composer, rejectKeyHash, setKeyHash);
             }
             ComposerUtils.update(composer, rejectMaterialized, setModifier);
@@ -415,7 +415,7 @@ public final class ComplaintDetailContent implements TwoArgFunction {
             }
             ComposerUtils.update(composer, attachPolicy, setMeasurePolicy);
             ComposerUtils.update(composer, attachLocals, setLocals);
-            if (composer.n() || !Checks.areEqual(composer.f(), attachKeyHash)) {
+            if (composer.n() || !Intrinsics.areEqual(composer.f(), attachKeyHash)) {
                 UiHelpers.applyCompositeKeyHash(attachKeyHash, composer, attachKeyHash, setKeyHash);
             }
             ComposerUtils.update(composer, attachMaterialized, setModifier);
@@ -499,8 +499,8 @@ public final class ComplaintDetailContent implements TwoArgFunction {
         // non-null attachment URI. For example, REJECT with reply "  " gives false. Any other
         // decision also gives false.
         String decisionValue = (String) decision.getValue();
-        boolean canSubmit = Checks.areEqual(decisionValue, "ACCEPT")
-                || Checks.areEqual(decisionValue, "REJECT") && !StringUtils.isBlank((String) reply.getValue())
+        boolean canSubmit = Intrinsics.areEqual(decisionValue, "ACCEPT")
+                || Intrinsics.areEqual(decisionValue, "REJECT") && !StringUtils.isBlank((String) reply.getValue())
                         && (String) attachmentUri.getValue() != null;
         Modifier actionRowModifier = androidx.compose.foundation.layout.d.f(modifierCompanion, 1.0F);
         LayoutPolicy actionPolicy = RowMeasure.rowMeasurePolicy(Arrangements.spacedBy(sectionSpacing), rowAlignment,
@@ -520,7 +520,7 @@ public final class ComplaintDetailContent implements TwoArgFunction {
         }
         ComposerUtils.update(composer, actionPolicy, setMeasurePolicy);
         ComposerUtils.update(composer, actionLocals, setLocals);
-        if (composer.n() || !Checks.areEqual(composer.f(), actionKeyHash)) {
+        if (composer.n() || !Intrinsics.areEqual(composer.f(), actionKeyHash)) {
             UiHelpers.applyCompositeKeyHash(actionKeyHash, composer, actionKeyHash, setKeyHash);
         }
         ComposerUtils.update(composer, actionMaterialized, setModifier);
@@ -537,7 +537,7 @@ public final class ComplaintDetailContent implements TwoArgFunction {
         String acctStr2 = LocalizedStrings.acctStr("deducted_status", composer, 6);
         // Only "ACCEPT" uses the accept colour. Every other value, including no choice yet, uses
         // the reject colour.
-        long submitColor = Checks.areEqual((String) decision.getValue(), "ACCEPT") ? accept : reject;
+        long submitColor = Intrinsics.areEqual((String) decision.getValue(), "ACCEPT") ? accept : reject;
         Color.Companion.getClass();
         androidx.compose.material3.ButtonColors submitColors = buttonDefaults.buttonColors_ro_MJ88(submitColor, ColorMembers.White, 0L, 0L, composer, 48,
                 12);

@@ -58,7 +58,7 @@ public final class ComplaintSubmitAction implements ClickAction {
         } else if (StringUtils.isBlank((String) this.descriptionState.getValue())) {
             this.errorMessage.setValue(this.descriptionError);
         } else {
-            RuntimeChecks.checkNotNull(this.type);
+            Intrinsics.checkNotNull(this.type);
             if (StringUtils.isBlank(this.type)) {
                 this.errorMessage.setValue(this.typeError);
             } else {

@@ -60,7 +60,7 @@ public final class ComposableSlot extends LambdaBase implements TwoArgFunction {
             ComposerUtils.update(composer, compositionScopeB, ComposeUiNode2.setDensity);
             NodeSetter setCompositeKeyHash = ComposeUiNode2.setCompositeKeyHash;
             // The key hash is written only when the node is new or the stored value differs.
-            if (composer.n() || !Checks.areEqual(composer.f(), Integer.valueOf(currentCompositeKeyHash))) {
+            if (composer.n() || !Intrinsics.areEqual(composer.f(), Integer.valueOf(currentCompositeKeyHash))) {
                 ComposeHelper.applyKeyHash(currentCompositeKeyHash, composer, currentCompositeKeyHash, setCompositeKeyHash);
             }
             ComposerUtils.update(composer, composedModifier, ComposeUiNode2.setModifier);

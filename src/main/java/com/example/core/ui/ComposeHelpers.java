@@ -62,8 +62,8 @@ public abstract class ComposeHelpers extends ComposeHelper {
      * failure. The value itself is read under argName.
      */
     public static Object getBundleValue(Bundle bundle, String bundleName, String key, String parcelableName, String argName) {
-        NullChecks.requireParameter(bundle, bundleName);
-        NullChecks.requireParameter(key, parcelableName);
+        Intrinsics.checkNotNullParameter(bundle, bundleName);
+        Intrinsics.checkNotNullParameter(key, parcelableName);
 
         return bundle.get(argName);
     }

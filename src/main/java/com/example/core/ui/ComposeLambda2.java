@@ -68,7 +68,7 @@ public final class ComposeLambda2 extends LambdaBase implements UnaryLambda {
                 AnimationUtil.syncState(stepScope, animatedValueState2.internalState);
                 ParcelableSnapshotMutableState parcelableSnapshotMutableState = stepScope.valueState;
                 Object coerceToBounds = AnimatedValueState2.coerceToBounds(animatedValueState2, parcelableSnapshotMutableState.getValue());
-                boolean areEqual = Checks.areEqual(coerceToBounds, parcelableSnapshotMutableState.getValue());
+                boolean areEqual = Intrinsics.areEqual(coerceToBounds, parcelableSnapshotMutableState.getValue());
                 UnaryLambda unaryLambda = (UnaryLambda) this.third;
                 if (!areEqual) {
                     animatedValueState2.internalState.valueState.setValue(coerceToBounds);
@@ -213,7 +213,7 @@ public final class ComposeLambda2 extends LambdaBase implements UnaryLambda {
                 return new DisposableAction(10, requestDispatcher);
             case 5:
                 NavBackStackEntry navBackStackEntry = (NavBackStackEntry) obj;
-                Checks.checkNotNullParameter(navBackStackEntry, "it");
+                Intrinsics.checkNotNullParameter(navBackStackEntry, "it");
                 ((BoolCell) this.fourth).value = true;
                 EmptyEntryList emptyEntryList = EmptyEntryList.INSTANCE;
                 NavDestination navDestination = (NavDestination) this.second;

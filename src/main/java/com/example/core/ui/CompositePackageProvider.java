@@ -18,7 +18,7 @@ public final class CompositePackageProvider implements PackageSource {
     public final String debugName;
 
     public CompositePackageProvider(String debugName, List providers) {
-        Checks.checkNotNullParameter(debugName, "debugName");
+        Intrinsics.checkNotNullParameter(debugName, "debugName");
         this.providers = providers;
         this.debugName = debugName;
         providers.size();
@@ -27,7 +27,7 @@ public final class CompositePackageProvider implements PackageSource {
 
     @Override
     public final void collectPackageFragments(FqName fqName, ArrayList collection) {
-        Checks.checkNotNullParameter(fqName, "fqName");
+        Intrinsics.checkNotNullParameter(fqName, "fqName");
         for (PackageSource provider : (List<PackageSource>) this.providers) {
             // Every provider appends to the same caller-owned collection, so results keep provider
             // order and duplicates.
@@ -37,7 +37,7 @@ public final class CompositePackageProvider implements PackageSource {
 
     @Override
     public final boolean containsPackage(FqName fqName) {
-        Checks.checkNotNullParameter(fqName, "fqName");
+        Intrinsics.checkNotNullParameter(fqName, "fqName");
         List providers = this.providers;
         // An empty provider list answers true, which agrees with the every-provider rule below.
         if (providers != null && providers.isEmpty()) {
@@ -57,7 +57,7 @@ public final class CompositePackageProvider implements PackageSource {
 
     @Override
     public final Collection getSubPackagesOf(FqName fqName, UnaryLambda nameFilter) {
-        Checks.checkNotNullParameter(fqName, "fqName");
+        Intrinsics.checkNotNullParameter(fqName, "fqName");
         // The HashSet merges names that several providers report, so each appears once and in no
         // fixed order.
         AbstractCollection result = new HashSet<>();

@@ -18,7 +18,7 @@ public final class CompositeTimeSource implements TimeSource {
         if (size2 != size3) {
             z = false;
         }
-        Checks.checkArgument(z);
+        Intrinsics.checkArgument(z);
         int size4 = list.size();
         for (int i = 0; i < size4; i++) {
             builder.add(new SourceEntry((TimeSource) list.get(i), (List) list2.get(i)));

@@ -12,7 +12,7 @@ public final class ConfirmButtonContent implements TripleArgFunction {
      * Confirm button content: an icon, a gap of 6, then the translated chd.confirm text at 12sp.
      */
     public final void invoke(ButtonScope buttonScope, Composer composer, int i) {
-        Checks.checkNotNullParameter(buttonScope, "$this$Button");
+        Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
         if ((i & 17) == 16 && composer.t()) {
             composer.y();
         } else {

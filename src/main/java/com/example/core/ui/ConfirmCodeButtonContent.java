@@ -18,7 +18,7 @@ public final class ConfirmCodeButtonContent implements TripleArgFunction {
     }
 
     public final void invoke(final RowScope weightScope, final Composer composer, final int changed) {
-        RuntimeChecks.requireNotNull(weightScope, "$this$Button");
+        Intrinsics.checkNotNullParameter(weightScope, "$this$Button");
         // Skips only when the flags masked with 0x11 equal 0x10 and the composer also agrees;
         // otherwise the label is emitted.
         if ((changed & 0x11) == 0x10 && composer.t()) {

@@ -23,7 +23,7 @@ public final class ConnectionTestButtonContent implements TripleArgFunction {
     }
 
     public final void invoke(RowScope Button, Composer composer, int i) {
-        Checks.checkNotNullParameter(Button, "$this$Button");
+        Intrinsics.checkNotNullParameter(Button, "$this$Button");
         // Drawing is skipped when i & 17 is 16, meaning bit 4 set and bit 0 clear, and
         // composer.t() holds.
         if ((i & 17) == 16 && composer.t()) {

@@ -68,7 +68,7 @@ public final class ConstraintControllerGroup implements TimelineMap {
       }
 
       // Only index 0 passes the check, matching the single phase from getPhaseCount.
-      Checks.checkArgument(isFirst);
+      Intrinsics.checkArgument(isFirst);
       return 0L;
    }
 
@@ -93,7 +93,7 @@ public final class ConstraintControllerGroup implements TimelineMap {
     * metered network controllers.
     */
    public ConstraintControllerGroup(AppDependencies trackers) {
-      Checks.checkNotNullParameter(trackers, "trackers");
+      Intrinsics.checkNotNullParameter(trackers, "trackers");
       ConstraintController[] controllerArray = new ConstraintController[]{
          new TypedConstraintController(trackers.bjStoreOne, 0),
          new TypedConstraintController(trackers.bjStoreTwo),

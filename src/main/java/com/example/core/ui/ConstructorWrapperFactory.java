@@ -18,7 +18,7 @@ public final class ConstructorWrapperFactory extends FunctionReferenceBase imple
     public final Object invoke(Object arg) {
         Constructor constructor = (Constructor) arg;
         // A null argument fails here, reported as p0, before any wrapper is built.
-        Checks.notNullParameter(constructor, "p0");
+        Intrinsics.checkNotNullParameter(constructor, "p0");
         return new ConstructorWrapper(constructor);
     }
 }

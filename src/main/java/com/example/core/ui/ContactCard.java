@@ -77,14 +77,14 @@ public final class ContactCard implements BinaryLambda {
         NodeSetter keyHashSetter = LayoutNodeConstants.setCompositeKeyHash;
         // The key hash is written when composer.n() is true or when the stored value differs from
         // the current hash.
-        if (composer.n() || !NullChecks.areEqual(composer.f(), Integer.valueOf(currentCompositeKeyHash))) {
+        if (composer.n() || !Intrinsics.areEqual(composer.f(), Integer.valueOf(currentCompositeKeyHash))) {
             UiHelpers.setKeyAndContent(currentCompositeKeyHash, composer, currentCompositeKeyHash, keyHashSetter);
         }
         NodeSetter modifierSetter = LayoutNodeConstants.setModifier;
         ComposerUtils.set(composer, materialized, modifierSetter);
         // The avatar flag is true only for type GOLD_TRADER. The name is passed twice, once as
         // display text and once as the last text argument.
-        AvatarImage.OozoxAvatarImage__b7W0Lw(null, this.contact.getName(), null, 34, false, NullChecks.areEqual(this.contact.getType(), "GOLD_TRADER"), this.contact.getName(), composer, 3078, 20);
+        AvatarImage.OozoxAvatarImage__b7W0Lw(null, this.contact.getName(), null, 34, false, Intrinsics.areEqual(this.contact.getType(), "GOLD_TRADER"), this.contact.getName(), composer, 3078, 20);
         SpacerComposables.Spacer(androidx.compose.foundation.layout.d.t(Modifier.Companion, padding), composer, 6);
         float weight = 1.0F;
         // The weight is the constant 1.0, so this check never throws and the clamp to
@@ -110,7 +110,7 @@ public final class ContactCard implements BinaryLambda {
         }
         ComposerUtils.set(composer, columnMeasurePolicy, measurePolicySetter);
         ComposerUtils.set(composer, columnScope, densitySetter);
-        if (composer.n() || !NullChecks.areEqual(composer.f(), Integer.valueOf(currentCompositeKeyHash2))) {
+        if (composer.n() || !Intrinsics.areEqual(composer.f(), Integer.valueOf(currentCompositeKeyHash2))) {
             UiHelpers.setKeyAndContent(currentCompositeKeyHash2, composer, currentCompositeKeyHash2, keyHashSetter);
         }
         ComposerUtils.set(composer, columnModifier, modifierSetter);
@@ -130,7 +130,7 @@ public final class ContactCard implements BinaryLambda {
         }
         ComposerUtils.set(composer, nameRowMeasurePolicy, measurePolicySetter);
         ComposerUtils.set(composer, nameRowScope, densitySetter);
-        if (composer.n() || !NullChecks.areEqual(composer.f(), Integer.valueOf(currentCompositeKeyHash3))) {
+        if (composer.n() || !Intrinsics.areEqual(composer.f(), Integer.valueOf(currentCompositeKeyHash3))) {
             UiHelpers.setKeyAndContent(currentCompositeKeyHash3, composer, currentCompositeKeyHash3, keyHashSetter);
         }
         ComposerUtils.set(composer, nameRowModifier, modifierSetter);
@@ -141,7 +141,7 @@ public final class ContactCard implements BinaryLambda {
         composer.L(-1002642469);
         // Any non-blank type other than BUSINESSMAN gets a chip, so ADMIN and GOLD_TRADER get one
         // too.
-        if (!StringUtils.isBlank(this.contact.getType()) && !NullChecks.areEqual(this.contact.getType(), "BUSINESSMAN")) {
+        if (!StringUtils.isBlank(this.contact.getType()) && !Intrinsics.areEqual(this.contact.getType(), "BUSINESSMAN")) {
             float chipSpacing = 6;
             SpacerComposables.Spacer(androidx.compose.foundation.layout.d.t(Modifier.Companion, chipSpacing), composer, 6);
             RoundedShape uniform = CornerShapes.uniform(chipSpacing);
@@ -166,7 +166,7 @@ public final class ContactCard implements BinaryLambda {
         composer.L(1637639295);
         // ADMIN contacts get the plain background color. All other contacts get onSurfaceVariant
         // at 0.7 alpha.
-        if (NullChecks.areEqual(this.contact.getType(), "ADMIN")) {
+        if (Intrinsics.areEqual(this.contact.getType(), "ADMIN")) {
             int defaultIndex = AdaptiveColors.defaultIndex;
             textColor = ThemeColors.getBackgroundColor();
         } else {

@@ -102,7 +102,7 @@ public final class ContactInfoContent implements Function2 {
         NodeSetter setCompositeKeyHash = ComposeUiNode2.setCompositeKeyHash;
         // The key hash is written only on the n() path or when it differs from the value read back
         // from the composer.
-        if (composer.n() || !Checks.areEqual(composer.f(), currentCompositeKeyHash)) {
+        if (composer.n() || !Intrinsics.areEqual(composer.f(), currentCompositeKeyHash)) {
             ComposeHelper.setKeyAndContent(currentCompositeKeyHash, composer, currentCompositeKeyHash, setCompositeKeyHash);
         }
         NodeSetter setModifier = ComposeUiNode2.setModifier;
@@ -127,7 +127,7 @@ public final class ContactInfoContent implements Function2 {
         }
         ChangedFlagsKt.setNodeValue(composer, measurePolicy2, setMeasurePolicy);
         ChangedFlagsKt.setNodeValue(composer, compositionScope2, setDensity);
-        if (composer.n() || !Checks.areEqual(composer.f(), currentCompositeKeyHash2)) {
+        if (composer.n() || !Intrinsics.areEqual(composer.f(), currentCompositeKeyHash2)) {
             ComposeHelper.setKeyAndContent(currentCompositeKeyHash2, composer, currentCompositeKeyHash2, setCompositeKeyHash);
         }
         ChangedFlagsKt.setNodeValue(composer, modifier3, setModifier);
@@ -161,7 +161,7 @@ public final class ContactInfoContent implements Function2 {
         // A null user gives a null avatar URI. The gold-trader flag needs the contact type to
         // equal "GOLD_TRADER" exactly, the same literal the subtitle checks.
         AvatarImage.OozoxAvatarImage__b7W0Lw(user != null ? user.getAvatarUri() : null, chatEntity.getContactName(), null, 76,
-                chatEntity.isGroup(), Checks.areEqual(chatEntity.getContactType(), "GOLD_TRADER"), chatEntity.getContactName(), composer,
+                chatEntity.isGroup(), Intrinsics.areEqual(chatEntity.getContactType(), "GOLD_TRADER"), chatEntity.getContactName(), composer,
                 3072, 4);
         // Name and subtitle column
         LayoutPolicy measurePolicy3 = ColumnMeasure.columnMeasurePolicy(Arrangements.spacedBy(4), centerAlignment, composer, 54);
@@ -180,7 +180,7 @@ public final class ContactInfoContent implements Function2 {
         }
         ChangedFlagsKt.setNodeValue(composer, measurePolicy3, setMeasurePolicy);
         ChangedFlagsKt.setNodeValue(composer, compositionScope3, setDensity);
-        if (composer.n() || !Checks.areEqual(composer.f(), currentCompositeKeyHash3)) {
+        if (composer.n() || !Intrinsics.areEqual(composer.f(), currentCompositeKeyHash3)) {
             ComposeHelper.setKeyAndContent(currentCompositeKeyHash3, composer, currentCompositeKeyHash3, setCompositeKeyHash);
         }
         ChangedFlagsKt.setNodeValue(composer, modifier4, setModifier);
@@ -200,7 +200,7 @@ public final class ContactInfoContent implements Function2 {
         }
         ChangedFlagsKt.setNodeValue(composer, measurePolicy4, setMeasurePolicy);
         ChangedFlagsKt.setNodeValue(composer, compositionScope4, setDensity);
-        if (composer.n() || !Checks.areEqual(composer.f(), currentCompositeKeyHash4)) {
+        if (composer.n() || !Intrinsics.areEqual(composer.f(), currentCompositeKeyHash4)) {
             ComposeHelper.setKeyAndContent(currentCompositeKeyHash4, composer, currentCompositeKeyHash4, setCompositeKeyHash);
         }
         ChangedFlagsKt.setNodeValue(composer, modifier5, setModifier);
@@ -250,8 +250,8 @@ public final class ContactInfoContent implements Function2 {
                 }
                 // The job title is read a second time and checked non-null; this holds only while
                 // getJobTitle returns the same value as the read tested just above.
-                Checks.checkNotNull(subtitle);
-            } else if (Checks.areEqual(chatEntity.getContactType(), "GOLD_TRADER")) {
+                Intrinsics.checkNotNull(subtitle);
+            } else if (Intrinsics.areEqual(chatEntity.getContactType(), "GOLD_TRADER")) {
                 composer.L(-1670697517);
                 subtitle = StringResources.tr("chatd.gold_metals_trader", null, composer, 6, 2);
                 composer.D();
@@ -295,7 +295,7 @@ public final class ContactInfoContent implements Function2 {
                 }
                 ChangedFlagsKt.setNodeValue(composer, measurePolicy5, setMeasurePolicy);
                 ChangedFlagsKt.setNodeValue(composer, compositionScope5, setDensity);
-                if (composer.n() || !Checks.areEqual(composer.f(), currentCompositeKeyHash5)) {
+                if (composer.n() || !Intrinsics.areEqual(composer.f(), currentCompositeKeyHash5)) {
                     ComposeHelper.setKeyAndContent(currentCompositeKeyHash5, composer, currentCompositeKeyHash5, setCompositeKeyHash);
                 }
                 ChangedFlagsKt.setNodeValue(composer, modifier6, setModifier);
@@ -315,7 +315,7 @@ public final class ContactInfoContent implements Function2 {
                     } else {
                         city2 = null;
                     }
-                    Checks.checkNotNull(city2);
+                    Intrinsics.checkNotNull(city2);
                     long citySize = TextSizes.fromDouble(11.5);
                     TextComposables.Text__4IGK_g(city2, null, theme.getColorScheme(composer, 0).s, citySize, null, null, null, 0L, null,
                             null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
@@ -360,7 +360,7 @@ public final class ContactInfoContent implements Function2 {
         }
         ChangedFlagsKt.setNodeValue(composer, measurePolicy6, setMeasurePolicy);
         ChangedFlagsKt.setNodeValue(composer, compositionScope6, setDensity);
-        if (composer.n() || !Checks.areEqual(composer.f(), currentCompositeKeyHash6)) {
+        if (composer.n() || !Intrinsics.areEqual(composer.f(), currentCompositeKeyHash6)) {
             ComposeHelper.setKeyAndContent(currentCompositeKeyHash6, composer, currentCompositeKeyHash6, setCompositeKeyHash);
         }
         ChangedFlagsKt.setNodeValue(composer, modifier8, setModifier);
@@ -385,7 +385,7 @@ public final class ContactInfoContent implements Function2 {
         }
         ChangedFlagsKt.setNodeValue(composer, measurePolicy7, setMeasurePolicy);
         ChangedFlagsKt.setNodeValue(composer, compositionScope7, setDensity);
-        if (composer.n() || !Checks.areEqual(composer.f(), currentCompositeKeyHash7)) {
+        if (composer.n() || !Intrinsics.areEqual(composer.f(), currentCompositeKeyHash7)) {
             ComposeHelper.setKeyAndContent(currentCompositeKeyHash7, composer, currentCompositeKeyHash7, setCompositeKeyHash);
         }
         ChangedFlagsKt.setNodeValue(composer, modifier10, setModifier);

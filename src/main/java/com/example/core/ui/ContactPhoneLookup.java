@@ -38,9 +38,9 @@ public final class ContactPhoneLookup extends SuspendLambdaBase implements TwoAr
         kotlin.coroutines.intrinsics.CoroutineSingletons coroutineState = CoroutineState.COROUTINE_SUSPENDED;
         ResultChecks.throwOnFailure(obj);
         Context context = this.context;
-        RuntimeChecks.checkParameterNotNull(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         Uri cursor = this.contactUri;
-        RuntimeChecks.checkParameterNotNull(cursor, "contactUri");
+        Intrinsics.checkNotNullParameter(cursor, "contactUri");
         String name = "";
         String phone = "";
         try {
@@ -87,7 +87,7 @@ public final class ContactPhoneLookup extends SuspendLambdaBase implements TwoAr
                                             // Closes the cursor on failure, then rethrows. The
                                             // outer catch logs Exceptions, keeping any name
                                             // already read.
-                                            RuntimeChecks.closeFinally(phoneCursor, th);
+                                            Intrinsics.closeFinally(phoneCursor, th);
                                         }
                                     }
                                     phoneCursor.close();
@@ -99,7 +99,7 @@ public final class ContactPhoneLookup extends SuspendLambdaBase implements TwoAr
                     try {
                         throw th2;
                     } finally {
-                        RuntimeChecks.closeFinally(contactCursor, th2);
+                        Intrinsics.closeFinally(contactCursor, th2);
                     }
                 }
                 contactCursor.close();

@@ -7,9 +7,9 @@ public final class ContactRegistration {
 
     public ContactRegistration(String phoneHash, String userId, String username) {
         // All three strings are rejected when null, so equals and hashCode need no null handling.
-        RuntimeChecks.checkNotNullParameter(phoneHash, "phoneHash");
-        RuntimeChecks.checkNotNullParameter(userId, "userId");
-        RuntimeChecks.checkNotNullParameter(username, "username");
+        Intrinsics.checkNotNullParameter(phoneHash, "phoneHash");
+        Intrinsics.checkNotNullParameter(userId, "userId");
+        Intrinsics.checkNotNullParameter(username, "username");
         this.phoneHash = phoneHash;
         this.userId = userId;
         this.username = username;
@@ -22,10 +22,10 @@ public final class ContactRegistration {
         }
         if (obj instanceof ContactRegistration) {
             ContactRegistration contactRegistration = (ContactRegistration) obj;
-            if (RuntimeChecks.areEqual(this.phoneHash, contactRegistration.phoneHash) && RuntimeChecks.areEqual(this.userId, contactRegistration.userId)) {
+            if (Intrinsics.areEqual(this.phoneHash, contactRegistration.phoneHash) && Intrinsics.areEqual(this.userId, contactRegistration.userId)) {
                 String ownName = this.username;
                 String otherName = contactRegistration.username;
-                if (RuntimeChecks.areEqual(ownName, otherName)) {
+                if (Intrinsics.areEqual(ownName, otherName)) {
                     return true;
                 }
             }

@@ -31,7 +31,7 @@ public final class ContextAction implements ClickAction {
             default: {
                 MessengerBubbleManager manager = MessengerBubbleManager.INSTANCE;
                 Context context = this.context;
-                NullChecks.requireParameter(context, "context");
+                Intrinsics.checkNotNullParameter(context, "context");
                 // Without overlay permission, the bubble setting is left unchanged and no message
                 // is shown.
                 if (!Settings.canDrawOverlays(context)) {

@@ -21,7 +21,7 @@ public final class ContextualTranslationButtonContent implements ThreeArgFunctio
     }
 
     public final void invoke(androidx.compose.foundation.layout.RowScope $this$OutlinedButton, Composer composer, int changed) {
-        Checks.checkNotNull($this$OutlinedButton, "$this$OutlinedButton");
+        Intrinsics.checkNotNull($this$OutlinedButton, "$this$OutlinedButton");
         // Keeps the previous output when bit 0x10 is set, bit 0x1 is clear and the composer allows
         // skipping.
         if ((changed & 0x11) == 16 && composer.getSkipping()) {

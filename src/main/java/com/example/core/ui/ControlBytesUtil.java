@@ -8,7 +8,7 @@ public abstract class ControlBytesUtil {
     }
 
     public static final void convertSpecialToDeleted(long[] metadata, int i) {
-        Checks.checkNotNull(metadata, "metadata");
+        Intrinsics.checkNotNull(metadata, "metadata");
         // Eight bytes fit in each long, so i slots need ceil(i / 8) words; i = 15 gives 2.
         int i2 = (i + 7) >> 3;
         for (int i3 = 0; i3 < i2; i3++) {
@@ -24,7 +24,7 @@ public abstract class ControlBytesUtil {
     }
 
     public static final int findFirstEmpty(long[] metadata, int i, int i2) {
-        Checks.checkNotNull(metadata, "metadata");
+        Intrinsics.checkNotNull(metadata, "metadata");
         while (i < i2) {
             // Returns the first slot in [i, i2) whose byte is 0x80, or -1 if there is none.
             if (((metadata[i >> 3] >> ((i & 7) << 3)) & 255) == 128) {

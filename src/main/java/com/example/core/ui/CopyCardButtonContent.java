@@ -26,7 +26,7 @@ public final class CopyCardButtonContent implements TripleArgFunction {
     }
 
     public final void invoke(RowScope weightScope, Composer composer, int i) {
-        RuntimeChecks.checkNotNullParameter(weightScope, "$this$OutlinedButton");
+        Intrinsics.checkNotNullParameter(weightScope, "$this$OutlinedButton");
         // Skips only when the changed bits report no change and the composer allows skipping.
         if ((i & 17) != 16 || !composer.getSkipping()) {
             Context context = LocalizedStrings.context;

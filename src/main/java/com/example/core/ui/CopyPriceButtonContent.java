@@ -21,7 +21,7 @@ public final class CopyPriceButtonContent implements TripleArgFunction {
     }
 
     public final void invoke(ButtonScope $this$OutlinedButton, Composer composer, int i) {
-        NullChecks.checkParameter($this$OutlinedButton, "$this$OutlinedButton");
+        Intrinsics.checkNotNullParameter($this$OutlinedButton, "$this$OutlinedButton");
         // Inverse of the usual skip test: it draws unless bit 16 is set, bit 1 is clear and
         // composer.t() holds.
         if ((i & 17) != 16 || !composer.t()) {

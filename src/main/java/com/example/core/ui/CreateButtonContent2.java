@@ -18,7 +18,7 @@ public final class CreateButtonContent2 implements TripleArgFunction {
         Composer composer = (Composer) second;
         int changed = ((Number) third).intValue();
         // The Button scope receiver must not be null.
-        RuntimeChecks.checkParameterNotNull(weightScope, "$this$Button");
+        Intrinsics.checkNotNullParameter(weightScope, "$this$Button");
         // 17 keeps bits 0 and 4; exactly 16 (bit 4 set, bit 0 clear) allows a skip when
         // composer.t() holds.
         if ((changed & 17) == 16 && composer.getSkipping()) {

@@ -17,7 +17,7 @@ public final class CreateGroupButtonContent implements TripleArgFunction {
     }
 
     public final void invoke(ButtonScope $this$Button, Composer composer, int i) {
-        RuntimeChecks.checkParameter($this$Button, "$this$Button");
+        Intrinsics.checkNotNullParameter($this$Button, "$this$Button");
         // Skips when the flags report no change and the composer allows skipping. The button scope
         // is not read.
         if ((i & 0x11) == 16 && composer.t()) {

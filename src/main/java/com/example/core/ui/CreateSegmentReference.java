@@ -19,7 +19,7 @@ public final class CreateSegmentReference extends FunctionRefBase implements Two
         QueueSegment nullSegment = ChannelSupport.NULL_SEGMENT;
         DragHandler dragHandler = channelSegment.handler;
         // The new segment reuses the given segment's handler, so that handler is checked first.
-        NullChecks.checkNotNull(dragHandler);
+        Intrinsics.checkNotNull(dragHandler);
         return new QueueSegment(longValue, channelSegment, dragHandler, 0);
     }
 }

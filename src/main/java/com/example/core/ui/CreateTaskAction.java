@@ -73,11 +73,11 @@ public final class CreateTaskAction implements ClickAction {
         State urgencyState = this.urgency;
         // Urgency "NOW" forces priority "URGENT" and severity "CRITICAL". Any other urgency keeps
         // the chosen priority with severity "NORMAL".
-        String priorityValue = Checks.areEqual((String) urgencyState.getValue(), "NOW") ? "URGENT" : (String) priority.getValue();
+        String priorityValue = Intrinsics.areEqual((String) urgencyState.getValue(), "NOW") ? "URGENT" : (String) priority.getValue();
         String assigneeValue = (String) assignee.getValue();
         String zoneValue = (String) zone.getValue();
         String tagSummary = CollectionUtils.joinToString(tagList, " | ", null, null, null, 62);
-        String severity = Checks.areEqual((String) urgencyState.getValue(), "NOW") ? "CRITICAL" : "NORMAL";
+        String severity = Intrinsics.areEqual((String) urgencyState.getValue(), "NOW") ? "CRITICAL" : "NORMAL";
         String notes = (String) notesText.getValue();
         // Blank notes are stored as null, not as an empty or whitespace string.
         String notesOrNull = kotlin.text.StringsKt.isBlank(notes) ? null : notes;

@@ -74,7 +74,7 @@ public final class CreateWalletSection implements BinaryLambda {
             // The key hash is written only when n() is true or the stored value differs, so an
             // unchanged hash is not written again. Every node applies measure policy, locals, key
             // hash and modifier in this same order.
-            if (composer.n() || !Checks.areEqual(composer.f(), iCurrentCompositeKeyHash)) {
+            if (composer.n() || !Intrinsics.areEqual(composer.f(), iCurrentCompositeKeyHash)) {
                 UiHelpers.applyKeyHash(iCurrentCompositeKeyHash, composer, iCurrentCompositeKeyHash, setKeyHash);
             }
             NodeSetter setModifier = UiNodeOps.setModifier;
@@ -96,7 +96,7 @@ public final class CreateWalletSection implements BinaryLambda {
             }
             ComposerUtils.set(composer, rowMeasurePolicy, setMeasurePolicy);
             ComposerUtils.set(composer, localValuesMap2, setLocalMap);
-            if (composer.n() || !Checks.areEqual(composer.f(), iCurrentCompositeKeyHash2)) {
+            if (composer.n() || !Intrinsics.areEqual(composer.f(), iCurrentCompositeKeyHash2)) {
                 UiHelpers.applyKeyHash(iCurrentCompositeKeyHash2, composer, iCurrentCompositeKeyHash2, setKeyHash);
             }
             ComposerUtils.set(composer, modifierI2, setModifier);
@@ -121,7 +121,7 @@ public final class CreateWalletSection implements BinaryLambda {
             }
             ComposerUtils.set(composer, boxMeasurePolicy, setMeasurePolicy);
             ComposerUtils.set(composer, localValuesMap3, setLocalMap);
-            if (composer.n() || !Checks.areEqual(composer.f(), iCurrentCompositeKeyHash3)) {
+            if (composer.n() || !Intrinsics.areEqual(composer.f(), iCurrentCompositeKeyHash3)) {
                 UiHelpers.applyKeyHash(iCurrentCompositeKeyHash3, composer, iCurrentCompositeKeyHash3, setKeyHash);
             }
             ComposerUtils.set(composer, modifierI3, setModifier);
@@ -145,7 +145,7 @@ public final class CreateWalletSection implements BinaryLambda {
             }
             ComposerUtils.set(composer, textColumnMeasurePolicy, setMeasurePolicy);
             ComposerUtils.set(composer, localValuesMap4, setLocalMap);
-            if (composer.n() || !Checks.areEqual(composer.f(), iCurrentCompositeKeyHash4)) {
+            if (composer.n() || !Intrinsics.areEqual(composer.f(), iCurrentCompositeKeyHash4)) {
                 UiHelpers.applyKeyHash(iCurrentCompositeKeyHash4, composer, iCurrentCompositeKeyHash4, setKeyHash);
             }
             ComposerUtils.set(composer, modifierI4, setModifier);
@@ -203,7 +203,7 @@ public final class CreateWalletSection implements BinaryLambda {
             }
             ComposerUtils.set(composer, buttonRowMeasurePolicy, setMeasurePolicy);
             ComposerUtils.set(composer, localValuesMap5, setLocalMap);
-            if (composer.n() || !Checks.areEqual(composer.f(), iCurrentCompositeKeyHash5)) {
+            if (composer.n() || !Intrinsics.areEqual(composer.f(), iCurrentCompositeKeyHash5)) {
                 UiHelpers.applyKeyHash(iCurrentCompositeKeyHash5, composer, iCurrentCompositeKeyHash5, setKeyHash);
             }
             ComposerUtils.set(composer, modifierI5, setModifier);

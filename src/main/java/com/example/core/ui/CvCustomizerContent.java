@@ -92,7 +92,7 @@ public final class CvCustomizerContent implements TwoArgFunction {
       NodeSetter setCompositeKeyHash = LayoutNodeConstants.setCompositeKeyHash;
       // setKeyAndContent runs only under composer.n() or when the value from composer.f() differs
       // from rootKeyHash, so an unchanged hash is not written again.
-      if (composer.n() || !Checks.areEqual(composer.f(), rootKeyHash)) {
+      if (composer.n() || !Intrinsics.areEqual(composer.f(), rootKeyHash)) {
          UiHelpers.setKeyAndContent(rootKeyHash, composer, rootKeyHash, setCompositeKeyHash);
       }
 
@@ -129,7 +129,7 @@ public final class CvCustomizerContent implements TwoArgFunction {
 
       ComposerUtils.update(composer, headerPolicy, setMeasurePolicy);
       ComposerUtils.update(composer, headerLocals, setLocalMap);
-      if (composer.n() || !Checks.areEqual(composer.f(), headerKeyHash)) {
+      if (composer.n() || !Intrinsics.areEqual(composer.f(), headerKeyHash)) {
          UiHelpers.setKeyAndContent(headerKeyHash, composer, headerKeyHash, setCompositeKeyHash);
       }
 
@@ -157,7 +157,7 @@ public final class CvCustomizerContent implements TwoArgFunction {
 
       ComposerUtils.update(composer, titleRowPolicy, setMeasurePolicy);
       ComposerUtils.update(composer, titleRowLocals, setLocalMap);
-      if (composer.n() || !Checks.areEqual(composer.f(), titleRowKeyHash)) {
+      if (composer.n() || !Intrinsics.areEqual(composer.f(), titleRowKeyHash)) {
          UiHelpers.setKeyAndContent(titleRowKeyHash, composer, titleRowKeyHash, setCompositeKeyHash);
       }
 
@@ -183,7 +183,7 @@ public final class CvCustomizerContent implements TwoArgFunction {
 
       ComposerUtils.update(composer, titleColumnPolicy, setMeasurePolicy);
       ComposerUtils.update(composer, titleColumnLocals, setLocalMap);
-      if (composer.n() || !Checks.areEqual(composer.f(), titleColumnKeyHash)) {
+      if (composer.n() || !Intrinsics.areEqual(composer.f(), titleColumnKeyHash)) {
          UiHelpers.setKeyAndContent(titleColumnKeyHash, composer, titleColumnKeyHash, setCompositeKeyHash);
       }
 
@@ -237,7 +237,7 @@ public final class CvCustomizerContent implements TwoArgFunction {
 
       ComposerUtils.update(composer, contentPolicy, setMeasurePolicy);
       ComposerUtils.update(composer, contentLocals, setLocalMap);
-      if (composer.n() || !Checks.areEqual(composer.f(), contentKeyHash)) {
+      if (composer.n() || !Intrinsics.areEqual(composer.f(), contentKeyHash)) {
          UiHelpers.setKeyAndContent(contentKeyHash, composer, contentKeyHash, setCompositeKeyHash);
       }
 
@@ -261,7 +261,7 @@ public final class CvCustomizerContent implements TwoArgFunction {
 
       ComposerUtils.update(composer, templateHeaderPolicy, setMeasurePolicy);
       ComposerUtils.update(composer, templateHeaderLocals, setLocalMap);
-      if (composer.n() || !Checks.areEqual(composer.f(), templateHeaderKeyHash)) {
+      if (composer.n() || !Intrinsics.areEqual(composer.f(), templateHeaderKeyHash)) {
          UiHelpers.setKeyAndContent(templateHeaderKeyHash, composer, templateHeaderKeyHash, setCompositeKeyHash);
       }
 
@@ -314,7 +314,7 @@ public final class CvCustomizerContent implements TwoArgFunction {
 
       ComposerUtils.update(composer, templatesPolicy, setMeasurePolicy);
       ComposerUtils.update(composer, templatesLocals, setLocalMap);
-      if (composer.n() || !Checks.areEqual(composer.f(), templatesKeyHash)) {
+      if (composer.n() || !Intrinsics.areEqual(composer.f(), templatesKeyHash)) {
          UiHelpers.setKeyAndContent(templatesKeyHash, composer, templatesKeyHash, setCompositeKeyHash);
       }
 
@@ -420,7 +420,7 @@ public final class CvCustomizerContent implements TwoArgFunction {
             }
 
             match = namesIterator.next();
-         } while(!Checks.areEqual(((ValuePair)match).first, key));
+         } while(!Intrinsics.areEqual(((ValuePair)match).first, key));
 
          ValuePair entry = (ValuePair)match;
          String label;
@@ -454,7 +454,7 @@ public final class CvCustomizerContent implements TwoArgFunction {
          if (order == null || !order.isEmpty()) {
             Iterator orderKeys = order.iterator();
             while(orderKeys.hasNext()) {
-               if (Checks.areEqual((String)orderKeys.next(), section.first)) {
+               if (Intrinsics.areEqual((String)orderKeys.next(), section.first)) {
                   continue hidden;
                }
             }
@@ -492,7 +492,7 @@ public final class CvCustomizerContent implements TwoArgFunction {
          ComposerUtils.update(composer, chipsPolicy, LayoutNodeConstants.setMeasurePolicy);
          ComposerUtils.update(composer, chipsLocals, LayoutNodeConstants.setLocalMap);
          NodeSetter chipsKeySetter = LayoutNodeConstants.setCompositeKeyHash;
-         if (composer.n() || !Checks.areEqual(composer.f(), chipsKeyHash)) {
+         if (composer.n() || !Intrinsics.areEqual(composer.f(), chipsKeyHash)) {
             UiHelpers.setKeyAndContent(chipsKeyHash, composer, chipsKeyHash, chipsKeySetter);
          }
 
@@ -549,7 +549,7 @@ public final class CvCustomizerContent implements TwoArgFunction {
       ComposerUtils.update(composer, footerPolicy, LayoutNodeConstants.setMeasurePolicy);
       ComposerUtils.update(composer, footerLocals, LayoutNodeConstants.setLocalMap);
       NodeSetter footerKeySetter = LayoutNodeConstants.setCompositeKeyHash;
-      if (composer.n() || !Checks.areEqual(composer.f(), footerKeyHash)) {
+      if (composer.n() || !Intrinsics.areEqual(composer.f(), footerKeyHash)) {
          UiHelpers.setKeyAndContent(footerKeyHash, composer, footerKeyHash, footerKeySetter);
       }
 

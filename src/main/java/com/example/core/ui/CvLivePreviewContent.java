@@ -105,7 +105,7 @@ public final class CvLivePreviewContent implements TwoArgFunction {
             NodeSetter setCompositeKeyHash = NodeOperations.setCompositeKeyHash;
             // The key hash is written only when composer.n() holds or the stored value differs
             // from the current hash. An unchanged hash therefore costs no write.
-            if (composer.n() || !NullChecks.areEqual(composer.f(), currentCompositeKeyHash)) {
+            if (composer.n() || !Intrinsics.areEqual(composer.f(), currentCompositeKeyHash)) {
                 ComposeHelper.setKeyAndContent(currentCompositeKeyHash, composer, currentCompositeKeyHash, setCompositeKeyHash);
             }
             NodeSetter setModifier = NodeOperations.setModifier;
@@ -138,7 +138,7 @@ public final class CvLivePreviewContent implements TwoArgFunction {
             }
             ComposerUtils.applySetter(composer, rowPolicy, setMeasurePolicy);
             ComposerUtils.applySetter(composer, locals1, setDensity);
-            if (composer.n() || !NullChecks.areEqual(composer.f(), currentCompositeKeyHash1)) {
+            if (composer.n() || !Intrinsics.areEqual(composer.f(), currentCompositeKeyHash1)) {
                 ComposeHelper.setKeyAndContent(currentCompositeKeyHash1, composer, currentCompositeKeyHash1, setCompositeKeyHash);
             }
             ComposerUtils.applySetter(composer, modifier4, setModifier);
@@ -162,7 +162,7 @@ public final class CvLivePreviewContent implements TwoArgFunction {
             }
             ComposerUtils.applySetter(composer, columnPolicy2, setMeasurePolicy);
             ComposerUtils.applySetter(composer, locals2, setDensity);
-            if (composer.n() || !NullChecks.areEqual(composer.f(), currentCompositeKeyHash2)) {
+            if (composer.n() || !Intrinsics.areEqual(composer.f(), currentCompositeKeyHash2)) {
                 ComposeHelper.setKeyAndContent(currentCompositeKeyHash2, composer, currentCompositeKeyHash2, setCompositeKeyHash);
             }
             ComposerUtils.applySetter(composer, modifier6, setModifier);
@@ -183,7 +183,7 @@ public final class CvLivePreviewContent implements TwoArgFunction {
             }
             ComposerUtils.applySetter(composer, rowPolicy1, setMeasurePolicy);
             ComposerUtils.applySetter(composer, locals3, setDensity);
-            if (composer.n() || !NullChecks.areEqual(composer.f(), currentCompositeKeyHash3)) {
+            if (composer.n() || !Intrinsics.areEqual(composer.f(), currentCompositeKeyHash3)) {
                 ComposeHelper.setKeyAndContent(currentCompositeKeyHash3, composer, currentCompositeKeyHash3, setCompositeKeyHash);
             }
             ComposerUtils.applySetter(composer, modifier7, setModifier);
@@ -253,7 +253,7 @@ public final class CvLivePreviewContent implements TwoArgFunction {
             }
             ComposerUtils.applySetter(composer, rowPolicy2, setMeasurePolicy);
             ComposerUtils.applySetter(composer, locals4, setDensity);
-            if (composer.n() || !NullChecks.areEqual(composer.f(), currentCompositeKeyHash4)) {
+            if (composer.n() || !Intrinsics.areEqual(composer.f(), currentCompositeKeyHash4)) {
                 ComposeHelper.setKeyAndContent(currentCompositeKeyHash4, composer, currentCompositeKeyHash4, setCompositeKeyHash);
             }
             ComposerUtils.applySetter(composer, modifier11, setModifier);
@@ -328,7 +328,7 @@ public final class CvLivePreviewContent implements TwoArgFunction {
                 ComposerUtils.applySetter(composer, columnPolicy3, NodeOperations.setMeasurePolicy);
                 ComposerUtils.applySetter(composer, locals5, NodeOperations.setDensity);
                 NodeSetter setKeyHash = NodeOperations.setCompositeKeyHash;
-                if (composer.n() || !NullChecks.areEqual(composer.f(), currentCompositeKeyHash5)) {
+                if (composer.n() || !Intrinsics.areEqual(composer.f(), currentCompositeKeyHash5)) {
                     ComposeHelper.setKeyAndContent(currentCompositeKeyHash5, composer, currentCompositeKeyHash5, setKeyHash);
                 }
                 ComposerUtils.applySetter(composer, modifier14, NodeOperations.setModifier);
@@ -398,7 +398,7 @@ public final class CvLivePreviewContent implements TwoArgFunction {
             NodeSetter setDensity2 = NodeOperations.setDensity;
             ComposerUtils.applySetter(composer, locals6, setDensity2);
             NodeSetter setKeyHash = NodeOperations.setCompositeKeyHash;
-            if (composer.n() || !NullChecks.areEqual(composer.f(), currentCompositeKeyHash6)) {
+            if (composer.n() || !Intrinsics.areEqual(composer.f(), currentCompositeKeyHash6)) {
                 ComposeHelper.setKeyAndContent(currentCompositeKeyHash6, composer, currentCompositeKeyHash6, setKeyHash);
             }
             NodeSetter setModifier2 = NodeOperations.setModifier;
@@ -431,7 +431,7 @@ public final class CvLivePreviewContent implements TwoArgFunction {
             }
             ComposerUtils.applySetter(composer, rowPolicy3, setMeasurePolicy2);
             ComposerUtils.applySetter(composer, locals7, setDensity2);
-            if (composer.n() || !NullChecks.areEqual(composer.f(), currentCompositeKeyHash7)) {
+            if (composer.n() || !Intrinsics.areEqual(composer.f(), currentCompositeKeyHash7)) {
                 ComposeHelper.setKeyAndContent(currentCompositeKeyHash7, composer, currentCompositeKeyHash7, setKeyHash);
             }
             ComposerUtils.applySetter(composer, modifier16, setModifier2);

@@ -60,7 +60,7 @@ public final class DailySyncRowLambda implements BinaryLambda {
          NodeSetter setCompositeKeyHash = LayoutNodeConstants.setCompositeKeyHash;
          // The key hash is written only when composer.n() is true or the value from composer.f()
          // differs, which avoids a redundant write.
-         if (composer.n() || !RuntimeChecks.areEqual(composer.f(), outerKeyHash)) {
+         if (composer.n() || !Intrinsics.areEqual(composer.f(), outerKeyHash)) {
             UiHelpers.setKeyAndContent(outerKeyHash, composer, outerKeyHash, setCompositeKeyHash);
          }
 
@@ -85,7 +85,7 @@ public final class DailySyncRowLambda implements BinaryLambda {
 
             ComposerUtils.set(composer, innerPolicy, setMeasurePolicy);
             ComposerUtils.set(composer, innerLocals, setDensity);
-            if (composer.n() || !RuntimeChecks.areEqual(composer.f(), innerKeyHash)) {
+            if (composer.n() || !Intrinsics.areEqual(composer.f(), innerKeyHash)) {
                UiHelpers.setKeyAndContent(innerKeyHash, composer, innerKeyHash, setCompositeKeyHash);
             }
 

@@ -82,7 +82,7 @@ public final class DashboardCardContent implements Function3 {
         ComposerUtils.set(composer, columnPolicy, NodeUpdaters.setMeasurePolicy);
         ComposerUtils.set(composer, localMap, NodeUpdaters.setCompositionLocals);
         // The key hash is written only for a newly created node or when the stored hash differs.
-        if (composer.n() || !Checks.areEqual(composer.f(), hashCode)) {
+        if (composer.n() || !Intrinsics.areEqual(composer.f(), hashCode)) {
             ComposeHelper.applyCompositeKeyHash(hashCode, composer, hashCode, NodeUpdaters.setCompositeKeyHash);
         }
         ComposerUtils.set(composer, composedModifier, NodeUpdaters.setModifier);
@@ -106,7 +106,7 @@ public final class DashboardCardContent implements Function3 {
         }
         ComposerUtils.set(composer, headerPolicy, NodeUpdaters.setMeasurePolicy);
         ComposerUtils.set(composer, localMap2, NodeUpdaters.setCompositionLocals);
-        if (composer.n() || !Checks.areEqual(composer.f(), hashCode2)) {
+        if (composer.n() || !Intrinsics.areEqual(composer.f(), hashCode2)) {
             ComposeHelper.applyCompositeKeyHash(hashCode2, composer, hashCode2, NodeUpdaters.setCompositeKeyHash);
         }
         ComposerUtils.set(composer, composedModifier2, NodeUpdaters.setModifier);
@@ -128,7 +128,7 @@ public final class DashboardCardContent implements Function3 {
         }
         ComposerUtils.set(composer, titleRowPolicy, NodeUpdaters.setMeasurePolicy);
         ComposerUtils.set(composer, localMap3, NodeUpdaters.setCompositionLocals);
-        if (composer.n() || !Checks.areEqual(composer.f(), hashCode3)) {
+        if (composer.n() || !Intrinsics.areEqual(composer.f(), hashCode3)) {
             ComposeHelper.applyCompositeKeyHash(hashCode3, composer, hashCode3, NodeUpdaters.setCompositeKeyHash);
         }
         ComposerUtils.set(composer, composedModifier3, NodeUpdaters.setModifier);
@@ -162,7 +162,7 @@ public final class DashboardCardContent implements Function3 {
         }
         ComposerUtils.set(composer, mPol, NodeUpdaters.setMeasurePolicy);
         ComposerUtils.set(composer, localMap4, NodeUpdaters.setCompositionLocals);
-        if (composer.n() || !Checks.areEqual(composer.f(), hashCode4)) {
+        if (composer.n() || !Intrinsics.areEqual(composer.f(), hashCode4)) {
             ComposeHelper.applyCompositeKeyHash(hashCode4, composer, hashCode4, NodeUpdaters.setCompositeKeyHash);
         }
         ComposerUtils.set(composer, mod, NodeUpdaters.setModifier);
@@ -184,7 +184,7 @@ public final class DashboardCardContent implements Function3 {
         }
         ComposerUtils.set(composer, labelRowPolicy, NodeUpdaters.setMeasurePolicy);
         ComposerUtils.set(composer, localMapRel, NodeUpdaters.setCompositionLocals);
-        if (composer.n() || !Checks.areEqual(composer.f(), hashCode5)) {
+        if (composer.n() || !Intrinsics.areEqual(composer.f(), hashCode5)) {
             ComposeHelper.applyCompositeKeyHash(hashCode5, composer, hashCode5, NodeUpdaters.setCompositeKeyHash);
         }
         ComposerUtils.set(composer, colMod, NodeUpdaters.setModifier);

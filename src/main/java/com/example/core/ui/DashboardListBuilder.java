@@ -75,7 +75,7 @@ public final class DashboardListBuilder implements UnaryLambda {
     public final Object invoke(Object obj) {
         androidx.compose.foundation.lazy.LazyListScope lazyContentBuilder2 = (androidx.compose.foundation.lazy.LazyListScope) obj;
         // The receiver is the LazyColumn scope and must not be null.
-        Checks.checkParameterNotNull(lazyContentBuilder2, "$this$LazyColumn");
+        Intrinsics.checkNotNullParameter(lazyContentBuilder2, "$this$LazyColumn");
         RestartableLambda headerLambda = new RestartableLambda(-1378362425, new HiddenProfileItem(this.primaryColor, this.surfaceColor, this.onNavigate, this.onSearch, this.onRefresh, this.localizer, this.currentProfile), true);
         LazyContentBuilder2.item$default(lazyContentBuilder2, null, headerLambda, 3);
 

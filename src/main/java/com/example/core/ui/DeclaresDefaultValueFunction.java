@@ -15,7 +15,7 @@ public final class DeclaresDefaultValueFunction extends FunctionRefBase implemen
         // An argument of any other type throws ClassCastException, and a null argument is rejected
         // before declaresDefaultValue is called.
         final ValueParameterDescriptorImpl valueParameterDescriptorImpl = (ValueParameterDescriptorImpl) p0;
-        NullChecks.requireParameter(valueParameterDescriptorImpl, "p0");
+        Intrinsics.checkNotNullParameter(valueParameterDescriptorImpl, "p0");
         return valueParameterDescriptorImpl.declaresDefaultValue();
     }
 

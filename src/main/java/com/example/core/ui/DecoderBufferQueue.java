@@ -87,7 +87,7 @@ public abstract class DecoderBufferQueue implements TimestampSink {
     @Override
     public final Object getOutput() {
         // Only one input buffer may be out at a time. Returns null once all 10 are in use.
-        Checks.checkState(this.current == null);
+        Intrinsics.checkState(this.current == null);
         ArrayDeque arrayDeque = this.freeInputBuffers;
         if (arrayDeque.isEmpty()) {
             return null;
@@ -100,7 +100,7 @@ public abstract class DecoderBufferQueue implements TimestampSink {
     @Override
     public final void setListener(InputBufferBase decoderInputBuffer) {
         // Only the exact buffer returned by getOutput is accepted.
-        Checks.checkArgument(decoderInputBuffer == this.current);
+        Intrinsics.checkArgument(decoderInputBuffer == this.current);
         PrioritizedKey decoderInputBuffer2 = (PrioritizedKey) decoderInputBuffer;
         long j = decoderInputBuffer2.timeUs;
         // Buffers timed before the discard point are recycled instead of queued.

@@ -56,7 +56,7 @@ public final class DeductedCountRow implements Function2 {
                 NodeSetter nodeSetter = LayoutNodeConstants.setCompositeKeyHash;
                 // The key hash is written on insert, or when the stored value differs, so an
                 // unchanged node is not rewritten.
-                if (composer.n() || !RuntimeChecks.areEqual(composer.f(), currentCompositeKeyHash)) {
+                if (composer.n() || !Intrinsics.areEqual(composer.f(), currentCompositeKeyHash)) {
                     ComposeHelper.setKeyAndContent(currentCompositeKeyHash, composer, currentCompositeKeyHash, nodeSetter);
                 }
                 ChangedFlagsKt.update(composer, materialize, LayoutNodeConstants.setModifier);

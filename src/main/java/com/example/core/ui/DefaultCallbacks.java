@@ -28,40 +28,40 @@ public final class DefaultCallbacks implements UnaryLambda {
         switch (this.id) {
             case 0:
                 MerchantProductEntity merchantProductEntity = (MerchantProductEntity) obj;
-                RuntimeChecks.checkParamNotNull(merchantProductEntity, "it");
+                Intrinsics.checkNotNullParameter(merchantProductEntity, "it");
                 return VoidResult.INSTANCE;
             case 1:
                 String str = (String) obj;
-                RuntimeChecks.checkParamNotNull(str, "it");
+                Intrinsics.checkNotNullParameter(str, "it");
                 return VoidResult.INSTANCE;
             case 2:
                 InvoiceEntity invoiceEntity = (InvoiceEntity) obj;
-                RuntimeChecks.checkParamNotNull(invoiceEntity, "it");
+                Intrinsics.checkNotNullParameter(invoiceEntity, "it");
                 return VoidResult.INSTANCE;
             case 3:
                 BusinessProfileEntity businessProfileEntity = (BusinessProfileEntity) obj;
-                RuntimeChecks.checkParamNotNull(businessProfileEntity, "it");
+                Intrinsics.checkNotNullParameter(businessProfileEntity, "it");
                 return VoidResult.INSTANCE;
             case 4:
                 String str2 = (String) obj;
-                RuntimeChecks.checkParamNotNull(str2, "it");
+                Intrinsics.checkNotNullParameter(str2, "it");
                 return VoidResult.INSTANCE;
             case 5:
                 String str3 = (String) obj;
-                RuntimeChecks.checkParamNotNull(str3, "it");
+                Intrinsics.checkNotNullParameter(str3, "it");
                 return VoidResult.INSTANCE;
             case 6:
                 String str4 = (String) obj;
-                RuntimeChecks.checkParamNotNull(str4, "it");
+                Intrinsics.checkNotNullParameter(str4, "it");
                 return VoidResult.INSTANCE;
             case 7:
                 String str5 = (String) obj;
-                RuntimeChecks.checkParamNotNull(str5, "it");
+                Intrinsics.checkNotNullParameter(str5, "it");
                 return VoidResult.INSTANCE;
             case 8:
                 androidx.compose.ui.graphics.GraphicsLayerScope changeTrackingLayerScope = (androidx.compose.ui.graphics.GraphicsLayerScope) obj;
                 // The name checked here is the layer-scope receiver rather than "it".
-                RuntimeChecks.checkParamNotNull(changeTrackingLayerScope, "$this$graphicsLayer");
+                Intrinsics.checkNotNullParameter(changeTrackingLayerScope, "$this$graphicsLayer");
                 CompositingStrategy.Companion.getClass();
                 // It writes only when the value differs, so the 32768 bit in changedFlags is
                 // raised only on a real change.
@@ -69,43 +69,43 @@ public final class DefaultCallbacks implements UnaryLambda {
                 return VoidResult.INSTANCE;
             case 9:
                 String str6 = (String) obj;
-                RuntimeChecks.checkParamNotNull(str6, "it");
+                Intrinsics.checkNotNullParameter(str6, "it");
                 return VoidResult.INSTANCE;
             case 10:
                 String str7 = (String) obj;
-                RuntimeChecks.checkParamNotNull(str7, "it");
+                Intrinsics.checkNotNullParameter(str7, "it");
                 return VoidResult.INSTANCE;
             case 11:
                 ProjectTaskEntity projectTaskEntity = (ProjectTaskEntity) obj;
-                RuntimeChecks.checkParamNotNull(projectTaskEntity, "it");
+                Intrinsics.checkNotNullParameter(projectTaskEntity, "it");
                 return VoidResult.INSTANCE;
             case 12:
                 MediaPreviewItem mediaPreviewItem = (MediaPreviewItem) obj;
-                RuntimeChecks.checkParamNotNull(mediaPreviewItem, "it");
+                Intrinsics.checkNotNullParameter(mediaPreviewItem, "it");
                 return VoidResult.INSTANCE;
             case 13:
                 ProjectTaskEntity projectTaskEntity2 = (ProjectTaskEntity) obj;
-                RuntimeChecks.checkParamNotNull(projectTaskEntity2, "it");
+                Intrinsics.checkNotNullParameter(projectTaskEntity2, "it");
                 return VoidResult.INSTANCE;
             case 14:
                 MediaPreviewItem mediaPreviewItem2 = (MediaPreviewItem) obj;
-                RuntimeChecks.checkParamNotNull(mediaPreviewItem2, "it");
+                Intrinsics.checkNotNullParameter(mediaPreviewItem2, "it");
                 return VoidResult.INSTANCE;
             case 15:
                 ProjectTaskEntity projectTaskEntity3 = (ProjectTaskEntity) obj;
-                RuntimeChecks.checkParamNotNull(projectTaskEntity3, "it");
+                Intrinsics.checkNotNullParameter(projectTaskEntity3, "it");
                 return VoidResult.INSTANCE;
             case 16:
                 ProjectTaskEntity projectTaskEntity4 = (ProjectTaskEntity) obj;
-                RuntimeChecks.checkParamNotNull(projectTaskEntity4, "it");
+                Intrinsics.checkNotNullParameter(projectTaskEntity4, "it");
                 return VoidResult.INSTANCE;
             case 17:
                 String str8 = (String) obj;
-                RuntimeChecks.checkParamNotNull(str8, "it");
+                Intrinsics.checkNotNullParameter(str8, "it");
                 return VoidResult.INSTANCE;
             case 18:
                 ChatEntity chatEntity = (ChatEntity) obj;
-                RuntimeChecks.checkParamNotNull(chatEntity, "it");
+                Intrinsics.checkNotNullParameter(chatEntity, "it");
                 // Unlike most ids, this one returns the entity id instead of VoidResult.
                 return chatEntity.getId();
             case 19:
@@ -117,36 +117,36 @@ public final class DefaultCallbacks implements UnaryLambda {
                 return iIntValue2 / 2;
             case 21:
                 ChatAccountEntity chatAccountEntity = (ChatAccountEntity) obj;
-                RuntimeChecks.checkParamNotNull(chatAccountEntity, "it");
+                Intrinsics.checkNotNullParameter(chatAccountEntity, "it");
                 // Returns the account id instead of VoidResult.
                 return chatAccountEntity.getId();
             case 22:
                 String str9 = (String) obj;
-                RuntimeChecks.checkParamNotNull(str9, "it");
+                Intrinsics.checkNotNullParameter(str9, "it");
                 return VoidResult.INSTANCE;
             case 23:
                 String str10 = (String) obj;
-                RuntimeChecks.checkParamNotNull(str10, "it");
+                Intrinsics.checkNotNullParameter(str10, "it");
                 return VoidResult.INSTANCE;
             case 24:
                 String str11 = (String) obj;
-                RuntimeChecks.checkParamNotNull(str11, "it");
+                Intrinsics.checkNotNullParameter(str11, "it");
                 return VoidResult.INSTANCE;
             case 25:
                 ProjectTaskEntity projectTaskEntity5 = (ProjectTaskEntity) obj;
-                RuntimeChecks.checkParamNotNull(projectTaskEntity5, "it");
+                Intrinsics.checkNotNullParameter(projectTaskEntity5, "it");
                 return VoidResult.INSTANCE;
             case 26:
                 String str12 = (String) obj;
-                RuntimeChecks.checkParamNotNull(str12, "it");
+                Intrinsics.checkNotNullParameter(str12, "it");
                 return VoidResult.INSTANCE;
             case 27:
                 GroupMemberEntity groupMemberEntity = (GroupMemberEntity) obj;
-                RuntimeChecks.checkParamNotNull(groupMemberEntity, "it");
+                Intrinsics.checkNotNullParameter(groupMemberEntity, "it");
                 return VoidResult.INSTANCE;
             case 28:
                 GroupMemberEntity groupMemberEntity2 = (GroupMemberEntity) obj;
-                RuntimeChecks.checkParamNotNull(groupMemberEntity2, "it");
+                Intrinsics.checkNotNullParameter(groupMemberEntity2, "it");
                 return VoidResult.INSTANCE;
             // Every id outside 0..28 lands here. The argument must be a String or null, and no
             // null check is made.

@@ -14,7 +14,7 @@ public final class DegradationState {
      * Null level throws here; withCounts relies on this check too.
      */
     public DegradationState(final QualityLevel level, final int bad, final int good, final long lastChangeMs) {
-        RuntimeChecks.requireNotNull(level, "level");
+        Intrinsics.checkNotNullParameter(level, "level");
         this.level = level;
         this.bad = bad;
         this.good = good;
@@ -26,7 +26,7 @@ public final class DegradationState {
         final QualityLevel level = state.level;
         final long lastChangeMs = state.lastChangeMs;
         state.getClass();
-        RuntimeChecks.requireNotNull(level, "level");
+        Intrinsics.checkNotNullParameter(level, "level");
         return new DegradationState(level, bad, good, lastChangeMs);
     }
     

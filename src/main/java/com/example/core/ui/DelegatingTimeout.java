@@ -14,7 +14,7 @@ public final class DelegatingTimeout extends Timeout {
 
     public DelegatingTimeout(Timeout timeout) {
         // Only the constructor rejects null. A later assignment to delegate skips this check.
-        Checks.checkParameterNotNull(timeout, "delegate");
+        Intrinsics.checkNotNullParameter(timeout, "delegate");
         this.delegate = timeout;
     }
 
@@ -51,7 +51,7 @@ public final class DelegatingTimeout extends Timeout {
     @Override
     public final Timeout g(long j, TimeUnit timeUnit) {
         // g is the only forwarded method that checks its argument.
-        Checks.checkParameterNotNull(timeUnit, "unit");
+        Intrinsics.checkNotNullParameter(timeUnit, "unit");
         return this.delegate.g(j, timeUnit);
     }
 

@@ -17,7 +17,7 @@ public final class DeleteButtonContent2 implements TripleArgFunction {
     }
 
     public final void invoke(ButtonScope Button, Composer composer, int i) {
-        RuntimeChecks.checkNotNullParameter(Button, "$this$Button");
+        Intrinsics.checkNotNullParameter(Button, "$this$Button");
         // When the flags in i match this pattern and the composer allows skipping, the label is
         // not recomposed.
         if ((i & 17) == 16 && composer.t()) {

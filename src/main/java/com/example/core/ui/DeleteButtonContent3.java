@@ -18,7 +18,7 @@ public final class DeleteButtonContent3 implements TripleArgFunction {
 
     public final void invoke(RowScope weightScope, Composer composer, int i) {
         // weightScope must be non-null even though nothing else reads it.
-        NullChecks.checkParameter(weightScope, "$this$Button");
+        Intrinsics.checkNotNullParameter(weightScope, "$this$Button");
         if ((i & 17) == 16 && composer.t()) {
             composer.y();
             return;

@@ -27,7 +27,7 @@ public final class DeleteCallback implements UnaryLambda {
         switch (this.kind) {
             case 0: {
                 DailyAccountingRecordEntity record = (DailyAccountingRecordEntity) value;
-                NullChecks.checkNotNullParameter(record, "newRecord");
+                Intrinsics.checkNotNullParameter(record, "newRecord");
                 // Kind 0 shows no message here, and the result is handled through ActionTask2.
                 ActionTask2 actionTask = new ActionTask2(this.snackbarHost, 21, this.strings);
                 this.viewModel.saveDailyRecord(record, result -> { actionTask.invoke(); return kotlin.Unit.INSTANCE; });
@@ -35,11 +35,11 @@ public final class DeleteCallback implements UnaryLambda {
             }
             case 1: {
                 WorkGroupEntity group = (WorkGroupEntity) value;
-                NullChecks.checkNotNullParameter(group, "group");
+                Intrinsics.checkNotNullParameter(group, "group");
                 String id = group.getId();
                 MainViewModel model = this.viewModel;
                 // A group with a null id throws here, before any work is launched.
-                NullChecks.checkNotNullParameter(id, "groupId");
+                Intrinsics.checkNotNullParameter(id, "groupId");
                 Coroutines.launch(ViewModelScopes.viewModelScope(model), null, new WorkGroupDeleteTask(model, id), 3);
                 // The message is shown right after launch is called. Nothing in this method waits
                 // for the launched task.
@@ -48,11 +48,11 @@ public final class DeleteCallback implements UnaryLambda {
             }
             case 2: {
                 GroupMemberEntity member = (GroupMemberEntity) value;
-                NullChecks.checkNotNullParameter(member, "member");
+                Intrinsics.checkNotNullParameter(member, "member");
                 String id = member.getId();
                 MainViewModel model = this.viewModel;
                 // A null member id throws before launching, so no message is shown.
-                NullChecks.checkNotNullParameter(id, "memberId");
+                Intrinsics.checkNotNullParameter(id, "memberId");
                 Coroutines.launch(ViewModelScopes.viewModelScope(model), null, new SyncGroupsTask(null, model, id), 3);
                 MessageController.showMessage(this.snackbarHost, (String) this.strings.invoke("staff_deleted"), Status2.INFO);
                 return UnitValue.INSTANCE;
@@ -61,7 +61,7 @@ public final class DeleteCallback implements UnaryLambda {
                 String profileId = (String) value;
                 // Throws on a null id before launching, so the "vault_deleted" message only
                 // follows a started task.
-                NullChecks.checkNotNullParameter(profileId, "profileId");
+                Intrinsics.checkNotNullParameter(profileId, "profileId");
                 MainViewModel model = this.viewModel;
                 Coroutines.launch(ViewModelScopes.viewModelScope(model), null, new HiddenProfileDeleteTask(model, profileId), 3);
                 MessageController.showMessage(this.snackbarHost, (String) this.strings.invoke("vault_deleted"), Status2.INFO);

@@ -83,7 +83,7 @@ public final class DensityWithConverter implements DensityProvider {
 
         }
 
-        return Checks.areEqual(converter, densityWithConverter.converter);
+        return Intrinsics.areEqual(converter, densityWithConverter.converter);
 
     }
 

@@ -11,7 +11,7 @@ public final class DescriptorPropertyGetter extends DescriptorPropertyBase {
     public DescriptorPropertyGetter(LazyDescriptorProperty lazyDescriptorProperty) {
         super();
         // A null property is rejected at construction.
-        RuntimeChecks.checkNotNullParameter(lazyDescriptorProperty, "property");
+        Intrinsics.checkNotNullParameter(lazyDescriptorProperty, "property");
         this.property = lazyDescriptorProperty;
     }
 

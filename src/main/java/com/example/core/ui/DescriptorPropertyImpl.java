@@ -13,9 +13,9 @@ public class DescriptorPropertyImpl extends DescriptorKProperty implements Confi
 
     public DescriptorPropertyImpl(KDeclarationContainerImpl container, ReflectPropertyDescriptor descriptor, KCallableOverriddenStorage overriddenStorage) {
         super(container, descriptor, overriddenStorage);
-        RuntimeChecks.checkNotNullParameter(container, "container");
-        RuntimeChecks.checkNotNullParameter(descriptor, "descriptor");
-        RuntimeChecks.checkNotNullParameter(overriddenStorage, "overriddenStorage");
+        Intrinsics.checkNotNullParameter(container, "container");
+        Intrinsics.checkNotNullParameter(descriptor, "descriptor");
+        Intrinsics.checkNotNullParameter(overriddenStorage, "overriddenStorage");
         // In PUBLICATION mode the initializer may run more than once under concurrent first
         // access, with only one result kept. It should therefore do nothing beyond building the
         // value.
@@ -39,8 +39,8 @@ public class DescriptorPropertyImpl extends DescriptorKProperty implements Confi
      * storage. Null arguments are rejected.
      */
     public DescriptorPropertyImpl copy(KDeclarationContainerImpl kDeclarationContainerImpl, KCallableOverriddenStorage kCallableOverriddenStorage) {
-        RuntimeChecks.checkNotNullParameter(kDeclarationContainerImpl, "container");
-        RuntimeChecks.checkNotNullParameter(kCallableOverriddenStorage, "overriddenStorage");
+        Intrinsics.checkNotNullParameter(kDeclarationContainerImpl, "container");
+        Intrinsics.checkNotNullParameter(kCallableOverriddenStorage, "overriddenStorage");
         return new DescriptorPropertyImpl(kDeclarationContainerImpl, P(), kCallableOverriddenStorage);
     }
 

@@ -17,7 +17,7 @@ public final class DetailsButtonLabel implements ThreeArgFunction {
 
     public final void invoke(ButtonScope buttonScope, Composer composer, int i) {
         // The receiver scope is checked for null and read nowhere else.
-        RuntimeChecks.checkNotNullParameter(buttonScope, "$this$TextButton");
+        Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
         // Skipping tests mask 17 against value 16, not 3 against 2 as in the two-argument lambdas,
         // because a scope argument precedes the composer.
         if ((i & 17) == 16 && composer.t()) {

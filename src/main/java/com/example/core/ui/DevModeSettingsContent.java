@@ -77,7 +77,7 @@ public final class DevModeSettingsContent implements Function2 {
         NodeSetter mSetCompositeKey = LayoutNodeConstants.setCompositeKeyHash;
         // The key hash is written only when n() is true or the stored value differs from the
         // current hash. An unchanged key is therefore not rewritten.
-        if (composer.n() || !RuntimeChecks.areEqual(composer.f(), compositeKeyHash)) {
+        if (composer.n() || !Intrinsics.areEqual(composer.f(), compositeKeyHash)) {
             UiHelpers.setKeyAndContent(compositeKeyHash, composer, compositeKeyHash, mSetCompositeKey);
         }
         ComposerUtils.updateNode(composer, modifierMat3ScrollElemV1002, LayoutNodeConstants.setModifier);
@@ -102,7 +102,7 @@ public final class DevModeSettingsContent implements Function2 {
         else composer.C();
         ComposerUtils.updateNode(composer, boxMeasurePolicy, LayoutNodeConstants.setMeasurePolicy);
         ComposerUtils.updateNode(composer, mCompositionContextV1003, LayoutNodeConstants.setCompositionLocalMap);
-        if (composer.n() || !RuntimeChecks.areEqual(composer.f(), compositeKeyHashV1003)) {
+        if (composer.n() || !Intrinsics.areEqual(composer.f(), compositeKeyHashV1003)) {
             UiHelpers.setKeyAndContent(compositeKeyHashV1003, composer, compositeKeyHashV1003, mSetCompositeKey);
         }
         ComposerUtils.updateNode(composer, modifierBoxV1003, LayoutNodeConstants.setModifier);
@@ -152,7 +152,7 @@ public final class DevModeSettingsContent implements Function2 {
         else composer.C();
         ComposerUtils.updateNode(composer, mWRowPolicy, LayoutNodeConstants.setMeasurePolicy);
         ComposerUtils.updateNode(composer, mWRowContext, LayoutNodeConstants.setCompositionLocalMap);
-        if (composer.n() || !RuntimeChecks.areEqual(composer.f(), mWRowKeyHash)) {
+        if (composer.n() || !Intrinsics.areEqual(composer.f(), mWRowKeyHash)) {
             UiHelpers.setKeyAndContent(mWRowKeyHash, composer, mWRowKeyHash, mSetCompositeKey);
         }
         ComposerUtils.updateNode(composer, mWRowModifierObj, LayoutNodeConstants.setModifier);
@@ -175,7 +175,7 @@ public final class DevModeSettingsContent implements Function2 {
         else composer.C();
         ComposerUtils.updateNode(composer, mRowLayoutPolicy, LayoutNodeConstants.setMeasurePolicy);
         ComposerUtils.updateNode(composer, accPipelineKeyMediaCurrV1002, LayoutNodeConstants.setCompositionLocalMap);
-        if (composer.n() || !RuntimeChecks.areEqual(composer.f(), rowPolKeyHashV1001)) {
+        if (composer.n() || !Intrinsics.areEqual(composer.f(), rowPolKeyHashV1001)) {
             UiHelpers.setKeyAndContent(rowPolKeyHashV1001, composer, rowPolKeyHashV1001, mSetCompositeKey);
         }
         ComposerUtils.updateNode(composer, mRowModifierWrapperObj, LayoutNodeConstants.setModifier);
@@ -223,7 +223,7 @@ public final class DevModeSettingsContent implements Function2 {
             else composer.C();
             ComposerUtils.updateNode(composer, mUsbRowLayoutPolicy, LayoutNodeConstants.setMeasurePolicy);
             ComposerUtils.updateNode(composer, usbAccPipelineKeyMediaCurrV1002, LayoutNodeConstants.setCompositionLocalMap);
-            if (composer.n() || !RuntimeChecks.areEqual(composer.f(), usbRowPolKeyHashV1001)) {
+            if (composer.n() || !Intrinsics.areEqual(composer.f(), usbRowPolKeyHashV1001)) {
                 UiHelpers.setKeyAndContent(usbRowPolKeyHashV1001, composer, usbRowPolKeyHashV1001, mSetCompositeKey);
             }
             ComposerUtils.updateNode(composer, mUsbRowModifierWrapperObj, LayoutNodeConstants.setModifier);

@@ -28,7 +28,7 @@ public final class DeviceListItemContent implements TripleArgFunction {
     }
 
     public final void invoke(LazyItemScope itemScope, Composer composer, int changed) {
-        RuntimeChecks.checkNotNullParameter(itemScope, "$this$item");
+        Intrinsics.checkNotNullParameter(itemScope, "$this$item");
         // Skips the whole item when the flags report no change and the composer allows skipping,
         // so the last output is kept.
         if ((changed & 17) == 16 && composer.getSkipping()) {

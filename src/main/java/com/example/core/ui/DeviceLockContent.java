@@ -109,7 +109,7 @@ public final class DeviceLockContent implements Function2 {
             NodeSetter nodeSetter = ComposeUiNode2.setCompositeKeyHash;
             // The key hash goes to setKeyAndContent only on composer.n() or when composer.f()
             // differs from keyHash.
-            if (composer.n() || !RuntimeChecks.areEqual(composer.f(), Integer.valueOf(keyHash))) {
+            if (composer.n() || !Intrinsics.areEqual(composer.f(), Integer.valueOf(keyHash))) {
                 ComposeHelper.setKeyAndContent(keyHash, composer, keyHash, nodeSetter);
             }
             ComposerUtils.set(composer, materialized, ComposeUiNode2.setModifier);
@@ -136,7 +136,7 @@ public final class DeviceLockContent implements Function2 {
             }
             ComposerUtils.set(composer, headerPolicy, ComposeUiNode2.setMeasurePolicy);
             ComposerUtils.set(composer, headerLocalMap, ComposeUiNode2.setDensity);
-            if (composer.n() || !RuntimeChecks.areEqual(composer.f(), Integer.valueOf(headerKeyHash))) {
+            if (composer.n() || !Intrinsics.areEqual(composer.f(), Integer.valueOf(headerKeyHash))) {
                 ComposeHelper.setKeyAndContent(headerKeyHash, composer, headerKeyHash, nodeSetter);
             }
             ComposerUtils.set(composer, headerMaterialized, ComposeUiNode2.setModifier);
@@ -158,7 +158,7 @@ public final class DeviceLockContent implements Function2 {
             }
             ComposerUtils.set(composer, iconRowPolicy, ComposeUiNode2.setMeasurePolicy);
             ComposerUtils.set(composer, iconRowLocalMap, ComposeUiNode2.setDensity);
-            if (composer.n() || !RuntimeChecks.areEqual(composer.f(), Integer.valueOf(iconRowKeyHash))) {
+            if (composer.n() || !Intrinsics.areEqual(composer.f(), Integer.valueOf(iconRowKeyHash))) {
                 ComposeHelper.setKeyAndContent(iconRowKeyHash, composer, iconRowKeyHash, nodeSetter);
             }
             ComposerUtils.set(composer, iconRowMaterialized, ComposeUiNode2.setModifier);
@@ -186,7 +186,7 @@ public final class DeviceLockContent implements Function2 {
             }
             ComposerUtils.set(composer, textColumnPolicy, ComposeUiNode2.setMeasurePolicy);
             ComposerUtils.set(composer, textLocalMap, ComposeUiNode2.setDensity);
-            if (composer.n() || !RuntimeChecks.areEqual(composer.f(), Integer.valueOf(textKeyHash))) {
+            if (composer.n() || !Intrinsics.areEqual(composer.f(), Integer.valueOf(textKeyHash))) {
                 ComposeHelper.setKeyAndContent(textKeyHash, composer, textKeyHash, nodeSetter);
             }
             ComposerUtils.set(composer, textMaterialized, ComposeUiNode2.setModifier);
@@ -229,7 +229,7 @@ public final class DeviceLockContent implements Function2 {
                 }
                 ComposerUtils.set(composer, verifyRowPolicy, ComposeUiNode2.setMeasurePolicy);
                 ComposerUtils.set(composer, verifyLocalMap, ComposeUiNode2.setDensity);
-                if (composer.n() || !RuntimeChecks.areEqual(composer.f(), Integer.valueOf(verifyKeyHash))) {
+                if (composer.n() || !Intrinsics.areEqual(composer.f(), Integer.valueOf(verifyKeyHash))) {
                     ComposeHelper.setKeyAndContent(verifyKeyHash, composer, verifyKeyHash, nodeSetter);
                 }
                 ComposerUtils.set(composer, verifyMaterialized, ComposeUiNode2.setModifier);
@@ -313,7 +313,7 @@ public final class DeviceLockContent implements Function2 {
             }
             ComposerUtils.set(composer, dotsPolicy, ComposeUiNode2.setMeasurePolicy);
             ComposerUtils.set(composer, dotsLocalMap, ComposeUiNode2.setDensity);
-            if (composer.n() || !RuntimeChecks.areEqual(composer.f(), Integer.valueOf(dotsKeyHash))) {
+            if (composer.n() || !Intrinsics.areEqual(composer.f(), Integer.valueOf(dotsKeyHash))) {
                 ComposeHelper.setKeyAndContent(dotsKeyHash, composer, dotsKeyHash, nodeSetter);
             }
             ComposerUtils.set(composer, dotsMaterialized, ComposeUiNode2.setModifier);
@@ -362,7 +362,7 @@ public final class DeviceLockContent implements Function2 {
                 }
                 ComposerUtils.set(composer, keypadRowPolicy, ComposeUiNode2.setMeasurePolicy);
                 ComposerUtils.set(composer, keypadLocalMap, ComposeUiNode2.setDensity);
-                if (composer.n() || !RuntimeChecks.areEqual(composer.f(), Integer.valueOf(keypadKeyHash))) {
+                if (composer.n() || !Intrinsics.areEqual(composer.f(), Integer.valueOf(keypadKeyHash))) {
                     ComposeHelper.setKeyAndContent(keypadKeyHash, composer, keypadKeyHash, nodeSetter);
                 }
                 ComposerUtils.set(composer, keypadMaterialized, ComposeUiNode2.setModifier);
@@ -370,11 +370,11 @@ public final class DeviceLockContent implements Function2 {
                 // Each key is one 54 square cell. The empty label becomes a 54 spacer, so 0 stays
                 // in the middle column.
                 for (String key : (Iterable<String>) rowKeys) {
-                    if (RuntimeChecks.areEqual(key, "")) {
+                    if (Intrinsics.areEqual(key, "")) {
                         composer.L(1286358675);
                         SpacerKt.Spacer(androidx.compose.foundation.layout.d.p(Modifier.Companion, 54), composer, 6);
                         composer.D();
-                    } else if (RuntimeChecks.areEqual(key, "DEL")) {
+                    } else if (Intrinsics.areEqual(key, "DEL")) {
                         composer.L(1222535186);
                         Shape deleteShape = CornerShapes.DEFAULT_CORNER;
                         Modifier deleteModifier = androidx.compose.foundation.layout.d.p(Modifier.Companion, 54);

@@ -322,7 +322,7 @@ public final class DispatchRunnable3 implements Runnable {
                 surfaceProvider.counter++;
                 PreviewHolder previewHolder2 = surfaceProvider.previewHolder;
                 // This must run on the GL thread after initialization; the checks fail otherwise.
-                Checks.checkState((AtomicBoolean) previewHolder2.initialized, true);
+                Intrinsics.checkState((AtomicBoolean) previewHolder2.initialized, true);
                 Checks.checkThread((Thread) previewHolder2.glThread);
                 SurfaceTexture surfaceTexture = new SurfaceTexture(previewHolder2.textureId);
                 t5c surfaceConfig = (t5c) this.payload;
@@ -356,7 +356,7 @@ public final class DispatchRunnable3 implements Runnable {
                 previewSurfaceHolder.counter++;
                 t5c surfaceConfig2 = (t5c) this.payload;
                 ga5 previewConfig = previewSurfaceHolder.previewConfig;
-                Checks.checkState((AtomicBoolean) previewConfig.Y, true);
+                Intrinsics.checkState((AtomicBoolean) previewConfig.Y, true);
                 Checks.checkThread((Thread) previewConfig.a0);
                 // When f is true the first texture id is used and stored as primary. Only the
                 // secondary texture gets a frame listener.

@@ -246,7 +246,7 @@ public final class DispatchRunnable4 implements Runnable {
             case 22: {
                 ProcessLifecycleCompanion companion = ProcessLifecycleOwner.Companion;
                 ProcessLifecycleOwner processLifecycleOwner = (ProcessLifecycleOwner) target;
-                RuntimeChecks.checkParameterNotNull(processLifecycleOwner, "this$0");
+                Intrinsics.checkNotNullParameter(processLifecycleOwner, "this$0");
                 int i5 = processLifecycleOwner.W;
                 LifecycleRegistry lifecycleRegistry = processLifecycleOwner.a0;
                 if (i5 == 0) {

@@ -105,7 +105,7 @@ public final class DisputeFormContent implements Function2 {
             NodeUpdater setCompositeKeyHash = UiNodeSetters.setCompositeKeyHash;
             // The key hash is only written on insert or when it differs from the remembered one,
             // which avoids a redundant update on every pass.
-            if (composer.getInserting() || !Checks.isEqual(composer.rememberedValue(), rootKeyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rootKeyHash)) {
                 ComposeHelpers.applyCompositeKeyHash(rootKeyHash, composer, rootKeyHash, setCompositeKeyHash);
             }
             NodeUpdater setModifier = UiNodeSetters.setModifier;
@@ -133,7 +133,7 @@ public final class DisputeFormContent implements Function2 {
             }
             ComposerUtils.set(composer, headerPolicy, setMeasurePolicy);
             ComposerUtils.set(composer, headerLocals, setCompositionLocals);
-            if (composer.getInserting() || !Checks.isEqual(composer.rememberedValue(), headerKeyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), headerKeyHash)) {
                 ComposeHelpers.applyCompositeKeyHash(headerKeyHash, composer, headerKeyHash, setCompositeKeyHash);
             }
             ComposerUtils.set(composer, headerMaterialized, setModifier);
@@ -161,7 +161,7 @@ public final class DisputeFormContent implements Function2 {
             }
             ComposerUtils.set(composer, titlePolicy, setMeasurePolicy);
             ComposerUtils.set(composer, titleLocals, setCompositionLocals);
-            if (composer.getInserting() || !Checks.isEqual(composer.rememberedValue(), titleKeyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), titleKeyHash)) {
                 ComposeHelpers.applyCompositeKeyHash(titleKeyHash, composer, titleKeyHash, setCompositeKeyHash);
             }
             ComposerUtils.set(composer, titleMaterialized, setModifier);
@@ -213,7 +213,7 @@ public final class DisputeFormContent implements Function2 {
             }
             ComposerUtils.set(composer, formPolicy, setMeasurePolicy);
             ComposerUtils.set(composer, formLocals, setCompositionLocals);
-            if (composer.getInserting() || !Checks.isEqual(composer.rememberedValue(), formKeyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), formKeyHash)) {
                 ComposeHelpers.applyCompositeKeyHash(formKeyHash, composer, formKeyHash, setCompositeKeyHash);
             }
             ComposerUtils.set(composer, formMaterialized, setModifier);
@@ -352,7 +352,7 @@ public final class DisputeFormContent implements Function2 {
             }
             ComposerUtils.set(composer, buttonsPolicy, setMeasurePolicy);
             ComposerUtils.set(composer, buttonsLocals, setCompositionLocals);
-            if (composer.getInserting() || !Checks.isEqual(composer.rememberedValue(), buttonsKeyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), buttonsKeyHash)) {
                 ComposeHelpers.applyCompositeKeyHash(buttonsKeyHash, composer, buttonsKeyHash, setCompositeKeyHash);
             }
             ComposerUtils.set(composer, buttonsMaterialized, setModifier);

@@ -66,7 +66,7 @@ public final class DisputeHeader implements TwoArgFunction {
         final NodeUpdater setCompositeKeyHash = LayoutNodeConstants.setCompositeKeyHash;
         // The key hash is written only when composer.n() is true or composer.f() differs from
         // keyHash. An unchanged hash causes no node update.
-        if (composer.n() || !Checks.areEqual(composer.f(), keyHash)) {
+        if (composer.n() || !Intrinsics.areEqual(composer.f(), keyHash)) {
             UiHelpers.setKeyAndContent(keyHash, composer, keyHash, setCompositeKeyHash);
         }
         ComposerUtils.updateNode(composer, imModifier, LayoutNodeConstants.setModifier);
@@ -94,7 +94,7 @@ public final class DisputeHeader implements TwoArgFunction {
         }
         ComposerUtils.updateNode(composer, imMeasurePolicy2, LayoutNodeConstants.setMeasurePolicy);
         ComposerUtils.updateNode(composer, compositionScope2, LayoutNodeConstants.setDensity);
-        if (composer.n() || !Checks.areEqual(composer.f(), keyHash2)) {
+        if (composer.n() || !Intrinsics.areEqual(composer.f(), keyHash2)) {
             UiHelpers.setKeyAndContent(keyHash2, composer, keyHash2, setCompositeKeyHash);
         }
         ComposerUtils.updateNode(composer, imModifier2, LayoutNodeConstants.setModifier);

@@ -16,7 +16,7 @@ public final class DoneButtonContent implements TripleArgFunction {
     }
 
     public final void invoke(RowScope Button, Composer composer, int i) {
-        Checks.checkNotNull(Button, "$this$Button");
+        Intrinsics.checkNotNull(Button, "$this$Button");
         // When (i & 17) equals 16 and composer.t() is true, only composer.y() runs.
         if ((i & 17) == 16 && composer.t()) {
             composer.y();

@@ -37,7 +37,7 @@ public final class DoubleArrayCodec extends PrimitiveArrayCodec {
     }
 
     public int collectionSize(double[] array) {
-        Checks.checkParameterNotNull(array, "<this>");
+        Intrinsics.checkNotNullParameter(array, "<this>");
         return array.length;
     }
 
@@ -55,7 +55,7 @@ public final class DoubleArrayCodec extends PrimitiveArrayCodec {
      * size starts at array.length, so elements read later are appended after the existing ones.
      */
     public DoubleArrayBuffer toBuilder(double[] array) {
-        Checks.checkParameterNotNull(array, "<this>");
+        Intrinsics.checkNotNullParameter(array, "<this>");
         DoubleArrayBuffer doubleArrayBuffer = new DoubleArrayBuffer();
         doubleArrayBuffer.data = array;
         doubleArrayBuffer.size = array.length;
@@ -64,8 +64,8 @@ public final class DoubleArrayCodec extends PrimitiveArrayCodec {
     }
 
     public void writeContent(ElementEncoder encoder, double[] array, int i) {
-        Checks.checkParameterNotNull(encoder, "encoder");
-        Checks.checkParameterNotNull(array, "content");
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(array, "content");
         // Writes the first i elements, each under its own index. An i larger than array.length
         // throws ArrayIndexOutOfBoundsException.
         for (int i5 = 0; i5 < i; i5++) {
@@ -80,8 +80,8 @@ public final class DoubleArrayCodec extends PrimitiveArrayCodec {
      * in index order.
      */
     public void readElement(CompositeDecoder compositeDecoder, int i, DoubleArrayBuffer doubleArrayBuffer, boolean z) {
-        Checks.checkParameterNotNull(compositeDecoder, "decoder");
-        Checks.checkParameterNotNull(doubleArrayBuffer, "builder");
+        Intrinsics.checkNotNullParameter(compositeDecoder, "decoder");
+        Intrinsics.checkNotNullParameter(doubleArrayBuffer, "builder");
         double dG = compositeDecoder.g(getDescriptor(), i);
         CounterState2.increment(doubleArrayBuffer);
         // data is read after the increment call, so the store goes into whatever array the buffer

@@ -25,7 +25,7 @@ public final class DragDeltaHandler extends LambdaBase implements UnaryLambda {
         long pixels = ((Number) obj).longValue();
         // pager.value must hold a DragTarget before the first drag delta arrives.
         Object captured = this.pager.value;
-        NullChecks.checkNotNull(captured);
+        Intrinsics.checkNotNull(captured);
         DragTarget dragTarget = (DragTarget) captured;
         AssertionUtil.dispatchDrag(dragTarget, pixels, this.dragScale, this.motion, this.decay, this.onEnd);
         return UnitResult.INSTANCE;

@@ -39,7 +39,7 @@ public final class DrawAction implements OneArgFunction, UnaryLambda {
             case 0:
                 // Message status icon on a 24-unit grid.
                 DrawScope drawScope = (DrawScope) obj;
-                Checks.requireNonNullParam(drawScope, "$this$Canvas");
+                Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
                 // Scale from the 24-unit design to the canvas. For example, Size.c of 48 gives fC
                 // = 2, which makes the stroke 3.6.
                 float fC = CanvasDraws.minDimension(DrawScopeMembers.size(drawScope)) / 24.0f;
@@ -110,7 +110,7 @@ public final class DrawAction implements OneArgFunction, UnaryLambda {
             case 1:
                 // Scanner frame corners with a circular progress arc.
                 DrawScope drawScope2 = (DrawScope) obj;
-                Checks.requireNonNullParam(drawScope2, "$this$Canvas");
+                Intrinsics.checkNotNullParameter(drawScope2, "$this$Canvas");
                 // Frame insets are 20% of Size.d and 16% of Size.b. For example, 500 by 400 puts
                 // the corners at x = 100 and 400 and at y = 64 and 336.
                 float height = SizeMembers.width(DrawScopeMembers.size(drawScope2)) * 0.2f;
@@ -154,7 +154,7 @@ public final class DrawAction implements OneArgFunction, UnaryLambda {
             default:
                 // Filled cells of the grid, one rectangle per set cell.
                 DrawScope ctx = (DrawScope) obj;
-                Checks.requireNonNullParam(ctx, "$this$Canvas");
+                Intrinsics.checkNotNullParameter(ctx, "$this$Canvas");
                 CellGrid grid = (CellGrid) obj2;
                 int  cols = grid.columns;
                 // A column or row count below 1 is treated as 1, so the divisions below never

@@ -21,13 +21,13 @@ public final class DrawParams {
             return false;
         }
         DrawParams drawParams = (DrawParams) other;
-        if (!RuntimeChecks.areEqual(this.density, drawParams.density)) {
+        if (!Intrinsics.areEqual(this.density, drawParams.density)) {
             return false;
         }
         if (this.layoutDirection != drawParams.layoutDirection) {
             return false;
         }
-        if (!RuntimeChecks.areEqual(this.canvas, drawParams.canvas)) {
+        if (!Intrinsics.areEqual(this.canvas, drawParams.canvas)) {
             return false;
         }
         return Size.a(this.size, drawParams.size);

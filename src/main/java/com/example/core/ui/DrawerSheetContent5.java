@@ -88,7 +88,7 @@ public final class DrawerSheetContent5 implements TripleArgFunction {
     public final void invoke(androidx.compose.foundation.layout.ColumnScope modalDrawerSheet, Composer composer, int i) {
         // This runs before any composer call, so whatever the check does on a null receiver
         // happens before any node is emitted.
-        RuntimeChecks.checkParameterNotNull(modalDrawerSheet, "$this$ModalDrawerSheet");
+        Intrinsics.checkNotNullParameter(modalDrawerSheet, "$this$ModalDrawerSheet");
         // composer.t() is only consulted when bit 4 of i is set and bit 0 is clear. For example, i
         // = 16 or 18 qualifies, while i = 17 or 0 does not. Every other value goes straight to
         // emitting the full drawer.
@@ -133,7 +133,7 @@ public final class DrawerSheetContent5 implements TripleArgFunction {
             // setKeyAndContent runs only when composer.n() is true or the stored value read
             // through composer.f() no longer equals this block's key hash. An unchanged hash skips
             // the call.
-            if (composer.n() || !RuntimeChecks.areEqual(composer.f(), Integer.valueOf(currentCompositeKeyHash))) {
+            if (composer.n() || !Intrinsics.areEqual(composer.f(), Integer.valueOf(currentCompositeKeyHash))) {
                 ComposeHelper.setKeyAndContent(currentCompositeKeyHash, composer, currentCompositeKeyHash, nodeSetterH);
             }
             ComposerUtils.setModifier(composer, modifierI, LayoutNodeConstants.getModifierSetter());
@@ -158,7 +158,7 @@ public final class DrawerSheetContent5 implements TripleArgFunction {
                 composer.C();
             }
             NodeSetter nodeSetterH2 = BorderFactory.setMeasurePolicy(composer, intrinsicMeasurePolicyRowMeasurePolicy, composer, compositionLocalMapB2);
-            if (composer.n() || !RuntimeChecks.areEqual(composer.f(), Integer.valueOf(currentCompositeKeyHash2))) {
+            if (composer.n() || !Intrinsics.areEqual(composer.f(), Integer.valueOf(currentCompositeKeyHash2))) {
                 ComposeHelper.setKeyAndContent(currentCompositeKeyHash2, composer, currentCompositeKeyHash2, nodeSetterH2);
             }
             ComposerUtils.setModifier(composer, modifierI2, LayoutNodeConstants.getModifierSetter());
@@ -181,7 +181,7 @@ public final class DrawerSheetContent5 implements TripleArgFunction {
                 composer.C();
             }
             NodeSetter nodeSetterH3 = BorderFactory.setMeasurePolicy(composer, intrinsicMeasurePolicyRowMeasurePolicy2, composer, compositionLocalMapB3);
-            if (composer.n() || !RuntimeChecks.areEqual(composer.f(), Integer.valueOf(currentCompositeKeyHash3))) {
+            if (composer.n() || !Intrinsics.areEqual(composer.f(), Integer.valueOf(currentCompositeKeyHash3))) {
                 ComposeHelper.setKeyAndContent(currentCompositeKeyHash3, composer, currentCompositeKeyHash3, nodeSetterH3);
             }
             ComposerUtils.setModifier(composer, modifierI3, LayoutNodeConstants.getModifierSetter());
@@ -210,7 +210,7 @@ public final class DrawerSheetContent5 implements TripleArgFunction {
                 composer.C();
             }
             NodeSetter nodeSetterH4 = BorderFactory.setMeasurePolicy(composer, measurePolicy, composer, compositionLocalMapB4);
-            if (composer.n() || !RuntimeChecks.areEqual(composer.f(), Integer.valueOf(currentCompositeKeyHash4))) {
+            if (composer.n() || !Intrinsics.areEqual(composer.f(), Integer.valueOf(currentCompositeKeyHash4))) {
                 ComposeHelper.setKeyAndContent(currentCompositeKeyHash4, composer, currentCompositeKeyHash4, nodeSetterH4);
             }
             ComposerUtils.setModifier(composer, modifierI4, LayoutNodeConstants.getModifierSetter());
@@ -240,7 +240,7 @@ public final class DrawerSheetContent5 implements TripleArgFunction {
                 composer.C();
             }
             NodeSetter nodeSetterH5 = BorderFactory.setMeasurePolicy(composer, intrinsicMeasurePolicyColumnMeasurePolicy2, composer, compositionLocalMapB5);
-            if (composer.n() || !RuntimeChecks.areEqual(composer.f(), Integer.valueOf(currentCompositeKeyHash5))) {
+            if (composer.n() || !Intrinsics.areEqual(composer.f(), Integer.valueOf(currentCompositeKeyHash5))) {
                 ComposeHelper.setKeyAndContent(currentCompositeKeyHash5, composer, currentCompositeKeyHash5, nodeSetterH5);
             }
             ComposerUtils.setModifier(composer, modifierI5, LayoutNodeConstants.getModifierSetter());
@@ -260,7 +260,7 @@ public final class DrawerSheetContent5 implements TripleArgFunction {
                 composer.C();
             }
             NodeSetter nodeSetterH6 = BorderFactory.setMeasurePolicy(composer, intrinsicMeasurePolicyRowMeasurePolicy3, composer, compositionLocalMapB6);
-            if (composer.n() || !RuntimeChecks.areEqual(composer.f(), Integer.valueOf(currentCompositeKeyHash6))) {
+            if (composer.n() || !Intrinsics.areEqual(composer.f(), Integer.valueOf(currentCompositeKeyHash6))) {
                 ComposeHelper.setKeyAndContent(currentCompositeKeyHash6, composer, currentCompositeKeyHash6, nodeSetterH6);
             }
             ComposerUtils.setModifier(composer, modifierI6, LayoutNodeConstants.getModifierSetter());
@@ -341,7 +341,7 @@ public final class DrawerSheetContent5 implements TripleArgFunction {
                 composer.C();
             }
             NodeSetter nodeSetterH7 = BorderFactory.setMeasurePolicy(composer, intrinsicMeasurePolicyRowMeasurePolicy4, composer, compositionLocalMapB7);
-            if (composer.n() || !RuntimeChecks.areEqual(composer.f(), Integer.valueOf(currentCompositeKeyHash7))) {
+            if (composer.n() || !Intrinsics.areEqual(composer.f(), Integer.valueOf(currentCompositeKeyHash7))) {
                 ComposeHelper.setKeyAndContent(currentCompositeKeyHash7, composer, currentCompositeKeyHash7, nodeSetterH7);
             }
             ComposerUtils.setModifier(composer, modifierI7, LayoutNodeConstants.getModifierSetter());
@@ -393,7 +393,7 @@ public final class DrawerSheetContent5 implements TripleArgFunction {
                 composer.C();
             }
             NodeSetter nodeSetterH8 = BorderFactory.setMeasurePolicy(composer, intrinsicMeasurePolicyColumnMeasurePolicy3, composer, compositionLocalMapB8);
-            if (composer.n() || !RuntimeChecks.areEqual(composer.f(), Integer.valueOf(currentCompositeKeyHash8))) {
+            if (composer.n() || !Intrinsics.areEqual(composer.f(), Integer.valueOf(currentCompositeKeyHash8))) {
                 ComposeHelper.setKeyAndContent(currentCompositeKeyHash8, composer, currentCompositeKeyHash8, nodeSetterH8);
             }
             ComposerUtils.setModifier(composer, modifierI8, LayoutNodeConstants.getModifierSetter());
@@ -413,7 +413,7 @@ public final class DrawerSheetContent5 implements TripleArgFunction {
                 composer.C();
             }
             NodeSetter nodeSetterH9 = BorderFactory.setMeasurePolicy(composer, intrinsicMeasurePolicyColumnMeasurePolicy4, composer, compositionLocalMapB9);
-            if (composer.n() || !RuntimeChecks.areEqual(composer.f(), Integer.valueOf(currentCompositeKeyHash9))) {
+            if (composer.n() || !Intrinsics.areEqual(composer.f(), Integer.valueOf(currentCompositeKeyHash9))) {
                 ComposeHelper.setKeyAndContent(currentCompositeKeyHash9, composer, currentCompositeKeyHash9, nodeSetterH9);
             }
             ComposerUtils.setModifier(composer, modifierI9, LayoutNodeConstants.getModifierSetter());
@@ -471,7 +471,7 @@ public final class DrawerSheetContent5 implements TripleArgFunction {
                 composer.C();
             }
             NodeSetter nodeSetterH10 = BorderFactory.setMeasurePolicy(composer, intrinsicMeasurePolicyColumnMeasurePolicy5, composer, compositionLocalMapB10);
-            if (composer.n() || !RuntimeChecks.areEqual(composer.f(), Integer.valueOf(currentCompositeKeyHash10))) {
+            if (composer.n() || !Intrinsics.areEqual(composer.f(), Integer.valueOf(currentCompositeKeyHash10))) {
                 ComposeHelper.setKeyAndContent(currentCompositeKeyHash10, composer, currentCompositeKeyHash10, nodeSetterH10);
             }
             ComposerUtils.setModifier(composer, modifierI10, LayoutNodeConstants.getModifierSetter());
@@ -516,7 +516,7 @@ public final class DrawerSheetContent5 implements TripleArgFunction {
                 composer.C();
             }
             NodeSetter nodeSetterH11 = BorderFactory.setMeasurePolicy(composer, intrinsicMeasurePolicyColumnMeasurePolicy6, composer, compositionLocalMapB11);
-            if (composer.n() || !RuntimeChecks.areEqual(composer.f(), Integer.valueOf(currentCompositeKeyHash11))) {
+            if (composer.n() || !Intrinsics.areEqual(composer.f(), Integer.valueOf(currentCompositeKeyHash11))) {
                 ComposeHelper.setKeyAndContent(currentCompositeKeyHash11, composer, currentCompositeKeyHash11, nodeSetterH11);
             }
             ComposerUtils.setModifier(composer, modifierI11, LayoutNodeConstants.getModifierSetter());
@@ -539,7 +539,7 @@ public final class DrawerSheetContent5 implements TripleArgFunction {
                 composer.C();
             }
             NodeSetter nodeSetterH12 = BorderFactory.setMeasurePolicy(composer, intrinsicMeasurePolicyColumnMeasurePolicy7, composer, compositionLocalMapB12);
-            if (composer.n() || !RuntimeChecks.areEqual(composer.f(), Integer.valueOf(currentCompositeKeyHash12))) {
+            if (composer.n() || !Intrinsics.areEqual(composer.f(), Integer.valueOf(currentCompositeKeyHash12))) {
                 ComposeHelper.setKeyAndContent(currentCompositeKeyHash12, composer, currentCompositeKeyHash12, nodeSetterH12);
             }
             ComposerUtils.setModifier(composer, modifierI12, LayoutNodeConstants.getModifierSetter());
@@ -670,7 +670,7 @@ public final class DrawerSheetContent5 implements TripleArgFunction {
                 composer.C();
             }
             NodeSetter nodeSetterH13 = BorderFactory.setMeasurePolicy(composer, intrinsicMeasurePolicyColumnMeasurePolicy8, composer, compositionLocalMapB13);
-            if (composer.n() || !RuntimeChecks.areEqual(composer.f(), Integer.valueOf(currentCompositeKeyHash13))) {
+            if (composer.n() || !Intrinsics.areEqual(composer.f(), Integer.valueOf(currentCompositeKeyHash13))) {
                 ComposeHelper.setKeyAndContent(currentCompositeKeyHash13, composer, currentCompositeKeyHash13, nodeSetterH13);
             }
             ComposerUtils.setModifier(composer, modifierI13, LayoutNodeConstants.getModifierSetter());
@@ -692,7 +692,7 @@ public final class DrawerSheetContent5 implements TripleArgFunction {
                 composer.C();
             }
             NodeSetter nodeSetterH14 = BorderFactory.setMeasurePolicy(composer, intrinsicMeasurePolicyColumnMeasurePolicy9, composer, compositionLocalMapB14);
-            if (composer.n() || !RuntimeChecks.areEqual(composer.f(), Integer.valueOf(currentCompositeKeyHash14))) {
+            if (composer.n() || !Intrinsics.areEqual(composer.f(), Integer.valueOf(currentCompositeKeyHash14))) {
                 ComposeHelper.setKeyAndContent(currentCompositeKeyHash14, composer, currentCompositeKeyHash14, nodeSetterH14);
             }
             ComposerUtils.setModifier(composer, modifierI14, LayoutNodeConstants.getModifierSetter());
@@ -759,7 +759,7 @@ public final class DrawerSheetContent5 implements TripleArgFunction {
                 composer.C();
             }
             NodeSetter nodeSetterH15 = BorderFactory.setMeasurePolicy(composer, intrinsicMeasurePolicyColumnMeasurePolicy10, composer, compositionLocalMapB15);
-            if (composer.n() || !RuntimeChecks.areEqual(composer.f(), Integer.valueOf(currentCompositeKeyHash15))) {
+            if (composer.n() || !Intrinsics.areEqual(composer.f(), Integer.valueOf(currentCompositeKeyHash15))) {
                 ComposeHelper.setKeyAndContent(currentCompositeKeyHash15, composer, currentCompositeKeyHash15, nodeSetterH15);
             }
             ComposerUtils.setModifier(composer, modifierI15, LayoutNodeConstants.getModifierSetter());
@@ -781,7 +781,7 @@ public final class DrawerSheetContent5 implements TripleArgFunction {
                 composer.C();
             }
             NodeSetter nodeSetterH16 = BorderFactory.setMeasurePolicy(composer, intrinsicMeasurePolicyColumnMeasurePolicy11, composer, compositionLocalMapB16);
-            if (composer.n() || !RuntimeChecks.areEqual(composer.f(), Integer.valueOf(currentCompositeKeyHash16))) {
+            if (composer.n() || !Intrinsics.areEqual(composer.f(), Integer.valueOf(currentCompositeKeyHash16))) {
                 ComposeHelper.setKeyAndContent(currentCompositeKeyHash16, composer, currentCompositeKeyHash16, nodeSetterH16);
             }
             ComposerUtils.setModifier(composer, modifierI16, LayoutNodeConstants.getModifierSetter());
@@ -836,7 +836,7 @@ public final class DrawerSheetContent5 implements TripleArgFunction {
                 composer.C();
             }
             NodeSetter nodeSetterH17 = BorderFactory.setMeasurePolicy(composer, intrinsicMeasurePolicyColumnMeasurePolicy12, composer, compositionLocalMapB17);
-            if (composer.n() || !RuntimeChecks.areEqual(composer.f(), Integer.valueOf(currentCompositeKeyHash17))) {
+            if (composer.n() || !Intrinsics.areEqual(composer.f(), Integer.valueOf(currentCompositeKeyHash17))) {
                 ComposeHelper.setKeyAndContent(currentCompositeKeyHash17, composer, currentCompositeKeyHash17, nodeSetterH17);
             }
             ComposerUtils.setModifier(composer, modifierI17, LayoutNodeConstants.getModifierSetter());
@@ -884,7 +884,7 @@ public final class DrawerSheetContent5 implements TripleArgFunction {
                 composer.C();
             }
             NodeSetter nodeSetterH18 = BorderFactory.setMeasurePolicy(composer, intrinsicMeasurePolicyColumnMeasurePolicy13, composer, compositionLocalMapB18);
-            if (composer.n() || !RuntimeChecks.areEqual(composer.f(), Integer.valueOf(currentCompositeKeyHash18))) {
+            if (composer.n() || !Intrinsics.areEqual(composer.f(), Integer.valueOf(currentCompositeKeyHash18))) {
                 ComposeHelper.setKeyAndContent(currentCompositeKeyHash18, composer, currentCompositeKeyHash18, nodeSetterH18);
             }
             ComposerUtils.setModifier(composer, modifierI18, LayoutNodeConstants.getModifierSetter());

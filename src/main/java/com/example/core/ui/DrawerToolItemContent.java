@@ -23,7 +23,7 @@ public final class DrawerToolItemContent implements QuadFunction {
     }
 
     public final void invoke(androidx.compose.foundation.lazy.LazyItemScope aVar, int i, Composer composer, int i2) {
-        RuntimeChecks.checkParameter(aVar, "$this$items");
+        Intrinsics.checkNotNullParameter(aVar, "$this$items");
         // When bits 0x30 of i2 are clear, 32 or 16 is folded in from composer.h(i). For example,
         // i2 = 0 becomes 32 or 16, neither masks with 0x91 to 144, and so the body runs.
         if ((((i2 & 0x30) == 0 ? i2 | (composer.h(i) ? 32 : 16) : i2) & 0x91) == 144 && composer.t()) {

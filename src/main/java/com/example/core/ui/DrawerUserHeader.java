@@ -71,7 +71,7 @@ public final class DrawerUserHeader implements Function2 {
         NodeSetter content = LayoutNodeConstants.setCompositeKeyHash;
         // The key hash is written only when composer.n() holds or when composer.f() differs from
         // the current hash.
-        if (composer.n() || !Checks.areEqual(composer.f(), Integer.valueOf(currentCompositeKeyHash))) {
+        if (composer.n() || !Intrinsics.areEqual(composer.f(), Integer.valueOf(currentCompositeKeyHash))) {
             UiHelpers.setKeyAndContent(currentCompositeKeyHash, composer, currentCompositeKeyHash, content);
         }
         NodeSetter transform = LayoutNodeConstants.setModifier;
@@ -95,7 +95,7 @@ public final class DrawerUserHeader implements Function2 {
         }
         ComposerUtils.set(composer, columnMeasurePolicyOf, updater);
         ComposerUtils.set(composer, compositionLocalMap2, state);
-        if (composer.n() || !Checks.areEqual(composer.f(), Integer.valueOf(currentCompositeKeyHash2))) {
+        if (composer.n() || !Intrinsics.areEqual(composer.f(), Integer.valueOf(currentCompositeKeyHash2))) {
             UiHelpers.setKeyAndContent(currentCompositeKeyHash2, composer, currentCompositeKeyHash2, content);
         }
         ComposerUtils.set(composer, materialize2, transform);
@@ -126,7 +126,7 @@ public final class DrawerUserHeader implements Function2 {
         }
         ComposerUtils.set(composer, columnMeasurePolicy, updater);
         ComposerUtils.set(composer, compositionLocalMap3, state);
-        if (composer.n() || !Checks.areEqual(composer.f(), Integer.valueOf(currentCompositeKeyHash3))) {
+        if (composer.n() || !Intrinsics.areEqual(composer.f(), Integer.valueOf(currentCompositeKeyHash3))) {
             UiHelpers.setKeyAndContent(currentCompositeKeyHash3, composer, currentCompositeKeyHash3, content);
         }
         ComposerUtils.set(composer, materialize3, transform);
@@ -145,7 +145,7 @@ public final class DrawerUserHeader implements Function2 {
         // Only the type "GOLD_TRADER" gets the certified merchant label; any other type, or a null
         // user, gets the investor label. Each branch calls composer.L with a different key, and
         // the single composer.D() below follows either one.
-        if (Checks.areEqual(user2 != null ? user2.getType() : null, "GOLD_TRADER")) {
+        if (Intrinsics.areEqual(user2 != null ? user2.getType() : null, "GOLD_TRADER")) {
             composer.L(-1769109638);
             str = "drawer.certified_merchant";
         } else {

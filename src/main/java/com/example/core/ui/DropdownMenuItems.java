@@ -49,7 +49,7 @@ public final class DropdownMenuItems implements ThreeArgFunction {
     }
 
     public final void invoke(ColumnScope $this$DropdownMenu, Composer composer, int i) {
-        Checks.requireParameter($this$DropdownMenu, "$this$DropdownMenu");
+        Intrinsics.checkNotNullParameter($this$DropdownMenu, "$this$DropdownMenu");
         // Skipped only when the scope's bits under 0x11 equal 16.
         if ((i & 0x11) == 16 && composer.t()) {
             composer.y();

@@ -81,7 +81,7 @@ public final class EditGroupContent implements TwoArgFunction {
         NodeSetter setKeyHash = UiNodeOps.SET_COMPOSITE_KEY_HASH;
         // The key hash is pushed only when inserting or when it differs from the remembered value,
         // so an unchanged hash costs no node update.
-        if (composer.getInserting() || !Checks.areEqual(composer.rememberedValue(), columnKeyHash)) {
+        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
             KeyHashUpdater.update(columnKeyHash, composer, columnKeyHash, setKeyHash);
         }
         NodeSetter setModifier = UiNodeOps.SET_MODIFIER;
@@ -103,7 +103,7 @@ public final class EditGroupContent implements TwoArgFunction {
         }
         NodeUpdater.set(composer, headerPolicy, setMeasurePolicy);
         NodeUpdater.set(composer, headerLocals, setLocals);
-        if (composer.getInserting() || !Checks.areEqual(composer.rememberedValue(), headerKeyHash)) {
+        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), headerKeyHash)) {
             KeyHashUpdater.update(headerKeyHash, composer, headerKeyHash, setKeyHash);
         }
         NodeUpdater.set(composer, headerRowModifier, setModifier);
@@ -155,7 +155,7 @@ public final class EditGroupContent implements TwoArgFunction {
         }
         NodeUpdater.set(composer, actionsPolicy, setMeasurePolicy);
         NodeUpdater.set(composer, actionsLocals, setLocals);
-        if (composer.getInserting() || !Checks.areEqual(composer.rememberedValue(), actionsKeyHash)) {
+        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), actionsKeyHash)) {
             KeyHashUpdater.update(actionsKeyHash, composer, actionsKeyHash, setKeyHash);
         }
         NodeUpdater.set(composer, actionsRowModifier, setModifier);

@@ -118,7 +118,7 @@ public final class EditSheetContent implements TwoArgFunction {
         NodeSetter setCompositeKeyHash = UiNodeOps.setCompositeKeyHash;
         // The key hash is written only when composer.n() is true or the stored value from
         // composer.f() differs, so an unchanged hash is not written again.
-        if (composer.n() || !Checks.areEqual(composer.f(), rootKeyHash)) {
+        if (composer.n() || !Intrinsics.areEqual(composer.f(), rootKeyHash)) {
             ComposeHelper.setKeyAndContent(rootKeyHash, composer, rootKeyHash, setCompositeKeyHash);
         }
         NodeSetter setModifier = UiNodeOps.setModifier;
@@ -147,7 +147,7 @@ public final class EditSheetContent implements TwoArgFunction {
         }
         ChangedFlagsKt.setNodeValue(composer, headerPolicy, setMeasurePolicy);
         ChangedFlagsKt.setNodeValue(composer, headerLocals, setDensity);
-        if (composer.n() || !Checks.areEqual(composer.f(), headerKeyHash)) {
+        if (composer.n() || !Intrinsics.areEqual(composer.f(), headerKeyHash)) {
             ComposeHelper.setKeyAndContent(headerKeyHash, composer, headerKeyHash, setCompositeKeyHash);
         }
         ChangedFlagsKt.setNodeValue(composer, headerMaterialized, setModifier);
@@ -169,7 +169,7 @@ public final class EditSheetContent implements TwoArgFunction {
         }
         ChangedFlagsKt.setNodeValue(composer, titlePolicy, setMeasurePolicy);
         ChangedFlagsKt.setNodeValue(composer, titleLocals, setDensity);
-        if (composer.n() || !Checks.areEqual(composer.f(), titleKeyHash)) {
+        if (composer.n() || !Intrinsics.areEqual(composer.f(), titleKeyHash)) {
             ComposeHelper.setKeyAndContent(titleKeyHash, composer, titleKeyHash, setCompositeKeyHash);
         }
         ChangedFlagsKt.setNodeValue(composer, titleMaterialized, setModifier);
@@ -282,7 +282,7 @@ public final class EditSheetContent implements TwoArgFunction {
         }
         ChangedFlagsKt.setNodeValue(composer, footerPolicy, setMeasurePolicy);
         ChangedFlagsKt.setNodeValue(composer, footerLocals, setDensity);
-        if (composer.n() || !Checks.areEqual(composer.f(), footerKeyHash)) {
+        if (composer.n() || !Intrinsics.areEqual(composer.f(), footerKeyHash)) {
             ComposeHelper.setKeyAndContent(footerKeyHash, composer, footerKeyHash, setCompositeKeyHash);
         }
         ChangedFlagsKt.setNodeValue(composer, footerMaterialized, setModifier);

@@ -42,7 +42,7 @@ public final class EditableDropdownContent implements TripleArgFunction {
     }
 
     public final void invoke(ExposedDropdownMenuBoxScope exposedDropdownMenuBoxScope, Composer composer, int i) {
-        Checks.checkParameterNotNull(exposedDropdownMenuBoxScope, "$this$ExposedDropdownMenuBox");
+        Intrinsics.checkNotNullParameter(exposedDropdownMenuBoxScope, "$this$ExposedDropdownMenuBox");
         // When the caller supplied no bits for the scope (i & 6 == 0), 4 or 2 is set from
         // composer.k or composer.K; bit 8 chooses which of the two is called.
         if ((i & 6) == 0) {

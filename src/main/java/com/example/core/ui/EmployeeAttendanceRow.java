@@ -65,7 +65,7 @@ public final class EmployeeAttendanceRow implements Function2 {
          NodeSetter setKeyHash = LayoutNodeConstants.SET_COMPOSITE_KEY_HASH;
          // The key hash is written only on insert or when it changed, so a reused node is not
          // updated needlessly.
-         if (composer.getInserting() || !Checks.areEqual(composer.rememberedValue(), columnKeyHash)) {
+         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
             KeyHashUpdater.update(columnKeyHash, composer, columnKeyHash, setKeyHash);
          }
          NodeSetter setModifier = LayoutNodeConstants.SET_MODIFIER;
@@ -93,7 +93,7 @@ public final class EmployeeAttendanceRow implements Function2 {
          }
          NodeUpdater.set(composer, staffRowPolicy, setMeasurePolicy);
          NodeUpdater.set(composer, staffRowLocals, setLocals);
-         if (composer.getInserting() || !Checks.areEqual(composer.rememberedValue(), staffRowKeyHash)) {
+         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), staffRowKeyHash)) {
             KeyHashUpdater.update(staffRowKeyHash, composer, staffRowKeyHash, setKeyHash);
          }
          NodeUpdater.set(composer, staffRowMaterialized, setModifier);
@@ -132,7 +132,7 @@ public final class EmployeeAttendanceRow implements Function2 {
          }
          NodeUpdater.set(composer, clockInRowPolicy, setMeasurePolicy);
          NodeUpdater.set(composer, clockInRowLocals, setLocals);
-         if (composer.getInserting() || !Checks.areEqual(composer.rememberedValue(), clockInRowKeyHash)) {
+         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), clockInRowKeyHash)) {
             KeyHashUpdater.update(clockInRowKeyHash, composer, clockInRowKeyHash, setKeyHash);
          }
          NodeUpdater.set(composer, clockInRowMaterialized, setModifier);
@@ -166,7 +166,7 @@ public final class EmployeeAttendanceRow implements Function2 {
          }
          NodeUpdater.set(composer, clockOutRowPolicy, setMeasurePolicy);
          NodeUpdater.set(composer, clockOutRowLocals, setLocals);
-         if (composer.getInserting() || !Checks.areEqual(composer.rememberedValue(), clockOutRowKeyHash)) {
+         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), clockOutRowKeyHash)) {
             KeyHashUpdater.update(clockOutRowKeyHash, composer, clockOutRowKeyHash, setKeyHash);
          }
          NodeUpdater.set(composer, clockOutRowMaterialized, setModifier);
@@ -177,7 +177,7 @@ public final class EmployeeAttendanceRow implements Function2 {
          // Taken from the constructor, not from the entity, so any formatting of the clock-out
          // time is up to the caller.
          String clockOutText = this.clockOutTime;
-         Checks.checkNotNull(clockOutText);
+         Intrinsics.checkNotNull(clockOutText);
          long clockOutSize = TextUnits.sp(12);
          FontWeight clockOutWeight = FontWeight.Companion.getExtraBold();
          TextComposables.Text__4IGK_g(clockOutText, null, this.clockOutColor, clockOutSize, null, clockOutWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,

@@ -25,7 +25,7 @@ public final class EmptyAttendanceContent implements TripleArgFunction {
     }
 
     public final void invoke(ModifierProvider $this$Card, Composer composer, int changed) {
-        Checks.notNullParameter($this$Card, "$this$Card");
+        Intrinsics.checkNotNullParameter($this$Card, "$this$Card");
         if ((changed & 0x11) == 16 && composer.t()) {
             composer.y();
             return;
@@ -59,7 +59,7 @@ public final class EmptyAttendanceContent implements TripleArgFunction {
         NodeUpdater setCompositeKeyHash = ComposeUiNode2.setCompositeKeyHash;
         // The key hash is written only when composer.n() is true or the stored value differs from
         // currentCompositeKeyHash.
-        if (composer.n() || !Checks.areEqual(composer.f(), currentCompositeKeyHash)) {
+        if (composer.n() || !Intrinsics.areEqual(composer.f(), currentCompositeKeyHash)) {
             UiHelpers.setKeyAndContent(currentCompositeKeyHash, composer, currentCompositeKeyHash, setCompositeKeyHash);
         }
         ComposerUtils.updateNode(composer, materializedModifier, ComposeUiNode2.setModifier);

@@ -67,7 +67,7 @@ public final class EmptyState4 implements Function3 {
     }
 
     public final void invoke(ColumnScope $this$Card, Composer composer, int changed) {
-        RuntimeChecks.checkNotNullParameter($this$Card, "$this$Card");
+        Intrinsics.checkNotNullParameter($this$Card, "$this$Card");
         // With the 0x11 mask giving 16 (bit 4 set, bit 0 clear) and the composer reporting it may
         // skip, the whole body is skipped and the earlier output is kept. None of the fields is
         // read on that path.
@@ -110,7 +110,7 @@ public final class EmptyState4 implements Function3 {
         // The key hash is written only for a new node or when the remembered value differs, so an
         // unchanged hash causes no update. The inner nodes repeat this check with their own
         // hashes.
-        if (composer.getInserting() || !RuntimeChecks.areEqual(composer.rememberedValue(), keyHash)) {
+        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
             KeyHashUpdater.update(keyHash, composer, keyHash, setKeyHash);
         }
         NodeSetter setModifier = NodeSetters.setModifier;
@@ -159,7 +159,7 @@ public final class EmptyState4 implements Function3 {
                         }
                         NodeUpdater.set(composer, boxPolicy, setMeasurePolicy);
                         NodeUpdater.set(composer, boxLocals, setLocals);
-                        if (composer.getInserting() || !RuntimeChecks.areEqual(composer.rememberedValue(), boxKeyHash)) {
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
                             KeyHashUpdater.update(boxKeyHash, composer, boxKeyHash, setKeyHash);
                         }
                         NodeUpdater.set(composer, boxModifier, setModifier);
@@ -259,7 +259,7 @@ public final class EmptyState4 implements Function3 {
                         }
                         NodeUpdater.set(composer, rowPolicy, setMeasurePolicy);
                         NodeUpdater.set(composer, rowLocals, setLocals);
-                        if (composer.getInserting() || !RuntimeChecks.areEqual(composer.rememberedValue(), rowKeyHash)) {
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                             KeyHashUpdater.update(rowKeyHash, composer, rowKeyHash, setKeyHash);
                         }
                         NodeUpdater.set(composer, rowMaterialized, setModifier);
@@ -311,7 +311,7 @@ public final class EmptyState4 implements Function3 {
                         }
                         NodeUpdater.set(composer, boxPolicy, setMeasurePolicy);
                         NodeUpdater.set(composer, boxLocals, setLocals);
-                        if (composer.getInserting() || !RuntimeChecks.areEqual(composer.rememberedValue(), boxKeyHash)) {
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
                             KeyHashUpdater.update(boxKeyHash, composer, boxKeyHash, setKeyHash);
                         }
                         NodeUpdater.set(composer, boxModifier, setModifier);
@@ -404,7 +404,7 @@ public final class EmptyState4 implements Function3 {
                     }
                     NodeUpdater.set(composer, boxPolicy, setMeasurePolicy);
                     NodeUpdater.set(composer, boxLocals, setLocals);
-                    if (composer.getInserting() || !RuntimeChecks.areEqual(composer.rememberedValue(), boxKeyHash)) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
                         KeyHashUpdater.update(boxKeyHash, composer, boxKeyHash, setKeyHash);
                     }
                     NodeUpdater.set(composer, boxModifier, setModifier);
@@ -469,7 +469,7 @@ public final class EmptyState4 implements Function3 {
                 }
                 NodeUpdater.set(composer, boxPolicy, setMeasurePolicy);
                 NodeUpdater.set(composer, boxLocals, setLocals);
-                if (composer.getInserting() || !RuntimeChecks.areEqual(composer.rememberedValue(), boxKeyHash)) {
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
                     KeyHashUpdater.update(boxKeyHash, composer, boxKeyHash, setKeyHash);
                 }
                 NodeUpdater.set(composer, boxModifier, setModifier);
@@ -561,7 +561,7 @@ public final class EmptyState4 implements Function3 {
             }
             NodeUpdater.set(composer, boxPolicy, setMeasurePolicy);
             NodeUpdater.set(composer, boxLocals, setLocals);
-            if (composer.getInserting() || !RuntimeChecks.areEqual(composer.rememberedValue(), boxKeyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
                 KeyHashUpdater.update(boxKeyHash, composer, boxKeyHash, setKeyHash);
             }
             NodeUpdater.set(composer, boxModifier, setModifier);
@@ -611,7 +611,7 @@ public final class EmptyState4 implements Function3 {
             }
             NodeUpdater.set(composer, pillarsPolicy, setMeasurePolicy);
             NodeUpdater.set(composer, pillarsLocals, setLocals);
-            if (composer.getInserting() || !RuntimeChecks.areEqual(composer.rememberedValue(), pillarsKeyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), pillarsKeyHash)) {
                 KeyHashUpdater.update(pillarsKeyHash, composer, pillarsKeyHash, setKeyHash);
             }
             NodeUpdater.set(composer, pillarsMaterialized, setModifier);

@@ -59,7 +59,7 @@ public final class EmptyStateScreen implements TwoArgFunction {
         NodeSetter setCompositeKeyHash = UiNodeOps.SET_COMPOSITE_KEY_HASH;
         // The key hash is written only when the node is new or the hash changed, which avoids a
         // redundant update on every recomposition.
-        if (composer.n() || !RuntimeChecks.areEqual(composer.f(), compositeKeyHash)) {
+        if (composer.n() || !Intrinsics.areEqual(composer.f(), compositeKeyHash)) {
             UiHelpers.updateCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
         }
         ComposerUtils.set(composer, materialized, UiNodeOps.SET_MODIFIER);

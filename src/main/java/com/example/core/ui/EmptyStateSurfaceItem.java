@@ -24,7 +24,7 @@ public final class EmptyStateSurfaceItem implements TripleArgFunction {
 
   public final void invoke(androidx.compose.foundation.lazy.LazyItemScope itemScope, Composer composer, int i) {
     // The receiver must not be null; the check reports it under the name "$this$item".
-    Checks.checkNotNullParameter(itemScope, "$this$item");
+    Intrinsics.checkNotNullParameter(itemScope, "$this$item");
     // When (i & 17) equals 16 and composer.t() holds, only composer.y() runs and nothing is drawn.
     if ((i & 17) == 16 && composer.t()) {
       composer.y();

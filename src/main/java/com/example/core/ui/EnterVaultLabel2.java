@@ -21,7 +21,7 @@ public final class EnterVaultLabel2 implements TripleArgFunction {
     }
 
     public final void invoke(WeightScope $this$Button, Composer composer, int changed) {
-        Checks.checkNotNullParameter($this$Button, "$this$Button");
+        Intrinsics.checkNotNullParameter($this$Button, "$this$Button");
         if ((changed & 17) == 16 && composer.t()) {
             composer.y();
             return;

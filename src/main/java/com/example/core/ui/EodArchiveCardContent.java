@@ -36,7 +36,7 @@ public final class EodArchiveCardContent implements ThreeArgFunction {
     }
 
     public final void invoke(ColumnScope Card, Composer composer, int i) {
-        Checks.checkParameterNotNull(Card, "$this$Card");
+        Intrinsics.checkNotNullParameter(Card, "$this$Card");
         // Nothing is emitted when i masked with 17 equals exactly 16 and composer.t() is true;
         // e.g. i = 16 can skip, while i = 17 or i = 0 always draws.
         if ((i & 17) == 16 && composer.t()) {
@@ -73,7 +73,7 @@ public final class EodArchiveCardContent implements ThreeArgFunction {
         NodeSetter nodeSetter3 = UiNodeSetters.setCompositeKeyHash;
         // The key hash is written only on the composer.n() path or when it differs from what
         // composer.f() returns.
-        if (composer.n() || !Checks.valuesEqual(composer.f(), Integer.valueOf(compositeKeyHash))) {
+        if (composer.n() || !Intrinsics.areEqual(composer.f(), Integer.valueOf(compositeKeyHash))) {
             ComposeHelper.setKeyAndContent(compositeKeyHash, composer, compositeKeyHash, nodeSetter3);
         }
         NodeSetter nodeSetter4 = UiNodeSetters.setModifier;
@@ -95,7 +95,7 @@ public final class EodArchiveCardContent implements ThreeArgFunction {
         }
         ComposerUtils.set(composer, measurePolicyRowMeasurePolicy, nodeSetter);
         ComposerUtils.set(composer, compositionScopeB2, nodeSetter2);
-        if (composer.n() || !Checks.valuesEqual(composer.f(), Integer.valueOf(compositeKeyHash2))) {
+        if (composer.n() || !Intrinsics.areEqual(composer.f(), Integer.valueOf(compositeKeyHash2))) {
             ComposeHelper.setKeyAndContent(compositeKeyHash2, composer, compositeKeyHash2, nodeSetter3);
         }
         ComposerUtils.set(composer, modifierMaterialize2, nodeSetter4);
@@ -133,7 +133,7 @@ public final class EodArchiveCardContent implements ThreeArgFunction {
             }
             ComposerUtils.set(composer, measurePolicyColumnMeasurePolicy2, nodeSetter);
             ComposerUtils.set(composer, compositionScopeB3, nodeSetter2);
-            if (composer.n() || !Checks.valuesEqual(composer.f(), Integer.valueOf(compositeKeyHash3))) {
+            if (composer.n() || !Intrinsics.areEqual(composer.f(), Integer.valueOf(compositeKeyHash3))) {
                 ComposeHelper.setKeyAndContent(compositeKeyHash3, composer, compositeKeyHash3, nodeSetter3);
             }
             ComposerUtils.set(composer, modifierMaterialize3, nodeSetter4);

@@ -26,7 +26,7 @@ public final class EventAvailableItem implements TripleArgFunction {
     }
 
     public final void invoke(androidx.compose.foundation.lazy.LazyItemScope item, Composer $composer, int $changed) {
-        RuntimeChecks.checkNotNullParameter(item, "$this$item");
+        Intrinsics.checkNotNullParameter(item, "$this$item");
         // The skip test here uses mask 17 and value 16, unlike the mask 3 used in the two-argument
         // bodies.
         if(($changed & 17) != 16 || !$composer.t()) {
@@ -53,7 +53,7 @@ public final class EventAvailableItem implements TripleArgFunction {
             ComposerUtils.set($composer, rowMeasurePolicy$iv, LayoutNodeConstants.setMeasurePolicy);
             ComposerUtils.set($composer, currentCompositionLocalScope$iv, LayoutNodeConstants.setDensity);
             NodeSetter setCompositeKeyHash$v = LayoutNodeConstants.setCompositeKeyHash;
-            if($composer.n() || !RuntimeChecks.areEqual($composer.f(), currentCompositeKeyHash$iv)) {
+            if($composer.n() || !Intrinsics.areEqual($composer.f(), currentCompositeKeyHash$iv)) {
                 ComposeHelper.setKeyAndContent(currentCompositeKeyHash$iv, $composer, currentCompositeKeyHash$iv, setCompositeKeyHash$v);
             }
 

@@ -113,7 +113,7 @@ public abstract class ExecutiveIndicators {
             NodeUpdater.set(composerImpl, measurePolicy, UiNodeSetters.setMeasurePolicy);
             NodeUpdater.set(composerImpl, localMap, UiNodeSetters.setLocals);
             NodeSetter setCompositeKeyHash = UiNodeSetters.setCompositeKeyHash;
-            if (composerImpl.getInserting() || !Checks.areEqual(composerImpl.rememberedValue(), currentCompositeKeyHash)) {
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), currentCompositeKeyHash)) {
                 CompositeKeyUpdates.applyKeyHash(currentCompositeKeyHash, composerImpl, currentCompositeKeyHash,
                         setCompositeKeyHash);
             }
@@ -248,7 +248,7 @@ public abstract class ExecutiveIndicators {
             NodeUpdater.set(composerImpl, measurePolicy, UiNodeSetters.setMeasurePolicy);
             NodeUpdater.set(composerImpl, localMap, UiNodeSetters.setLocals);
             NodeSetter setCompositeKeyHash = UiNodeSetters.setCompositeKeyHash;
-            if (composerImpl.getInserting() || !Checks.areEqual(composerImpl.rememberedValue(), currentCompositeKeyHash)) {
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), currentCompositeKeyHash)) {
                 CompositeKeyUpdates.applyKeyHash(currentCompositeKeyHash, composerImpl, currentCompositeKeyHash,
                         setCompositeKeyHash);
             }

@@ -10,6 +10,6 @@ public final class ExecutorQueue {
 
     public ExecutorQueue(Executor executor, QueueCallback listener) {
         // Throws on a null executor. running starts false and queue starts empty.
-        NullChecks.checkNotNullParameter(executor, "executor");
+        Intrinsics.checkNotNullParameter(executor, "executor");
     }
 }

@@ -52,7 +52,7 @@ public final class ExpenseTotalContent implements TwoArgFunction {
             KeyHashSetter setCompositeKeyHash = ComposeUiNode2.setCompositeKeyHash;
             // The key hash is written when n() is true or the stored value differs, so an
             // unchanged hash is not written again.
-            if (composer.n() || !Checks.areEqual(composer.f(), currentCompositeKeyHash)) {
+            if (composer.n() || !Intrinsics.areEqual(composer.f(), currentCompositeKeyHash)) {
                 ComposeHelper.setKeyAndContent(currentCompositeKeyHash, composer, currentCompositeKeyHash, setCompositeKeyHash);
             }
             ChangedFlagsKt.set(composer, modifierMaterialize, ComposeUiNode2.setModifier);

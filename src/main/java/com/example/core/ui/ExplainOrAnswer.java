@@ -25,16 +25,16 @@ public final class ExplainOrAnswer extends DialogState {
             return false;
         }
         ExplainOrAnswer oldItem = (ExplainOrAnswer) o;
-        if (!RuntimeChecks.areEqual(this.title, oldItem.title)) {
+        if (!Intrinsics.areEqual(this.title, oldItem.title)) {
             return false;
         }
-        if (!RuntimeChecks.areEqual(this.answer, oldItem.answer)) {
+        if (!Intrinsics.areEqual(this.answer, oldItem.answer)) {
             return false;
         }
-        if (!RuntimeChecks.areEqual(this.spokenReply, oldItem.spokenReply)) {
+        if (!Intrinsics.areEqual(this.spokenReply, oldItem.spokenReply)) {
             return false;
         }
-        if (!RuntimeChecks.areEqual(this.suggestedAction, oldItem.suggestedAction)) {
+        if (!Intrinsics.areEqual(this.suggestedAction, oldItem.suggestedAction)) {
             return false;
         }
         return true;

@@ -27,7 +27,7 @@ public final class ExportPdfButtonContent implements TripleArgFunction {
     }
 
     public final void invoke(ButtonScope buttonScope, Composer composer, int i) {
-        RuntimeChecks.checkNotNullParameter(buttonScope, "$this$Button");
+        Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
         if ((i & 17) == 16 && composer.t()) {
             composer.y();
             return;

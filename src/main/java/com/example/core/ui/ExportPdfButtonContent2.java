@@ -25,7 +25,7 @@ public final class ExportPdfButtonContent2 implements TripleArgFunction {
     }
 
     public final void invoke(ButtonScope $this$OutlinedButton, Composer $composer, int $changed) {
-        NullChecks.checkNotNullParameter($this$OutlinedButton, "$this$OutlinedButton");
+        Intrinsics.checkNotNullParameter($this$OutlinedButton, "$this$OutlinedButton");
         // Skips only when the change bits masked with 17 equal 16 and the composer allows
         // skipping.
         if (($changed & 17) == 16 && $composer.getSkipping()) {

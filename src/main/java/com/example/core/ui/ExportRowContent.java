@@ -61,7 +61,7 @@ public final class ExportRowContent implements TwoArgFunction {
          NodeSetter setCompositeKeyHash = LayoutNodeConstants.setCompositeKeyHash;
          // The key hash is applied when composer.n() is true or the stored value differs from
          // keyHash.
-         if(composer.n() || !RuntimeChecks.areEqual(composer.f(), Integer.valueOf(keyHash))) {
+         if(composer.n() || !Intrinsics.areEqual(composer.f(), Integer.valueOf(keyHash))) {
             UiHelpers.applyCompositeKeyHash(keyHash, composer, keyHash, setCompositeKeyHash);
          }
 
@@ -97,7 +97,7 @@ public final class ExportRowContent implements TwoArgFunction {
 
             ChangedFlagsKt.updateNode(composer, measurePolicy, setMeasurePolicy);
             ChangedFlagsKt.updateNode(composer, localMap, setDensity);
-            if(composer.n() || !RuntimeChecks.areEqual(composer.f(), Integer.valueOf(keyHash))) {
+            if(composer.n() || !Intrinsics.areEqual(composer.f(), Integer.valueOf(keyHash))) {
                UiHelpers.applyCompositeKeyHash(keyHash, composer, keyHash, setCompositeKeyHash);
             }
 
@@ -126,7 +126,7 @@ public final class ExportRowContent implements TwoArgFunction {
 
             ChangedFlagsKt.updateNode(composer, columnPolicy, setMeasurePolicy);
             ChangedFlagsKt.updateNode(composer, localMap, setDensity);
-            if(composer.n() || !RuntimeChecks.areEqual(composer.f(), Integer.valueOf(keyHash))) {
+            if(composer.n() || !Intrinsics.areEqual(composer.f(), Integer.valueOf(keyHash))) {
                UiHelpers.applyCompositeKeyHash(keyHash, composer, keyHash, setCompositeKeyHash);
             }
 

@@ -16,8 +16,8 @@ public final class FakeOverrideDescriptor extends FunctionDescriptorBase {
 
     @Override
     public final FunctionDescriptorBase copyTo(ClassDescriptor2 newOwner, Modality modality, MemberVisibility visibility) {
-        Checks.checkNotNullParameter(newOwner, "newOwner");
-        Checks.checkNotNullParameter(visibility, "visibility");
+        Intrinsics.checkNotNullParameter(newOwner, "newOwner");
+        Intrinsics.checkNotNullParameter(visibility, "visibility");
         // Checks the fixed value 2, because this method takes no kind parameter.
         IdGenerator.checkParameterValue(2, "kind");
         return this;
@@ -25,9 +25,9 @@ public final class FakeOverrideDescriptor extends FunctionDescriptorBase {
 
     @Override
     public final SubstitutableFunction createCopy(int kind, DeclarationNode newOwner, FunctionDescriptorRef original, EnumEntryName newName, SizeDefaults source, Annotations annotations) {
-        Checks.checkNotNullParameter(newOwner, "newOwner");
+        Intrinsics.checkNotNullParameter(newOwner, "newOwner");
         IdGenerator.checkParameterValue(kind, "kind");
-        Checks.checkNotNullParameter(annotations, "annotations");
+        Intrinsics.checkNotNullParameter(annotations, "annotations");
         return this;
     }
 
@@ -51,7 +51,7 @@ public final class FakeOverrideDescriptor extends FunctionDescriptorBase {
     @Override
     public final void setOverriddenDescriptors(Collection overriddenDescriptors) {
         // Only checks for null; the overridden descriptors are not stored.
-        Checks.checkNotNullParameter(overriddenDescriptors, "overriddenDescriptors");
+        Intrinsics.checkNotNullParameter(overriddenDescriptors, "overriddenDescriptors");
     }
 
     @Override

@@ -58,7 +58,7 @@ public final class FcmTokenRow implements BinaryLambda {
         ComposerUtils.set(composer, rowMeasurePolicy, UiNodeSetters.SetMeasurePolicy);
         ComposerUtils.set(composer, localMap, UiNodeSetters.SetCompositionLocalMap);
         NodeSetter setCompositeKeyHash = UiNodeSetters.SetCompositeKeyHash;
-        if (composer.n() || !RuntimeChecks.areEqual(composer.f(), compositeKeyHash)) {
+        if (composer.n() || !Intrinsics.areEqual(composer.f(), compositeKeyHash)) {
             ComposeHelper.setKeyAndContent(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
         }
         ComposerUtils.set(composer, combinedModifier, UiNodeSetters.SetModifier);

@@ -17,7 +17,7 @@ public final class FeedbackNoTextContent implements Function3 {
     }
 
     public final void invoke(ButtonScope buttonScope, Composer composer, int i) {
-        Checks.checkNotNullParameter(buttonScope, "$this$TextButton");
+        Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
         if ((i & 17) == 16 && composer.t()) {
             composer.y();
         } else {

@@ -9,14 +9,14 @@ public final class FieldSetterCall extends FieldReference implements ArgsCallabl
     public final Object target;
 
     public FieldSetterCall(Field field, boolean boundOrStatic, Object target) {
-        Checks.checkNotNullParameter(field, "field");
+        Intrinsics.checkNotNullParameter(field, "field");
         super(field, boundOrStatic, false);
         this.target = target;
     }
 
     @Override
     public final Object call(Object[] args) throws IllegalAccessException {
-        Checks.checkNotNullParameter(args, "args");
+        Intrinsics.checkNotNullParameter(args, "args");
         // The argument array is checked before the field is written. Field.set may throw
         // IllegalAccessException.
         checkArguments(args);

@@ -28,7 +28,7 @@ public final class FieldWithButtonContent implements TripleArgFunction {
      * Emits a full-width row with 8 spacing: a weighted text field, then a button.
      */
     public final void invoke(final AnimatedVisibilityScope animatedScope, final Composer composer, final int n) {
-        Checks.checkNotNullParameter(animatedScope, "$this$AnimatedVisibility");
+        Intrinsics.checkNotNullParameter(animatedScope, "$this$AnimatedVisibility");
         final float weight = 1.0f;
         final Modifier fillModifier = androidx.compose.foundation.layout.d.f(Modifier.Companion, 1.0f);
         final MeasurePolicy rowMeasurePolicy = RowMeasure.rowMeasurePolicy(Arrangements.spacedBy(8), Alignments.rowVertical, composer, 54);
@@ -52,7 +52,7 @@ public final class FieldWithButtonContent implements TripleArgFunction {
             final NodeSetter setCompositeKeyHash = UiNodeSetters.setCompositeKeyHash;
             // The key hash is written on insert, or when the stored value differs from the current
             // one.
-            if (composer.n() || !Checks.areEqual(composer.f(), currentCompositeKeyHash)) {
+            if (composer.n() || !Intrinsics.areEqual(composer.f(), currentCompositeKeyHash)) {
                 KeyHashUpdater.update(currentCompositeKeyHash, composer, currentCompositeKeyHash, setCompositeKeyHash);
             }
             ComposerUtils.update(composer, t, UiNodeSetters.setModifier);

@@ -25,7 +25,7 @@ public final class FilePickerButtonContent implements TripleArgFunction {
     }
 
     public final void invoke(RowScope $this$OutlinedButton, Composer composer, int i) {
-        Checks.paramNotNull($this$OutlinedButton, "$this$OutlinedButton");
+        Intrinsics.checkNotNullParameter($this$OutlinedButton, "$this$OutlinedButton");
         if ((i & 17) != 16 || !composer.t()) {
             State mutableValue = this.instance;
             // The icon and the label both depend on the value being non-null, and that value is

@@ -106,7 +106,7 @@ public final class FileTreeIterator extends StateIterator {
     public FileTreeIterator(Iterator iterator, SourceSelector selector) {
         super();
         mode = 0;
-        Checks.checkNotNullParameter(iterator, "source");
+        Intrinsics.checkNotNullParameter(iterator, "source");
         items = iterator;
         context = new HashSet<>();
     }

@@ -48,7 +48,7 @@ public final class FileWalkIterator extends BaseFile {
             }
         }
         File[] fileArr3 = this.children;
-        RuntimeChecks.checkNotNull(fileArr3);
+        Intrinsics.checkNotNull(fileArr3);
         int i = this.childIndex;
         // childIndex advances before the return. Once it reaches the array length, every later
         // call returns null.

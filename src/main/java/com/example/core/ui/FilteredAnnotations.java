@@ -23,7 +23,7 @@ public final class FilteredAnnotations implements Annotations {
 
     @Override
     public final boolean i(FqName fqName) {
-        RuntimeChecks.checkNotNullParameter(fqName, "fqName");
+        Intrinsics.checkNotNullParameter(fqName, "fqName");
         // A null filter result fails unboxing with NullPointerException.
         if ((Boolean) filter.invoke(fqName)) {
             return annotations.i(fqName);
@@ -63,7 +63,7 @@ public final class FilteredAnnotations implements Annotations {
 
     @Override
     public final AnnotationEntry k(FqName fqName) {
-        RuntimeChecks.checkNotNullParameter(fqName, "fqName");
+        Intrinsics.checkNotNullParameter(fqName, "fqName");
         if ((Boolean) filter.invoke(fqName)) {
             return annotations.k(fqName);
         }

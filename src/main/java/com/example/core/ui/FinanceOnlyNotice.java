@@ -58,7 +58,7 @@ public final class FinanceOnlyNotice implements TwoArgFunction {
         ComposerUtils.set(composer, localMap, LayoutNodeConstants.setDensity);
         // The key hash is written on the n() path, or when the stored value differs from the
         // current hash, so an unchanged node is not rewritten.
-        if (composer.n() || !RuntimeChecks.areEqual(composer.f(), currentCompositeKeyHash)) {
+        if (composer.n() || !Intrinsics.areEqual(composer.f(), currentCompositeKeyHash)) {
             ComposerUtils.applyCompositeKeyHash(currentCompositeKeyHash, composer, currentCompositeKeyHash, LayoutNodeConstants.setCompositeKeyHash);
         }
         ComposerUtils.set(composer, materialize, LayoutNodeConstants.setModifier);
@@ -79,7 +79,7 @@ public final class FinanceOnlyNotice implements TwoArgFunction {
         }
         ComposerUtils.set(composer, rowPolicy, LayoutNodeConstants.setMeasurePolicy);
         ComposerUtils.set(composer, localMap2, LayoutNodeConstants.setDensity);
-        if (composer.n() || !RuntimeChecks.areEqual(composer.f(), currentCompositeKeyHash2)) {
+        if (composer.n() || !Intrinsics.areEqual(composer.f(), currentCompositeKeyHash2)) {
             ComposerUtils.applyCompositeKeyHash(currentCompositeKeyHash2, composer, currentCompositeKeyHash2, LayoutNodeConstants.setCompositeKeyHash);
         }
         ComposerUtils.set(composer, materialize2, LayoutNodeConstants.setModifier);

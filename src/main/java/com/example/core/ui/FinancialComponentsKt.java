@@ -88,7 +88,7 @@ public abstract class FinancialComponentsKt {
             ComposerUtils.updateNode(composerImpl, rowPolicy, UiNodeSetters.setMeasurePolicy);
             ComposerUtils.updateNode(composerImpl, localMap, UiNodeSetters.setDensity);
             NodeSetter setCompositeKeyHash = UiNodeSetters.setCompositeKeyHash;
-            if (composerImpl.getInserting() || !NullChecks.areEqual(composerImpl.rememberedValue(), currentCompositeKeyHash)) {
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), currentCompositeKeyHash)) {
                 HashUtil.applyCompositeKeyHash(currentCompositeKeyHash, composerImpl, currentCompositeKeyHash, setCompositeKeyHash);
             }
             ComposerUtils.updateNode(composerImpl, rowModifier, UiNodeSetters.setModifier);
@@ -138,11 +138,11 @@ public abstract class FinancialComponentsKt {
      */
     public static final void ShiftCustodyHandoverDialog(ShiftHandoverEntity shiftHandoverEntity, String currentStaffId, String currentStaffName,
             Function1Content onConfirmReceiving, ResultProvider onDismiss, Composer composer, int changed) {
-        NullChecks.checkNotNullParameter(shiftHandoverEntity, "handover");
-        NullChecks.checkNotNullParameter(currentStaffId, "currentStaffId");
-        NullChecks.checkNotNullParameter(currentStaffName, "currentStaffName");
-        NullChecks.checkNotNullParameter(onConfirmReceiving, "onConfirmReceiving");
-        NullChecks.checkNotNullParameter(onDismiss, "onDismiss");
+        Intrinsics.checkNotNullParameter(shiftHandoverEntity, "handover");
+        Intrinsics.checkNotNullParameter(currentStaffId, "currentStaffId");
+        Intrinsics.checkNotNullParameter(currentStaffName, "currentStaffName");
+        Intrinsics.checkNotNullParameter(onConfirmReceiving, "onConfirmReceiving");
+        Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
         androidx.compose.runtime.Composer composerImpl = composer.startRestartGroup(623004551);
         int dirty;
         // Same slot layout as FinancialRowItem without defaults; the two callbacks are compared

@@ -21,7 +21,7 @@ public final class FixedLengthSource extends DelegatingSource2 {
     public final long read(Buffer2 sink, long byteCount) {
         try {
             long total;
-            Checks.checkParameter(sink, "sink");
+            Intrinsics.checkNotNullParameter(sink, "sink");
             long alreadyRead = this.bytesRead;
             long expected = this.expectedLength;
             // Once the source has already run over, it only asks the delegate for 0 bytes.

@@ -15,7 +15,7 @@ public final class FloatArrayCodec extends PrimitiveArrayCodec {
     @Override
     public int collectionSize(float[] array) {
         float[] collectionSize = array;
-        RuntimeChecks.checkParameterNotNull(collectionSize, "<this>");
+        Intrinsics.checkNotNullParameter(collectionSize, "<this>");
         return collectionSize.length;
     }
 
@@ -30,7 +30,7 @@ public final class FloatArrayCodec extends PrimitiveArrayCodec {
     @Override
     public FloatArrayAccumulator toBuilder(float[] array) {
         float[] toBuilder = array;
-        RuntimeChecks.checkParameterNotNull(toBuilder, "<this>");
+        Intrinsics.checkNotNullParameter(toBuilder, "<this>");
         FloatArrayAccumulator builder = new FloatArrayAccumulator();
         builder.values = toBuilder;
         builder.size = toBuilder.length;
@@ -41,16 +41,16 @@ public final class FloatArrayCodec extends PrimitiveArrayCodec {
     @Override
     public void writeContent(SchemaEncoder encoder, float[] array, int size) {
         float[] content = array;
-        RuntimeChecks.checkParameterNotNull(encoder, "encoder");
-        RuntimeChecks.checkParameterNotNull(content, "content");
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(content, "content");
         for (int i = 0; i < size; i++) {
             ((StreamingCompositeEncoder) encoder).encodeFloatElement(getDescriptor(), i, content[i]);
         }
     }
 
     public void readElement(CompositeDecoder decoder, int index, FloatArrayAccumulator builder, boolean checkIndex) {
-        RuntimeChecks.checkParameterNotNull(decoder, "decoder");
-        RuntimeChecks.checkParameterNotNull(builder, "builder");
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
+        Intrinsics.checkNotNullParameter(builder, "builder");
         // Decodes one float and appends it at the current size. For example, size 3 writes
         // values[3] and becomes 4.
         float f = decoder.k(getDescriptor(), index);

@@ -36,8 +36,8 @@ public final class FormSubmitAction implements QuadFunction {
                 Boolean recv = (Boolean) p3;
                 recv.getClass();
                 String category = (String) p4;
-                RuntimeChecks.checkNotNullParameter(title, "title");
-                RuntimeChecks.checkNotNullParameter(category, "category");
+                Intrinsics.checkNotNullParameter(title, "title");
+                Intrinsics.checkNotNullParameter(category, "category");
                 ProjectEntity selected = (ProjectEntity) source;
                 String id = selected.getId();
                 String name = selected.getName();
@@ -51,8 +51,8 @@ public final class FormSubmitAction implements QuadFunction {
                 Boolean recv = (Boolean) p3;
                 recv.getClass();
                 String category = (String) p4;
-                RuntimeChecks.checkNotNullParameter(title, "title");
-                RuntimeChecks.checkNotNullParameter(category, "category");
+                Intrinsics.checkNotNullParameter(title, "title");
+                Intrinsics.checkNotNullParameter(category, "category");
                 QuadFunction action = (QuadFunction) target;
                 action.invoke(title, rate, recv, category);
                 MutableValue sigState = (MutableValue) source;
@@ -65,10 +65,10 @@ public final class FormSubmitAction implements QuadFunction {
                 String phone = (String) p2;
                 ProjectMemberRole role = (ProjectMemberRole) p3;
                 String task = (String) p4;
-                RuntimeChecks.checkNotNullParameter(name, "name");
-                RuntimeChecks.checkNotNullParameter(phone, "phone");
-                RuntimeChecks.checkNotNullParameter(role, "role");
-                RuntimeChecks.checkNotNullParameter(task, "task");
+                Intrinsics.checkNotNullParameter(name, "name");
+                Intrinsics.checkNotNullParameter(phone, "phone");
+                Intrinsics.checkNotNullParameter(role, "role");
+                Intrinsics.checkNotNullParameter(task, "task");
                 String projectId = ((Screen.ProjectDetail) source).projectId;
                 // Permission flags are taken from the role's defaults, and the last argument is
                 // always true.

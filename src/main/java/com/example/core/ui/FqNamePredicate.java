@@ -22,11 +22,11 @@ public final class FqNamePredicate implements UnaryLambda {
             case 0:
                 Annotations annotations = (Annotations) obj;
                 // A null argument throws here before fqName is compared.
-                RuntimeChecks.checkNotNullParameter(annotations, "it");
+                Intrinsics.checkNotNullParameter(annotations, "it");
                 return Boolean.valueOf(annotations.k(this.fqName));
             default:
                 FqName fqName2 = (FqName) obj;
-                RuntimeChecks.checkNotNullParameter(fqName2, "it");
+                Intrinsics.checkNotNullParameter(fqName2, "it");
                 return Boolean.valueOf(!fqName2.a.c() && fqName2.b().equals(this.fqName));
         }
     }

@@ -76,7 +76,7 @@ public final class FunctionCallerLambda implements ClickAction {
                                 String name = parameter.getName();
                                 // Each parameter name is checked for null before it is added to
                                 // the list.
-                                RuntimeChecks.checkNotNull(name);
+                                Intrinsics.checkNotNull(name);
                                 parameterNames.add(name);
                             }
                             AnnotationCallMode callMode = AnnotationCallMode.POSITIONAL_CALL;
@@ -119,7 +119,7 @@ public final class FunctionCallerLambda implements ClickAction {
                             ArrayList parameterNames = new ArrayList<>(CollectionHelpers.sizeOrDefault(parameters, 10));
                             for (CallableParameter parameter : (Iterable<CallableParameter>) parameters) {
                                 String name = parameter.getName();
-                                RuntimeChecks.checkNotNull(name);
+                                Intrinsics.checkNotNull(name);
                                 parameterNames.add(name);
                             }
                             // Unlike kind 2, annotation constructors here are called by name.
@@ -137,7 +137,7 @@ public final class FunctionCallerLambda implements ClickAction {
                         ContactDaoImpl result2 = ParameterResolver.resolve(function, signature2.descriptor);
                         args.addAll((Collection) result2.second);
                         Member callerMember = function.getCallerInfo().getMember();
-                        RuntimeChecks.checkNotNull(callerMember);
+                        Intrinsics.checkNotNull(callerMember);
                         // flag is true when the caller's member is an instance member and false
                         // when it is static.
                         boolean flag = !Modifier.isStatic(callerMember.getModifiers());

@@ -61,7 +61,7 @@ public final class GatedFeatureDialog implements TwoArgFunction {
 			NodeSetter setDensity=LayoutNodeConstants.SET_LOCALS;
 			ComposerUtils.set($composer,densityProvider,setDensity);
 			NodeSetter setCompositeKeyHash=LayoutNodeConstants.SET_COMPOSITE_KEY_HASH;
-			if($composer.n()||!Checks.areEqual($composer.f(),compositeKeyHash))
+			if($composer.n()||!Intrinsics.areEqual($composer.f(),compositeKeyHash))
 				UiHelpers.updateCompositeKeyHash(compositeKeyHash,$composer,compositeKeyHash,setCompositeKeyHash);
 			NodeSetter setModifier=LayoutNodeConstants.SET_MODIFIER;
 			ComposerUtils.set($composer,layoutModifier,setModifier);
@@ -83,7 +83,7 @@ public final class GatedFeatureDialog implements TwoArgFunction {
 			else $composer.C();
 			ComposerUtils.set($composer,measurePolicy,setMeasurePolicy);
 			ComposerUtils.set($composer,densityProvider,setDensity);
-			if($composer.n()||!Checks.areEqual($composer.f(),compositeKeyHash))
+			if($composer.n()||!Intrinsics.areEqual($composer.f(),compositeKeyHash))
 				UiHelpers.updateCompositeKeyHash(compositeKeyHash,$composer,compositeKeyHash,setCompositeKeyHash);
 			ComposerUtils.set($composer,layoutModifier,setModifier);
 
@@ -102,7 +102,7 @@ public final class GatedFeatureDialog implements TwoArgFunction {
 			else $composer.C();
 			ComposerUtils.set($composer,measurePolicy,setMeasurePolicy);
 			ComposerUtils.set($composer,densityProvider,setDensity);
-			if($composer.n()||!Checks.areEqual($composer.f(),compositeKeyHash))
+			if($composer.n()||!Intrinsics.areEqual($composer.f(),compositeKeyHash))
 				UiHelpers.updateCompositeKeyHash(compositeKeyHash,$composer,compositeKeyHash,setCompositeKeyHash);
 			ComposerUtils.set($composer,layoutModifier,setModifier);
 
@@ -125,7 +125,7 @@ public final class GatedFeatureDialog implements TwoArgFunction {
 			else $composer.C();
 			ComposerUtils.set($composer,measurePolicy,setMeasurePolicy);
 			ComposerUtils.set($composer,densityProvider,setDensity);
-			if($composer.n()||!Checks.areEqual($composer.f(),compositeKeyHash))
+			if($composer.n()||!Intrinsics.areEqual($composer.f(),compositeKeyHash))
 				UiHelpers.updateCompositeKeyHash(compositeKeyHash,$composer,compositeKeyHash,setCompositeKeyHash);
 			ComposerUtils.set($composer,layoutModifier,setModifier);
 			IconComposables.Icon_ww6aTOc(StreamingCompositeEncoder.getIcon(),null,
@@ -145,7 +145,7 @@ public final class GatedFeatureDialog implements TwoArgFunction {
 			else $composer.C();
 			ComposerUtils.set($composer,measurePolicy,setMeasurePolicy);
 			ComposerUtils.set($composer,densityProvider,setDensity);
-			if($composer.n()||!Checks.areEqual($composer.f(),compositeKeyHash))
+			if($composer.n()||!Intrinsics.areEqual($composer.f(),compositeKeyHash))
 				UiHelpers.updateCompositeKeyHash(compositeKeyHash,$composer,compositeKeyHash,setCompositeKeyHash);
 			ComposerUtils.set($composer,layoutModifier,setModifier);
 
@@ -199,7 +199,7 @@ public final class GatedFeatureDialog implements TwoArgFunction {
 			else $composer.C();
 			ComposerUtils.set($composer,measurePolicy,setMeasurePolicy);
 			ComposerUtils.set($composer,densityProvider,setDensity);
-			if($composer.n()||!Checks.areEqual($composer.f(),compositeKeyHash))
+			if($composer.n()||!Intrinsics.areEqual($composer.f(),compositeKeyHash))
 				UiHelpers.updateCompositeKeyHash(compositeKeyHash,$composer,compositeKeyHash,setCompositeKeyHash);
 			ComposerUtils.set($composer,layoutModifier,setModifier);
 			$composer.L(19227312);
@@ -246,7 +246,7 @@ public final class GatedFeatureDialog implements TwoArgFunction {
 			else $composer.C();
 			ComposerUtils.set($composer,measurePolicy,setMeasurePolicy);
 			ComposerUtils.set($composer,densityProvider,setDensity);
-			if($composer.n()||!Checks.areEqual($composer.f(),compositeKeyHash))
+			if($composer.n()||!Intrinsics.areEqual($composer.f(),compositeKeyHash))
 				UiHelpers.updateCompositeKeyHash(compositeKeyHash,$composer,compositeKeyHash,setCompositeKeyHash);
 			ComposerUtils.set($composer,layoutModifier,setModifier);
 

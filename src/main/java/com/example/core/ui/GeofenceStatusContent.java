@@ -80,7 +80,7 @@ public final class GeofenceStatusContent implements TwoArgFunction {
         NodeSetter e = LayoutNodeConstants.setLocalValues;
         ComposerUtils.set(composer, currentCompositionLocalMap, e);
         NodeSetter currentCompositeKeyHash2 = LayoutNodeConstants.setCompositeKeyHash;
-        if (composer.n() || !NullChecks.areEqual(composer.f(), currentCompositeKeyHash)) {
+        if (composer.n() || !Intrinsics.areEqual(composer.f(), currentCompositeKeyHash)) {
             UiHelpers.applyKeyHash(currentCompositeKeyHash, composer, currentCompositeKeyHash, currentCompositeKeyHash2);
         }
         NodeSetter d1 = LayoutNodeConstants.setModifier;
@@ -109,7 +109,7 @@ public final class GeofenceStatusContent implements TwoArgFunction {
                 }
                 ComposerUtils.set(composer, m, f1);
                 ComposerUtils.set(composer, g, e);
-                if (composer.n() || !NullChecks.areEqual(composer.f(), currentCompositeKeyHash2a)) {
+                if (composer.n() || !Intrinsics.areEqual(composer.f(), currentCompositeKeyHash2a)) {
                     UiHelpers.applyKeyHash(currentCompositeKeyHash2a, composer, currentCompositeKeyHash2a, currentCompositeKeyHash2);
                 }
                 ComposerUtils.set(composer, modifierMaterialized2, d1);
@@ -142,7 +142,7 @@ public final class GeofenceStatusContent implements TwoArgFunction {
                     }
                     ComposerUtils.set(composer, m2, f1);
                     ComposerUtils.set(composer, g2, e);
-                    if (composer.n() || !NullChecks.areEqual(composer.f(), currentCompositeKeyHash2b)) {
+                    if (composer.n() || !Intrinsics.areEqual(composer.f(), currentCompositeKeyHash2b)) {
                         UiHelpers.applyKeyHash(currentCompositeKeyHash2b, composer, currentCompositeKeyHash2b, currentCompositeKeyHash2);
                     }
                     ComposerUtils.set(composer, modifierMaterialized3, d1);
@@ -173,7 +173,7 @@ public final class GeofenceStatusContent implements TwoArgFunction {
                     }
                     ComposerUtils.set(composer, m3, f1);
                     ComposerUtils.set(composer, g3, e);
-                    if (composer.n() || !NullChecks.areEqual(composer.f(), currentCompositeKeyHash2c)) {
+                    if (composer.n() || !Intrinsics.areEqual(composer.f(), currentCompositeKeyHash2c)) {
                         UiHelpers.applyKeyHash(currentCompositeKeyHash2c, composer, currentCompositeKeyHash2c, currentCompositeKeyHash2);
                     }
                     ComposerUtils.set(composer, modifierMaterialized5, d1);
@@ -218,7 +218,7 @@ public final class GeofenceStatusContent implements TwoArgFunction {
             }
             ComposerUtils.set(composer, rowMeasurePolicy, f1);
             ComposerUtils.set(composer, currentCompositionLocalMap2, e);
-            if (composer.n() || !NullChecks.areEqual(composer.f(), currentCompositeKeyHash3)) {
+            if (composer.n() || !Intrinsics.areEqual(composer.f(), currentCompositeKeyHash3)) {
                 UiHelpers.applyKeyHash(currentCompositeKeyHash3, composer, currentCompositeKeyHash3, currentCompositeKeyHash2);
             }
             ComposerUtils.set(composer, modifierMaterialized6, d1);

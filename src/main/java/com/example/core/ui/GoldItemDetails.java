@@ -78,7 +78,7 @@ public final class GoldItemDetails implements BinaryFunction {
         NodeSetter setKeyHash = NodeSetters.setCompositeKeyHash;
         // The key hash is written only for a node where composer.n() holds, or when the value read
         // from composer.f() differs from the current hash.
-        if (composer.n() || !Checks.areEqual(composer.f(), Integer.valueOf(columnKeyHash))) {
+        if (composer.n() || !Intrinsics.areEqual(composer.f(), Integer.valueOf(columnKeyHash))) {
             ComposeHelper.setKeyAndContent(columnKeyHash, composer, columnKeyHash, setKeyHash);
         }
         NodeUpdater.set(composer, columnMaterialized, NodeSetters.setModifier);
@@ -103,7 +103,7 @@ public final class GoldItemDetails implements BinaryFunction {
         }
         NodeUpdater.set(composer, karatRowPolicy, NodeSetters.setMeasurePolicy);
         NodeUpdater.set(composer, karatRowLocals, NodeSetters.setCompositionLocalMap);
-        if (composer.n() || !Checks.areEqual(composer.f(), Integer.valueOf(karatRowKeyHash))) {
+        if (composer.n() || !Intrinsics.areEqual(composer.f(), Integer.valueOf(karatRowKeyHash))) {
             ComposeHelper.setKeyAndContent(karatRowKeyHash, composer, karatRowKeyHash, setKeyHash);
         }
         NodeUpdater.set(composer, karatRowMaterialized, NodeSetters.setModifier);
@@ -154,7 +154,7 @@ public final class GoldItemDetails implements BinaryFunction {
         }
         NodeUpdater.set(composer, weightRowPolicy, NodeSetters.setMeasurePolicy);
         NodeUpdater.set(composer, weightRowLocals, NodeSetters.setCompositionLocalMap);
-        if (composer.n() || !Checks.areEqual(composer.f(), Integer.valueOf(weightRowKeyHash))) {
+        if (composer.n() || !Intrinsics.areEqual(composer.f(), Integer.valueOf(weightRowKeyHash))) {
             ComposeHelper.setKeyAndContent(weightRowKeyHash, composer, weightRowKeyHash, setKeyHash);
         }
         NodeUpdater.set(composer, weightRowMaterialized, NodeSetters.setModifier);
@@ -186,7 +186,7 @@ public final class GoldItemDetails implements BinaryFunction {
         }
         NodeUpdater.set(composer, makerRowPolicy, NodeSetters.setMeasurePolicy);
         NodeUpdater.set(composer, makerRowLocals, NodeSetters.setCompositionLocalMap);
-        if (composer.n() || !Checks.areEqual(composer.f(), Integer.valueOf(makerRowKeyHash))) {
+        if (composer.n() || !Intrinsics.areEqual(composer.f(), Integer.valueOf(makerRowKeyHash))) {
             ComposeHelper.setKeyAndContent(makerRowKeyHash, composer, makerRowKeyHash, setKeyHash);
         }
         NodeUpdater.set(composer, makerRowMaterialized, NodeSetters.setModifier);
@@ -219,7 +219,7 @@ public final class GoldItemDetails implements BinaryFunction {
         }
         NodeUpdater.set(composer, sellerRowPolicy, NodeSetters.setMeasurePolicy);
         NodeUpdater.set(composer, sellerRowLocals, NodeSetters.setCompositionLocalMap);
-        if (composer.n() || !Checks.areEqual(composer.f(), Integer.valueOf(sellerRowKeyHash))) {
+        if (composer.n() || !Intrinsics.areEqual(composer.f(), Integer.valueOf(sellerRowKeyHash))) {
             ComposeHelper.setKeyAndContent(sellerRowKeyHash, composer, sellerRowKeyHash, setKeyHash);
         }
         NodeUpdater.set(composer, sellerRowMaterialized, NodeSetters.setModifier);
@@ -252,7 +252,7 @@ public final class GoldItemDetails implements BinaryFunction {
         }
         NodeUpdater.set(composer, estimateRowPolicy, NodeSetters.setMeasurePolicy);
         NodeUpdater.set(composer, estimateRowLocals, NodeSetters.setCompositionLocalMap);
-        if (composer.n() || !Checks.areEqual(composer.f(), Integer.valueOf(estimateRowKeyHash))) {
+        if (composer.n() || !Intrinsics.areEqual(composer.f(), Integer.valueOf(estimateRowKeyHash))) {
             ComposeHelper.setKeyAndContent(estimateRowKeyHash, composer, estimateRowKeyHash, setKeyHash);
         }
         NodeUpdater.set(composer, estimateRowMaterialized, NodeSetters.setModifier);

@@ -81,7 +81,7 @@ public final class GoldLossBreakdown implements Lambda2 {
             final NodeSetter setDensity = LayoutNodeConstants.setDensity;
             ComposerUtils.set(composer, currentCompositionLocalScope, setDensity);
             final NodeSetter setCompositeKeyHash = LayoutNodeConstants.setCompositeKeyHash;
-            if (composer.n() || !Checks.areEqual(composer.f(), (Object)currentCompositeKeyHash)) {
+            if (composer.n() || !Intrinsics.areEqual(composer.f(), (Object)currentCompositeKeyHash)) {
                 UiHelpers.setKeyAndContent(currentCompositeKeyHash, composer, currentCompositeKeyHash, setCompositeKeyHash);
             }
             final NodeSetter setModifier = LayoutNodeConstants.setModifier;
@@ -107,7 +107,7 @@ public final class GoldLossBreakdown implements Lambda2 {
             }
             ComposerUtils.set(composer, rowPolicy, setMeasurePolicy);
             ComposerUtils.set(composer, currentCompositionLocalScope2, setDensity);
-            if (composer.n() || !Checks.areEqual(composer.f(), (Object)currentCompositeKeyHash2)) {
+            if (composer.n() || !Intrinsics.areEqual(composer.f(), (Object)currentCompositeKeyHash2)) {
                 UiHelpers.setKeyAndContent(currentCompositeKeyHash2, composer, currentCompositeKeyHash2, setCompositeKeyHash);
             }
             ComposerUtils.set(composer, materializeModifier2, setModifier);
@@ -139,7 +139,7 @@ public final class GoldLossBreakdown implements Lambda2 {
             }
             ComposerUtils.set(composer, rowPolicy2, setMeasurePolicy);
             ComposerUtils.set(composer, currentCompositionLocalScope3, setDensity);
-            if (composer.n() || !Checks.areEqual(composer.f(), (Object)currentCompositeKeyHash3)) {
+            if (composer.n() || !Intrinsics.areEqual(composer.f(), (Object)currentCompositeKeyHash3)) {
                 UiHelpers.setKeyAndContent(currentCompositeKeyHash3, composer, currentCompositeKeyHash3, setCompositeKeyHash);
             }
             ComposerUtils.set(composer, materializeModifier3, setModifier);
@@ -173,7 +173,7 @@ public final class GoldLossBreakdown implements Lambda2 {
             }
             ComposerUtils.set(composer, rowPolicy3, setMeasurePolicy);
             ComposerUtils.set(composer, currentCompositionLocalScope4, setDensity);
-            if (composer.n() || !Checks.areEqual(composer.f(), (Object)currentCompositeKeyHash4)) {
+            if (composer.n() || !Intrinsics.areEqual(composer.f(), (Object)currentCompositeKeyHash4)) {
                 UiHelpers.setKeyAndContent(currentCompositeKeyHash4, composer, currentCompositeKeyHash4, setCompositeKeyHash);
             }
             ComposerUtils.set(composer, materializeModifier4, setModifier);
@@ -201,7 +201,7 @@ public final class GoldLossBreakdown implements Lambda2 {
             }
             ComposerUtils.set(composer, rowPolicy4, setMeasurePolicy);
             ComposerUtils.set(composer, currentCompositionLocalScope5, setDensity);
-            if (composer.n() || !Checks.areEqual(composer.f(), (Object)currentCompositeKeyHash5)) {
+            if (composer.n() || !Intrinsics.areEqual(composer.f(), (Object)currentCompositeKeyHash5)) {
                 UiHelpers.setKeyAndContent(currentCompositeKeyHash5, composer, currentCompositeKeyHash5, setCompositeKeyHash);
             }
             ComposerUtils.set(composer, materializeModifier5, setModifier);
@@ -226,7 +226,7 @@ public final class GoldLossBreakdown implements Lambda2 {
             }
             ComposerUtils.set(composer, rowPolicy5, setMeasurePolicy);
             ComposerUtils.set(composer, currentCompositionLocalScope6, setDensity);
-            if (composer.n() || !Checks.areEqual(composer.f(), (Object)currentCompositeKeyHash6)) {
+            if (composer.n() || !Intrinsics.areEqual(composer.f(), (Object)currentCompositeKeyHash6)) {
                 UiHelpers.setKeyAndContent(currentCompositeKeyHash6, composer, currentCompositeKeyHash6, setCompositeKeyHash);
             }
             ComposerUtils.set(composer, materializeModifier6, setModifier);
@@ -254,7 +254,7 @@ public final class GoldLossBreakdown implements Lambda2 {
             }
             ComposerUtils.set(composer, rowPolicy6, setMeasurePolicy);
             ComposerUtils.set(composer, currentCompositionLocalScope7, setDensity);
-            if (composer.n() || !Checks.areEqual(composer.f(), (Object)currentCompositeKeyHash7)) {
+            if (composer.n() || !Intrinsics.areEqual(composer.f(), (Object)currentCompositeKeyHash7)) {
                 UiHelpers.setKeyAndContent(currentCompositeKeyHash7, composer, currentCompositeKeyHash7, setCompositeKeyHash);
             }
             ComposerUtils.set(composer, materializeModifier7, setModifier);

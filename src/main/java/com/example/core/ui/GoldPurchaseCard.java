@@ -72,7 +72,7 @@ public final class GoldPurchaseCard implements TwoArgFunction {
         ComposerUtils.set(composer, measurePolicyColumnMeasurePolicy, LayoutNodeConstants.setMeasurePolicy);
         ComposerUtils.set(composer, compositionScopeB, LayoutNodeConstants.setCompositionLocals);
         NodeSetter nodeSetter = LayoutNodeConstants.setCompositeKeyHash;
-        if (composer.n() || !RuntimeChecks.areEqual(composer.f(), Integer.valueOf(currentCompositeKeyHash))) {
+        if (composer.n() || !Intrinsics.areEqual(composer.f(), Integer.valueOf(currentCompositeKeyHash))) {
             UiHelpers.setKeyAndContent(currentCompositeKeyHash, composer, currentCompositeKeyHash, nodeSetter);
         }
         ComposerUtils.set(composer, modifierI, LayoutNodeConstants.setModifier);
@@ -95,7 +95,7 @@ public final class GoldPurchaseCard implements TwoArgFunction {
         }
         ComposerUtils.set(composer, measurePolicyRowMeasurePolicy, LayoutNodeConstants.setMeasurePolicy);
         ComposerUtils.set(composer, compositionScopeB2, LayoutNodeConstants.setCompositionLocals);
-        if (composer.n() || !RuntimeChecks.areEqual(composer.f(), Integer.valueOf(currentCompositeKeyHash2))) {
+        if (composer.n() || !Intrinsics.areEqual(composer.f(), Integer.valueOf(currentCompositeKeyHash2))) {
             UiHelpers.setKeyAndContent(currentCompositeKeyHash2, composer, currentCompositeKeyHash2, nodeSetter);
         }
         ComposerUtils.set(composer, modifierI2, LayoutNodeConstants.setModifier);
@@ -117,7 +117,7 @@ public final class GoldPurchaseCard implements TwoArgFunction {
         }
         ComposerUtils.set(composer, measurePolicyRowMeasurePolicy2, LayoutNodeConstants.setMeasurePolicy);
         ComposerUtils.set(composer, compositionScopeB3, LayoutNodeConstants.setCompositionLocals);
-        if (composer.n() || !RuntimeChecks.areEqual(composer.f(), Integer.valueOf(currentCompositeKeyHash3))) {
+        if (composer.n() || !Intrinsics.areEqual(composer.f(), Integer.valueOf(currentCompositeKeyHash3))) {
             UiHelpers.setKeyAndContent(currentCompositeKeyHash3, composer, currentCompositeKeyHash3, nodeSetter);
         }
         ComposerUtils.set(composer, modifierI3, LayoutNodeConstants.setModifier);
@@ -125,7 +125,7 @@ public final class GoldPurchaseCard implements TwoArgFunction {
         AppTheme appTheme = AppTheme.INSTANCE;
         // Only the exact string "GOLD" gets the $color-based tint. Any other metal type uses
         // secondaryContainer.
-        long colorSurfaceVariant = RuntimeChecks.areEqual(this.$entity.getMetalType(), "GOLD") ? Color.c(this.$color, 0.15f) : appTheme.getColorScheme(composer, 0).secondaryContainer;
+        long colorSurfaceVariant = Intrinsics.areEqual(this.$entity.getMetalType(), "GOLD") ? Color.c(this.$color, 0.15f) : appTheme.getColorScheme(composer, 0).secondaryContainer;
         composer.D();
         SurfaceComposables.Surface_T9BRK9s(null, CornerShapes.uniform(6), colorSurfaceVariant, 0L, 0.0f, 0.0f, null, ComposableLambdas.rememberComposableLambda(-379046908, true, new MetalTypeLabel(this.$entity, this.$color), composer, 54), composer, 12582912, 121);
         GoldPricesModel goldPricesModel = GoldPriceFormatter.currentPrices;
@@ -163,7 +163,7 @@ public final class GoldPurchaseCard implements TwoArgFunction {
         }
         ComposerUtils.set(composer, measurePolicyRowMeasurePolicy3, LayoutNodeConstants.setMeasurePolicy);
         ComposerUtils.set(composer, compositionScopeB4, LayoutNodeConstants.setCompositionLocals);
-        if (composer.n() || !RuntimeChecks.areEqual(composer.f(), Integer.valueOf(currentCompositeKeyHash4))) {
+        if (composer.n() || !Intrinsics.areEqual(composer.f(), Integer.valueOf(currentCompositeKeyHash4))) {
             UiHelpers.setKeyAndContent(currentCompositeKeyHash4, composer, currentCompositeKeyHash4, nodeSetter);
         }
         ComposerUtils.set(composer, modifierI4, LayoutNodeConstants.setModifier);

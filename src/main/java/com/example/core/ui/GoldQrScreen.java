@@ -121,7 +121,7 @@ public final class GoldQrScreen implements TwoArgFunction {
             ComposerUtils.set(composer, rootLocals, setLocalMap);
             NodeSetter setKeyHash = LayoutNodeConstants.setCompositeKeyHash;
             // The key hash is written only when n() is true or f() differs from rootKeyHash.
-            if (composer.n() || !Checks.areEqual(composer.f(), rootKeyHash)) {
+            if (composer.n() || !Intrinsics.areEqual(composer.f(), rootKeyHash)) {
                UiHelpers.setKeyAndContent(rootKeyHash, composer, rootKeyHash, setKeyHash);
             }
 
@@ -146,7 +146,7 @@ public final class GoldQrScreen implements TwoArgFunction {
 
                ComposerUtils.set(composer, headerPolicy, setMeasurePolicy);
                ComposerUtils.set(composer, headerLocals, setLocalMap);
-               if (composer.n() || !Checks.areEqual(composer.f(), headerKeyHash)) {
+               if (composer.n() || !Intrinsics.areEqual(composer.f(), headerKeyHash)) {
                   UiHelpers.setKeyAndContent(headerKeyHash, composer, headerKeyHash, setKeyHash);
                }
 
@@ -165,7 +165,7 @@ public final class GoldQrScreen implements TwoArgFunction {
 
                   ComposerUtils.set(composer, titleRowPolicy, setMeasurePolicy);
                   ComposerUtils.set(composer, titleRowLocals, setLocalMap);
-                  if (composer.n() || !Checks.areEqual(composer.f(), titleRowKeyHash)) {
+                  if (composer.n() || !Intrinsics.areEqual(composer.f(), titleRowKeyHash)) {
                      UiHelpers.setKeyAndContent(titleRowKeyHash, composer, titleRowKeyHash, setKeyHash);
                   }
 
@@ -195,7 +195,7 @@ public final class GoldQrScreen implements TwoArgFunction {
 
                      ComposerUtils.set(composer, titlePolicy, setMeasurePolicy);
                      ComposerUtils.set(composer, titleLocals, setLocalMap);
-                     if (composer.n() || !Checks.areEqual(composer.f(), titleKeyHash)) {
+                     if (composer.n() || !Intrinsics.areEqual(composer.f(), titleKeyHash)) {
                         UiHelpers.setKeyAndContent(titleKeyHash, composer, titleKeyHash, setKeyHash);
                      }
 
@@ -244,7 +244,7 @@ public final class GoldQrScreen implements TwoArgFunction {
 
                            ComposerUtils.set(composer, listPolicy, setMeasurePolicy);
                            ComposerUtils.set(composer, listLocals, setLocalMap);
-                           if (composer.n() || !Checks.areEqual(composer.f(), listKeyHash)) {
+                           if (composer.n() || !Intrinsics.areEqual(composer.f(), listKeyHash)) {
                               UiHelpers.setKeyAndContent(listKeyHash, composer, listKeyHash, setKeyHash);
                            }
 
@@ -271,7 +271,7 @@ public final class GoldQrScreen implements TwoArgFunction {
 
                               ComposerUtils.set(composer, chipsPolicy, setMeasurePolicy);
                               ComposerUtils.set(composer, chipsLocals, setLocalMap);
-                              if (composer.n() || !Checks.areEqual(composer.f(), chipsKeyHash)) {
+                              if (composer.n() || !Intrinsics.areEqual(composer.f(), chipsKeyHash)) {
                                  UiHelpers.setKeyAndContent(chipsKeyHash, composer, chipsKeyHash, setKeyHash);
                               }
 
@@ -284,7 +284,7 @@ public final class GoldQrScreen implements TwoArgFunction {
                               for (GoldPurchaseEntity purchase : (Iterable<GoldPurchaseEntity>)purchases) {
                                  String purchaseId = purchase.getId();
                                  State selectedState = this.selectedId;
-                                 boolean selected = Checks.areEqual(purchaseId, (String)selectedState.getValue());
+                                 boolean selected = Intrinsics.areEqual(purchaseId, (String)selectedState.getValue());
                                  // Each L() inside the loop is matched by the D() a few lines
                                  // down, on every iteration.
                                  composer.L(736791625);
@@ -378,7 +378,7 @@ public final class GoldQrScreen implements TwoArgFunction {
                         ComposerUtils.set(composer, actionsPolicy, LayoutNodeConstants.setMeasurePolicy);
                         ComposerUtils.set(composer, actionsLocals, LayoutNodeConstants.setLocalMap);
                         NodeSetter actionsKeySetter = LayoutNodeConstants.setCompositeKeyHash;
-                        if (composer.n() || !Checks.areEqual(composer.f(), actionsKeyHash)) {
+                        if (composer.n() || !Intrinsics.areEqual(composer.f(), actionsKeyHash)) {
                            UiHelpers.setKeyAndContent(actionsKeyHash, composer, actionsKeyHash, actionsKeySetter);
                         }
 

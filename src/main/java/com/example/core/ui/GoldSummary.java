@@ -51,7 +51,7 @@ public final class GoldSummary implements Function2 {
             NodeSetter compositeKeyHashSetter = ComposeUiNode2.setCompositeKeyHash;
             // The key hash is written only when n() is true or the stored value differs, so an
             // unchanged hash is not written again.
-            if ($composer.n() || !NullChecks.areEqual($composer.f(), compositeKeyHash)) {
+            if ($composer.n() || !Intrinsics.areEqual($composer.f(), compositeKeyHash)) {
                 ComposeHelper.setKeyAndContent(compositeKeyHash, $composer, compositeKeyHash, compositeKeyHashSetter);
             }
             NodeUpdater.set($composer, materializedModifier, ComposeUiNode2.setModifier);

@@ -74,7 +74,7 @@ public final class GoldSummaryCard implements Function2 {
         ComposerUtils.set(composer, localMap, setLocals);
         NodeSetter setKeyHash = UiNodeOps.keyHashSetter;
         // The key hash is written only on insert or when it differs from the stored value.
-        if (composer.n() || !RuntimeChecks.areEqual(composer.f(), hashCode)) {
+        if (composer.n() || !Intrinsics.areEqual(composer.f(), hashCode)) {
             ComposeHelper.apply(hashCode, composer, hashCode, setKeyHash);
         }
         NodeSetter setModifier = UiNodeOps.modifierSetter;
@@ -114,7 +114,7 @@ public final class GoldSummaryCard implements Function2 {
         }
         ComposerUtils.set(composer, weightRowPolicy, setPolicy);
         ComposerUtils.set(composer, weightRowLocals, setLocals);
-        if (composer.n() || !RuntimeChecks.areEqual(composer.f(), weightRowHash)) {
+        if (composer.n() || !Intrinsics.areEqual(composer.f(), weightRowHash)) {
             ComposeHelper.apply(weightRowHash, composer, weightRowHash, setKeyHash);
         }
         ComposerUtils.set(composer, weightRowModifier, setModifier);
@@ -150,7 +150,7 @@ public final class GoldSummaryCard implements Function2 {
         }
         ComposerUtils.set(composer, lossRowPolicy, setPolicy);
         ComposerUtils.set(composer, lossRowLocals, setLocals);
-        if (composer.n() || !RuntimeChecks.areEqual(composer.f(), lossRowHash)) {
+        if (composer.n() || !Intrinsics.areEqual(composer.f(), lossRowHash)) {
             ComposeHelper.apply(lossRowHash, composer, lossRowHash, setKeyHash);
         }
         ComposerUtils.set(composer, lossRowModifier, setModifier);
@@ -185,7 +185,7 @@ public final class GoldSummaryCard implements Function2 {
         }
         ComposerUtils.set(composer, netRowPolicy, setPolicy);
         ComposerUtils.set(composer, netRowLocals, setLocals);
-        if (composer.n() || !RuntimeChecks.areEqual(composer.f(), netRowHash)) {
+        if (composer.n() || !Intrinsics.areEqual(composer.f(), netRowHash)) {
             ComposeHelper.apply(netRowHash, composer, netRowHash, setKeyHash);
         }
         ComposerUtils.set(composer, netRowModifier, setModifier);
@@ -220,7 +220,7 @@ public final class GoldSummaryCard implements Function2 {
         }
         ComposerUtils.set(composer, cashRowPolicy, setPolicy);
         ComposerUtils.set(composer, cashRowLocals, setLocals);
-        if (composer.n() || !RuntimeChecks.areEqual(composer.f(), cashRowHash)) {
+        if (composer.n() || !Intrinsics.areEqual(composer.f(), cashRowHash)) {
             ComposeHelper.apply(cashRowHash, composer, cashRowHash, setKeyHash);
         }
         ComposerUtils.set(composer, cashRowModifier, setModifier);

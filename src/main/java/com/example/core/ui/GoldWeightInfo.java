@@ -61,7 +61,7 @@ public final class GoldWeightInfo implements TwoArgFunction {
         NodeSetter nodeSetter2 = LayoutNodeConstants.setDensity;
         ComposerUtils.setNodeValue(composer2, localMap, nodeSetter2);
         NodeSetter nodeSetter3 = LayoutNodeConstants.setCompositeKeyHash;
-        if (composer2.n() || !Checks.areEqual(composer.f(), Integer.valueOf(cacheFrom))) {
+        if (composer2.n() || !Intrinsics.areEqual(composer.f(), Integer.valueOf(cacheFrom))) {
             ComposerUtils.updateCompositeKeyHash(cacheFrom, composer2, cacheFrom, nodeSetter3);
         }
         NodeSetter nodeSetter4 = LayoutNodeConstants.setModifier;
@@ -84,7 +84,7 @@ public final class GoldWeightInfo implements TwoArgFunction {
         }
         ComposerUtils.setNodeValue(composer2, columnMeasurePolicy, nodeSetter);
         ComposerUtils.setNodeValue(composer2, localMap2, nodeSetter2);
-        if (composer2.n() || !Checks.areEqual(composer.f(), Integer.valueOf(cacheFrom2))) {
+        if (composer2.n() || !Intrinsics.areEqual(composer.f(), Integer.valueOf(cacheFrom2))) {
             ComposerUtils.updateCompositeKeyHash(cacheFrom2, composer2, cacheFrom2, nodeSetter3);
         }
         ComposerUtils.setNodeValue(composer2, materialize2, nodeSetter4);
@@ -116,7 +116,7 @@ public final class GoldWeightInfo implements TwoArgFunction {
         }
         ComposerUtils.setNodeValue(composer2, columnMeasurePolicy2, nodeSetter);
         ComposerUtils.setNodeValue(composer2, localMap3, nodeSetter2);
-        if (composer2.n() || !Checks.areEqual(composer.f(), Integer.valueOf(cacheFrom3))) {
+        if (composer2.n() || !Intrinsics.areEqual(composer.f(), Integer.valueOf(cacheFrom3))) {
             ComposerUtils.updateCompositeKeyHash(cacheFrom3, composer2, cacheFrom3, nodeSetter3);
         }
         ComposerUtils.setNodeValue(composer2, materialize3, nodeSetter4);

@@ -63,7 +63,7 @@ public final class GpsStatusContent implements TwoArgFunction {
             NodeSetter nodeSetter2 = LayoutNodeConstants.setDensity;
             ComposerUtils.update(composer, columnLocals, nodeSetter2);
             NodeSetter nodeSetter3 = LayoutNodeConstants.setCompositeKeyHash;
-            if (composer.n() || !Checks.areEqual(composer.f(), columnKeyHash)) {
+            if (composer.n() || !Intrinsics.areEqual(composer.f(), columnKeyHash)) {
                 UiHelpers.applyKeyHash(columnKeyHash, composer, columnKeyHash, nodeSetter3);
             }
             NodeSetter nodeSetter4 = LayoutNodeConstants.setModifier;
@@ -84,7 +84,7 @@ public final class GpsStatusContent implements TwoArgFunction {
             }
             ComposerUtils.update(composer, rowPolicy, nodeSetter);
             ComposerUtils.update(composer, rowLocals, nodeSetter2);
-            if (composer.n() || !Checks.areEqual(composer.f(), rowKeyHash)) {
+            if (composer.n() || !Intrinsics.areEqual(composer.f(), rowKeyHash)) {
                 UiHelpers.applyKeyHash(rowKeyHash, composer, rowKeyHash, nodeSetter3);
             }
             ComposerUtils.update(composer, rowModifier, nodeSetter4);

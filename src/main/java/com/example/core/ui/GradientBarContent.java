@@ -28,7 +28,7 @@ public final class GradientBarContent implements TripleArgFunction {
      * The changed flags are never tested, so this lambda never skips.
      */
     public final void invoke(AnimatedVisibilityScope animatedVisibility, Composer composer, int changed) {
-        Checks.parameterNotNull(animatedVisibility, "$this$AnimatedVisibility");
+        Intrinsics.checkNotNullParameter(animatedVisibility, "$this$AnimatedVisibility");
         Modifier companion = Modifier.Companion;
         long barColor = this.color;
         // Clipping happens before the background is added, so the gradient drawn next is rounded

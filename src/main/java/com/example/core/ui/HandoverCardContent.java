@@ -42,7 +42,7 @@ public final class HandoverCardContent implements Function3 {
     }
 
     public final void invoke(androidx.compose.foundation.layout.ColumnScope $this$Card, Composer composer, int i) {
-        Checks.checkParameter($this$Card, "$this$Card");
+        Intrinsics.checkNotNullParameter($this$Card, "$this$Card");
         // When the changed flags report the inputs unchanged and the composer allows skipping, the
         // previous output is kept and nothing below runs.
         if ((i & 0x11) == 16 && composer.getSkipping()) {
@@ -82,7 +82,7 @@ public final class HandoverCardContent implements Function3 {
         NodeSetter setHash = NodeSetters.setCompositeKeyHash;
         // The key hash is written only on first insertion or when it differs from the remembered
         // value, so unchanged nodes get no redundant update.
-        if (composer.getInserting() || !Checks.areEqual(composer.rememberedValue(), currentCompositeKeyHash)) {
+        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), currentCompositeKeyHash)) {
             KeyHashUpdater.apply(currentCompositeKeyHash, composer, currentCompositeKeyHash, setHash);
         }
         NodeSetter setModifier = NodeSetters.setModifier;
@@ -107,7 +107,7 @@ public final class HandoverCardContent implements Function3 {
         }
         ComposerUtils.set(composer, headerRowPolicy, setPolicy);
         ComposerUtils.set(composer, localMap1, setLocals);
-        if (composer.getInserting() || !Checks.areEqual(composer.rememberedValue(), currentCompositeKeyHash1)) {
+        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), currentCompositeKeyHash1)) {
             KeyHashUpdater.apply(currentCompositeKeyHash1, composer, currentCompositeKeyHash1, setHash);
         }
         ComposerUtils.set(composer, materialized1, setModifier);
@@ -129,7 +129,7 @@ public final class HandoverCardContent implements Function3 {
         }
         ComposerUtils.set(composer, titleRowPolicy, setPolicy);
         ComposerUtils.set(composer, localMap2, setLocals);
-        if (composer.getInserting() || !Checks.areEqual(composer.rememberedValue(), currentCompositeKeyHash2)) {
+        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), currentCompositeKeyHash2)) {
             KeyHashUpdater.apply(currentCompositeKeyHash2, composer, currentCompositeKeyHash2, setHash);
         }
         ComposerUtils.set(composer, materialized2, setModifier);
@@ -189,7 +189,7 @@ public final class HandoverCardContent implements Function3 {
         }
         ComposerUtils.set(composer, countsRowPolicy, setPolicy);
         ComposerUtils.set(composer, localMap3, setLocals);
-        if (composer.getInserting() || !Checks.areEqual(composer.rememberedValue(), currentCompositeKeyHash3)) {
+        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), currentCompositeKeyHash3)) {
             KeyHashUpdater.apply(currentCompositeKeyHash3, composer, currentCompositeKeyHash3, setHash);
         }
         ComposerUtils.set(composer, materialized3, setModifier);
@@ -210,7 +210,7 @@ public final class HandoverCardContent implements Function3 {
         }
         ComposerUtils.set(composer, addedColumnPolicy, setPolicy);
         ComposerUtils.set(composer, localMap4, setLocals);
-        if (composer.getInserting() || !Checks.areEqual(composer.rememberedValue(), currentCompositeKeyHash4)) {
+        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), currentCompositeKeyHash4)) {
             KeyHashUpdater.apply(currentCompositeKeyHash4, composer, currentCompositeKeyHash4, setHash);
         }
         ComposerUtils.set(composer, materialized4, setModifier);
@@ -248,7 +248,7 @@ public final class HandoverCardContent implements Function3 {
         }
         ComposerUtils.set(composer, soldColumnPolicy, setPolicy);
         ComposerUtils.set(composer, localMap5, setLocals);
-        if (composer.getInserting() || !Checks.areEqual(composer.rememberedValue(), currentCompositeKeyHash5)) {
+        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), currentCompositeKeyHash5)) {
             KeyHashUpdater.apply(currentCompositeKeyHash5, composer, currentCompositeKeyHash5, setHash);
         }
         ComposerUtils.set(composer, materialized5, setModifier);
@@ -286,7 +286,7 @@ public final class HandoverCardContent implements Function3 {
         }
         ComposerUtils.set(composer, chipRowPolicy, setPolicy);
         ComposerUtils.set(composer, localMap6, setLocals);
-        if (composer.getInserting() || !Checks.areEqual(composer.rememberedValue(), currentCompositeKeyHash6)) {
+        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), currentCompositeKeyHash6)) {
             KeyHashUpdater.apply(currentCompositeKeyHash6, composer, currentCompositeKeyHash6, setHash);
         }
         ComposerUtils.set(composer, materialized6, setModifier);

@@ -39,18 +39,18 @@ public final class HashtagEntryAction implements Function1Content {
                 boolean secondFlag = (Boolean) arg9;
                 String currency = (String) arg10;
                 // category and termKey are not checked and may be null.
-                RuntimeChecks.checkParameter(key, "tag");
-                RuntimeChecks.checkParameter(entryType, "entryType");
-                RuntimeChecks.checkParameter(desc, "desc");
-                RuntimeChecks.checkParameter(dir, "dir");
-                RuntimeChecks.checkParameter(method, "method");
-                RuntimeChecks.checkParameter(currency, "currency");
+                Intrinsics.checkNotNullParameter(key, "tag");
+                Intrinsics.checkNotNullParameter(entryType, "entryType");
+                Intrinsics.checkNotNullParameter(desc, "desc");
+                Intrinsics.checkNotNullParameter(dir, "dir");
+                Intrinsics.checkNotNullParameter(method, "method");
+                Intrinsics.checkNotNullParameter(currency, "currency");
                 Screen.ChatDetail screen$ChatDetail = (Screen.ChatDetail) this.second;
                 NoOpCallback indexedCallback = new NoOpCallback(29);
                 NoOpCallback hashCodeGroup = new NoOpCallback(0);
                 MainViewModel mainViewModel = (MainViewModel) this.first;
                 String chatId = screen$ChatDetail.chatId;
-                RuntimeChecks.checkParameter(chatId, "chatId");
+                Intrinsics.checkNotNullParameter(chatId, "chatId");
                 kotlinx.coroutines.CoroutineScope scope = ViewModelScopes.scopeOf(mainViewModel);
                 TransactionRecorder recorder = new TransactionRecorder(mainViewModel, chatId, key, entryType, desc, amount, dir, category, termKey, method, firstFlag, secondFlag, currency, indexedCallback, hashCodeGroup, null);
                 // Recording is launched on the view model's scope and dispatcher, so this returns
@@ -71,13 +71,13 @@ public final class HashtagEntryAction implements Function1Content {
                 String rNote = (String) arg8;
                 String acceptType = (String) arg9;
                 String bio = (String) arg10;
-                RuntimeChecks.checkParameter(key, "hId");
-                RuntimeChecks.checkParameter(rId, "rId");
-                RuntimeChecks.checkParameter(rName, "rName");
-                RuntimeChecks.checkParameter(merchStatus, "merchStatus");
+                Intrinsics.checkNotNullParameter(key, "hId");
+                Intrinsics.checkNotNullParameter(rId, "rId");
+                Intrinsics.checkNotNullParameter(rName, "rName");
+                Intrinsics.checkNotNullParameter(merchStatus, "merchStatus");
                 // The arguments are forwarded to first before second is cleared to null, so the
                 // callback still sees the old value.
-                RuntimeChecks.checkParameter(acceptType, "acceptType");
+                Intrinsics.checkNotNullParameter(acceptType, "acceptType");
                 ((Function1Content) this.first).invoke(key, rId, rName, rInfo, merchStatus, firstFlag, secondFlag, count, rNote, acceptType, bio);
                 ((MutableValue) this.second).setValue(null);
                 return UnitValue.INSTANCE;

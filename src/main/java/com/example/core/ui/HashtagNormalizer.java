@@ -14,7 +14,7 @@ public final class HashtagNormalizer implements UnaryLambda {
     public final Object invoke(Object obj) {
         // Normalizes a hashtag: keeps only Arabic letters and word characters, and the leading space if any
         MatchResult match = (MatchResult) obj;
-        NullChecks.checkNotNullParameter(match, "match");
+        Intrinsics.checkNotNullParameter(match, "match");
         MatchResult regexMatch = match;
         // Group 1 is trimmed and one leading "#" is removed before filtering; if group 1
         // is "#ab-c!", filtering leaves "abc" and the result is "#abc".

@@ -51,7 +51,7 @@ public final class HashtagRow implements Function2 {
         final NodeSetter nodeSetter = LayoutNodeConstants.setCompositeKeyHash;
         // The key hash is written only for a new node or when the stored value no longer matches
         // i2, so an unchanged row skips the write.
-        if (composer.n() || !Checks.areEqual(composer.f(), Integer.valueOf(i2))) {
+        if (composer.n() || !Intrinsics.areEqual(composer.f(), Integer.valueOf(i2))) {
             UiHelpers.setKeyAndContent(i2, composer, i2, nodeSetter);
         }
         ComposerUtils.update(composer, modifierI, LayoutNodeConstants.setModifier);

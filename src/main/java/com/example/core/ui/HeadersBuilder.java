@@ -12,8 +12,8 @@ public final class HeadersBuilder {
     public final ArrayList namesAndValues = new ArrayList<>(20);
 
     public final void add(String name, String value) {
-        Checks.checkNotNullParameter(name, "name");
-        Checks.checkNotNullParameter(value, "value");
+        Intrinsics.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(value, "value");
         Headers.Companion.getClass();
         HeaderUtils.checkName(name);
         HeaderUtils.checkValue(value, name);
@@ -25,8 +25,8 @@ public final class HeadersBuilder {
      * as given.
      */
     public final void addUnchecked(String name, String value) {
-        Checks.checkNotNullParameter(name, "name");
-        Checks.checkNotNullParameter(value, "value");
+        Intrinsics.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(value, "value");
         ArrayList arrayList = this.namesAndValues;
         arrayList.add(name);
         arrayList.add(StringUtils.trim(value).toString());
@@ -36,8 +36,8 @@ public final class HeadersBuilder {
      * Checks the name but not the value.
      */
     public final void addLenient(String name, String value) {
-        Checks.checkNotNullParameter(name, "name");
-        Checks.checkNotNullParameter(value, "value");
+        Intrinsics.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(value, "value");
         Headers.Companion.getClass();
         HeaderUtils.checkName(name);
         addUnchecked(name, value);
@@ -48,7 +48,7 @@ public final class HeadersBuilder {
     }
 
     public final void removeAll(String name) {
-        Checks.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(name, "name");
         int i = 0;
         while (i < this.namesAndValues.size()) {
             if (name.equalsIgnoreCase((String) this.namesAndValues.get(i))) {
@@ -63,8 +63,8 @@ public final class HeadersBuilder {
     }
 
     public final void set(String name, String value) {
-        Checks.checkNotNullParameter(name, "name");
-        Checks.checkNotNullParameter(value, "value");
+        Intrinsics.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(value, "value");
         Headers.Companion.getClass();
         HeaderUtils.checkName(name);
         HeaderUtils.checkValue(value, name);

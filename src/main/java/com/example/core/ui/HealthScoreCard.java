@@ -68,7 +68,7 @@ public final class HealthScoreCard implements Lambda2 {
         NodeSetter setLocals = ComposeUiNode2.SET_LOCALS;
         ChangedFlagsKt.set(composer, composerScope, setLocals);
         NodeSetter setter = ComposeUiNode2.SET_KEY_HASH;
-        if ((composer.getInserting() || !Checks.areEqual(composer.rememberedValue(), i2))) {
+        if ((composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), i2))) {
             ComposeHelper.setKeyAndContent(i2, composer, i2, setter);
         }
         NodeSetter setModifier = ComposeUiNode2.SET_MODIFIER;
@@ -91,7 +91,7 @@ public final class HealthScoreCard implements Lambda2 {
         }
         ChangedFlagsKt.set(composer, rowMeasureHelper2, setMeasurePolicy);
         ChangedFlagsKt.set(composer, composerScope2, setLocals);
-        if ((composer.getInserting() || !Checks.areEqual(composer.rememberedValue(), i3))) {
+        if ((composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), i3))) {
             ComposeHelper.setKeyAndContent(i3, composer, i3, setter);
 
         }

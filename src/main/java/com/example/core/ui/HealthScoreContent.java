@@ -67,7 +67,7 @@ public final class HealthScoreContent implements TwoArgFunction {
         NodeSetter nodeSetter3 = LayoutNodeConstants.setCompositeKeyHash;
         // The composite key hash is written only on insert or when it differs from the remembered
         // value. This avoids redundant node updates.
-        if (composer.n() || !Checks.isEqual(composer.f(), Integer.valueOf(currentCompositeKeyHash))) {
+        if (composer.n() || !Intrinsics.areEqual(composer.f(), Integer.valueOf(currentCompositeKeyHash))) {
             ComposeHelper.setKeyAndContent(currentCompositeKeyHash, composer, currentCompositeKeyHash, nodeSetter3);
         }
         NodeSetter nodeSetter4 = LayoutNodeConstants.setModifier;
@@ -91,7 +91,7 @@ public final class HealthScoreContent implements TwoArgFunction {
         }
         ChangedFlagsKt.update(composer, headerRowPolicy, nodeSetter);
         ChangedFlagsKt.update(composer, compositionScope2, nodeSetter2);
-        if (composer.n() || !Checks.isEqual(composer.f(), Integer.valueOf(currentCompositeKeyHash2))) {
+        if (composer.n() || !Intrinsics.areEqual(composer.f(), Integer.valueOf(currentCompositeKeyHash2))) {
             ComposeHelper.setKeyAndContent(currentCompositeKeyHash2, composer, currentCompositeKeyHash2, nodeSetter3);
         }
         ChangedFlagsKt.update(composer, headerRowModifier, nodeSetter4);
@@ -111,7 +111,7 @@ public final class HealthScoreContent implements TwoArgFunction {
         }
         ChangedFlagsKt.update(composer, columnPolicy2, nodeSetter);
         ChangedFlagsKt.update(composer, compositionScope3, nodeSetter2);
-        if (composer.n() || !Checks.isEqual(composer.f(), Integer.valueOf(currentCompositeKeyHash3))) {
+        if (composer.n() || !Intrinsics.areEqual(composer.f(), Integer.valueOf(currentCompositeKeyHash3))) {
             ComposeHelper.setKeyAndContent(currentCompositeKeyHash3, composer, currentCompositeKeyHash3, nodeSetter3);
         }
         ChangedFlagsKt.update(composer, innerColumnModifier, nodeSetter4);
@@ -135,7 +135,7 @@ public final class HealthScoreContent implements TwoArgFunction {
         }
         ChangedFlagsKt.update(composer, scoreRowPolicy, nodeSetter);
         ChangedFlagsKt.update(composer, compositionScope4, nodeSetter2);
-        if (composer.n() || !Checks.isEqual(composer.f(), Integer.valueOf(currentCompositeKeyHash4))) {
+        if (composer.n() || !Intrinsics.areEqual(composer.f(), Integer.valueOf(currentCompositeKeyHash4))) {
             ComposeHelper.setKeyAndContent(currentCompositeKeyHash4, composer, currentCompositeKeyHash4, nodeSetter3);
         }
         ChangedFlagsKt.update(composer, scoreRowModifier, nodeSetter4);

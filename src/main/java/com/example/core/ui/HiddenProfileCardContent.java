@@ -66,7 +66,7 @@ public final class HiddenProfileCardContent implements TwoArgFunction {
             NodeSetter uiApplier = LayoutNodeConstants.setCompositeKeyHash;
             // The key hash is only written when composer.n() holds or the stored value differs,
             // which avoids redundant updates.
-            if (composer.n() || !RuntimeChecks.areEqual(composer.f(), currentCompositeKeyHash)) {
+            if (composer.n() || !Intrinsics.areEqual(composer.f(), currentCompositeKeyHash)) {
                 ComposeHelper.setKeyAndContent(currentCompositeKeyHash, composer, currentCompositeKeyHash, uiApplier);
             }
             ComposerUtils.set(composer, materializedModifier, LayoutNodeConstants.setModifier);

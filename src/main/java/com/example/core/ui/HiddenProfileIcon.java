@@ -51,7 +51,7 @@ public final class HiddenProfileIcon implements Function2 {
          NodeUpdater.set(composer, boxPolicy, LayoutNodeConstants.SET_MEASURE_POLICY);
          NodeUpdater.set(composer, locals, LayoutNodeConstants.SET_COMPOSITION_LOCALS);
          NodeSetter setKeyHash = LayoutNodeConstants.SET_COMPOSITE_KEY_HASH;
-         if (composer.getInserting() || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
+         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
             KeyHashUpdater.update(keyHash, composer, keyHash, setKeyHash);
          }
          NodeUpdater.set(composer, boxModifier, LayoutNodeConstants.SET_MODIFIER);

@@ -80,7 +80,7 @@ public final class HiddenProfileSection implements y76 {
             NodeSetter setKeyHash = NodeSetters.SET_KEY_HASH;
             // The key hash is written when the node is inserted, or when the stored value differs
             // from rowKeyHash; otherwise it is skipped.
-            if (composer.n() || !Checks.areEqual(composer.f(), rowKeyHash)) {
+            if (composer.n() || !Intrinsics.areEqual(composer.f(), rowKeyHash)) {
                 ComposerUtils.applyKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             NodeSetter setModifier = NodeSetters.SET_MODIFIER;
@@ -110,7 +110,7 @@ public final class HiddenProfileSection implements y76 {
             }
             NodeUpdater.set(composer, innerRowPolicy, setMeasurePolicy);
             NodeUpdater.set(composer, innerRowLocals, setLocals);
-            if (composer.n() || !Checks.areEqual(composer.f(), innerRowKeyHash)) {
+            if (composer.n() || !Intrinsics.areEqual(composer.f(), innerRowKeyHash)) {
                 ComposerUtils.applyKeyHash(innerRowKeyHash, composer, innerRowKeyHash, setKeyHash);
             }
             NodeUpdater.set(composer, innerRowMaterialized, setModifier);
@@ -137,7 +137,7 @@ public final class HiddenProfileSection implements y76 {
             }
             NodeUpdater.set(composer, columnPolicy, setMeasurePolicy);
             NodeUpdater.set(composer, columnLocals, setLocals);
-            if (composer.n() || !Checks.areEqual(composer.f(), columnKeyHash)) {
+            if (composer.n() || !Intrinsics.areEqual(composer.f(), columnKeyHash)) {
                 ComposerUtils.applyKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             NodeUpdater.set(composer, columnMaterialized, setModifier);
@@ -145,7 +145,7 @@ public final class HiddenProfileSection implements y76 {
             HiddenProfileEntity profile = (HiddenProfileEntity) state.getValue();
             // Throws if the state holds no profile. The state is read again for the company line
             // and must still be non-null there.
-            Checks.checkNotNull(profile);
+            Intrinsics.checkNotNull(profile);
             String name = profile.getName();
             UnaryLambda unaryLambda = this.stringResolver;
             // For a name "X" the title becomes "X • " followed by the text resolved for
@@ -159,7 +159,7 @@ public final class HiddenProfileSection implements y76 {
             TextComposables.Text__4IGK_g(title, null, titleColor, titleSize, null, titleWeight, null, 0L, null, null, 0L, 2, false, 1, 0, null,
                     null, composer, 199680, 3120, 120786);
             HiddenProfileEntity profileAgain = (HiddenProfileEntity) state.getValue();
-            Checks.checkNotNull(profileAgain);
+            Intrinsics.checkNotNull(profileAgain);
             String companyName = profileAgain.getCompanyName();
             long companySize = TextUnits.sp(11);
             TextComposables.Text__4IGK_g(companyName, null, AppTheme.INSTANCE.getColorScheme(composer, 0).s, companySize, null, null, null, 0L, null, null,

@@ -25,7 +25,7 @@ public final class Http1BodySource extends BaseBodySource {
 
     @Override
     public final long read(Buffer2 sink, long j) {
-        Checks.paramNotNull(sink, "sink");
+        Intrinsics.checkNotNullParameter(sink, "sink");
         // A negative count is rejected before the closed check, so this error comes first even on
         // a closed source.
         if (j < 0) {

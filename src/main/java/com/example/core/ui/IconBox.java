@@ -50,7 +50,7 @@ public final class IconBox implements Function2 {
         final NodeSetter nodeSetter = LayoutNodeConstants.setCompositeKeyHash;
         // The key hash is written only when composer.n() is true or the stored value differs from
         // i2.
-        if (composer.n() || !Checks.areEqual(composer.f(), Integer.valueOf(i2))) {
+        if (composer.n() || !Intrinsics.areEqual(composer.f(), Integer.valueOf(i2))) {
             UiHelpers.setKeyAndContent(i2, composer, i2, nodeSetter);
         }
         ComposerUtils.update(composer, modifierI, LayoutNodeConstants.setModifier);

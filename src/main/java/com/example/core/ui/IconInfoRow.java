@@ -71,7 +71,7 @@ public final class IconInfoRow implements BinaryLambda {
         NodeSetter setCompositeKeyHash = LayoutNodeConstants.setCompositeKeyHash;
         // The key hash is written only on insertion or when the stored value differs from i. The
         // same rule holds for i2 and i3.
-        if (composer.n() || !Checks.areEqual(composer.f(), Integer.valueOf(i))) {
+        if (composer.n() || !Intrinsics.areEqual(composer.f(), Integer.valueOf(i))) {
             UiHelpers.setKeyAndContent(i, composer, i, setCompositeKeyHash);
         }
         NodeSetter setModifier = LayoutNodeConstants.setModifier;
@@ -96,7 +96,7 @@ public final class IconInfoRow implements BinaryLambda {
         }
         ComposerUtils.updateNode(composer, boxPolicy, setMeasurePolicy);
         ComposerUtils.updateNode(composer, localMap2, setCompositionLocals);
-        if (composer.n() || !Checks.areEqual(composer.f(), Integer.valueOf(i2))) {
+        if (composer.n() || !Intrinsics.areEqual(composer.f(), Integer.valueOf(i2))) {
             UiHelpers.setKeyAndContent(i2, composer, i2, setCompositeKeyHash);
         }
         ComposerUtils.updateNode(composer, materializedModifier2, setModifier);
@@ -132,7 +132,7 @@ public final class IconInfoRow implements BinaryLambda {
         }
         ComposerUtils.updateNode(composer, columnPolicy, setMeasurePolicy);
         ComposerUtils.updateNode(composer, localMap3, setCompositionLocals);
-        if (composer.n() || !Checks.areEqual(composer.f(), Integer.valueOf(i3))) {
+        if (composer.n() || !Intrinsics.areEqual(composer.f(), Integer.valueOf(i3))) {
             UiHelpers.setKeyAndContent(i3, composer, i3, setCompositeKeyHash);
         }
         ComposerUtils.updateNode(composer, materializedModifier3, setModifier);

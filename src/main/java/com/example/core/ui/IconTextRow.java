@@ -58,7 +58,7 @@ public final class IconTextRow implements Lambda2 {
         ChangedFlagsKt.update(composer, scope, LayoutNodeConstants.setCompositionLocalMap);
         CompositeKeyHashSetter setHash = LayoutNodeConstants.setCompositeKeyHash;
         // The hash is written only on insertion or when it differs from the remembered value.
-        if (composer.getInserting() || !Checks.areEqual(composer.rememberedValue(), currentCompositeKeyHash)) {
+        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), currentCompositeKeyHash)) {
             ComposeHelper.applyCompositeKeyHash(currentCompositeKeyHash, composer, currentCompositeKeyHash, setHash);
         }
         ChangedFlagsKt.update(composer, composed, LayoutNodeConstants.setModifier);

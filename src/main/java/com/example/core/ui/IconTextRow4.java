@@ -68,7 +68,7 @@ public final class IconTextRow4 implements TwoArgFunction {
             NodeSetter setter = LayoutNodeConstants.setCompositeKeyHash;
             // The key hash is only written on the composer.n() path or when the stored value
             // differs from keyHash.
-            if(composer.n() || !Checks.areEqual(composer.f(), keyHash)) {
+            if(composer.n() || !Intrinsics.areEqual(composer.f(), keyHash)) {
                 UiHelpers.applyCompositeKeyHash(keyHash, composer, keyHash, setter);
             }
             NodeSetter setter2 = LayoutNodeConstants.setModifier;
@@ -111,7 +111,7 @@ public final class IconTextRow4 implements TwoArgFunction {
 
             ComposerUtils.applySetter(composer, measurePolicy2, LayoutNodeConstants.setMeasurePolicy);
             ComposerUtils.applySetter(composer, compositionScope, LayoutNodeConstants.setDensity);
-            if(composer.n() || !Checks.areEqual(composer.f(), keyHash2)) {
+            if(composer.n() || !Intrinsics.areEqual(composer.f(), keyHash2)) {
                 UiHelpers.applyCompositeKeyHash(keyHash2, composer, keyHash2, setter);
             }
             ComposerUtils.applySetter(composer, fillElement, setter2);

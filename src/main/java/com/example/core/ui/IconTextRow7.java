@@ -58,7 +58,7 @@ public final class IconTextRow7 implements TwoArgFunction {
             NodeSetter setKeyHash = LayoutNodeConstants.setCompositeKeyHash;
             // The key hash is written only when n() is true or f() differs from keyHash, not on
             // every pass.
-            if (composer.n() || !Checks.areEqual(composer.f(), keyHash)) {
+            if (composer.n() || !Intrinsics.areEqual(composer.f(), keyHash)) {
                UiHelpers.setKeyAndContent(keyHash, composer, keyHash, setKeyHash);
             }
 

@@ -102,7 +102,7 @@ public final class InflowOutflowCard implements TripleArgFunction {
         NodeSetter setDensity = LayoutNodeConstants.setDensity;
         ComposerUtils.setNodeValue(composer, outerLocals, setDensity);
         NodeSetter setCompositeKeyHash = LayoutNodeConstants.setCompositeKeyHash;
-        if (composer.n() || !Checks.areEqual(composer.f(), outerKeyHash)) {
+        if (composer.n() || !Intrinsics.areEqual(composer.f(), outerKeyHash)) {
             ComposeHelper.setKeyAndContent(outerKeyHash, composer, outerKeyHash, setCompositeKeyHash);
         }
         NodeSetter setModifier = LayoutNodeConstants.setModifier;
@@ -128,7 +128,7 @@ public final class InflowOutflowCard implements TripleArgFunction {
         }
         ComposerUtils.setNodeValue(composer, headerPolicy, setMeasurePolicy);
         ComposerUtils.setNodeValue(composer, headerLocals, setDensity);
-        if (composer.n() || !Checks.areEqual(composer.f(), headerKeyHash)) {
+        if (composer.n() || !Intrinsics.areEqual(composer.f(), headerKeyHash)) {
             ComposeHelper.setKeyAndContent(headerKeyHash, composer, headerKeyHash, setCompositeKeyHash);
         }
         ComposerUtils.setNodeValue(composer, headerMaterialized, setModifier);
@@ -151,7 +151,7 @@ public final class InflowOutflowCard implements TripleArgFunction {
         }
         ComposerUtils.setNodeValue(composer, netColumnPolicy, setMeasurePolicy);
         ComposerUtils.setNodeValue(composer, netColumnLocals, setDensity);
-        if (composer.n() || !Checks.areEqual(composer.f(), netColumnKeyHash)) {
+        if (composer.n() || !Intrinsics.areEqual(composer.f(), netColumnKeyHash)) {
             ComposeHelper.setKeyAndContent(netColumnKeyHash, composer, netColumnKeyHash, setCompositeKeyHash);
         }
         ComposerUtils.setNodeValue(composer, netColumnMaterialized, setModifier);
@@ -254,7 +254,7 @@ public final class InflowOutflowCard implements TripleArgFunction {
         }
         ComposerUtils.setNodeValue(composer, statsPolicy, setMeasurePolicy);
         ComposerUtils.setNodeValue(composer, statsLocals, setDensity);
-        if (composer.n() || !Checks.areEqual(composer.f(), statsKeyHash)) {
+        if (composer.n() || !Intrinsics.areEqual(composer.f(), statsKeyHash)) {
             ComposeHelper.setKeyAndContent(statsKeyHash, composer, statsKeyHash, setCompositeKeyHash);
         }
         ComposerUtils.setNodeValue(composer, statsMaterialized, setModifier);
@@ -276,7 +276,7 @@ public final class InflowOutflowCard implements TripleArgFunction {
         }
         ComposerUtils.setNodeValue(composer, inflowColumnPolicy, setMeasurePolicy);
         ComposerUtils.setNodeValue(composer, inflowColumnLocals, setDensity);
-        if (composer.n() || !Checks.areEqual(composer.f(), inflowColumnKeyHash)) {
+        if (composer.n() || !Intrinsics.areEqual(composer.f(), inflowColumnKeyHash)) {
             ComposeHelper.setKeyAndContent(inflowColumnKeyHash, composer, inflowColumnKeyHash, setCompositeKeyHash);
         }
         ComposerUtils.setNodeValue(composer, inflowColumnMaterialized, setModifier);
@@ -297,7 +297,7 @@ public final class InflowOutflowCard implements TripleArgFunction {
         }
         ComposerUtils.setNodeValue(composer, inflowLabelPolicy, setMeasurePolicy);
         ComposerUtils.setNodeValue(composer, inflowLabelLocals, setDensity);
-        if (composer.n() || !Checks.areEqual(composer.f(), inflowLabelKeyHash)) {
+        if (composer.n() || !Intrinsics.areEqual(composer.f(), inflowLabelKeyHash)) {
             ComposeHelper.setKeyAndContent(inflowLabelKeyHash, composer, inflowLabelKeyHash, setCompositeKeyHash);
         }
         ComposerUtils.setNodeValue(composer, inflowLabelMaterialized, setModifier);
@@ -341,7 +341,7 @@ public final class InflowOutflowCard implements TripleArgFunction {
         }
         ComposerUtils.setNodeValue(composer, outflowColumnPolicy, setMeasurePolicy);
         ComposerUtils.setNodeValue(composer, outflowColumnLocals, setDensity);
-        if (composer.n() || !Checks.areEqual(composer.f(), outflowColumnKeyHash)) {
+        if (composer.n() || !Intrinsics.areEqual(composer.f(), outflowColumnKeyHash)) {
             ComposeHelper.setKeyAndContent(outflowColumnKeyHash, composer, outflowColumnKeyHash, setCompositeKeyHash);
         }
         ComposerUtils.setNodeValue(composer, outflowColumnMaterialized, setModifier);
@@ -362,7 +362,7 @@ public final class InflowOutflowCard implements TripleArgFunction {
         }
         ComposerUtils.setNodeValue(composer, outflowLabelPolicy, setMeasurePolicy);
         ComposerUtils.setNodeValue(composer, outflowLabelLocals, setDensity);
-        if (composer.n() || !Checks.areEqual(composer.f(), outflowLabelKeyHash)) {
+        if (composer.n() || !Intrinsics.areEqual(composer.f(), outflowLabelKeyHash)) {
             ComposeHelper.setKeyAndContent(outflowLabelKeyHash, composer, outflowLabelKeyHash, setCompositeKeyHash);
         }
         ComposerUtils.setNodeValue(composer, outflowLabelMaterialized, setModifier);
@@ -400,7 +400,7 @@ public final class InflowOutflowCard implements TripleArgFunction {
         }
         ComposerUtils.setNodeValue(composer, deficitColumnPolicy, setMeasurePolicy);
         ComposerUtils.setNodeValue(composer, deficitColumnLocals, setDensity);
-        if (composer.n() || !Checks.areEqual(composer.f(), deficitColumnKeyHash)) {
+        if (composer.n() || !Intrinsics.areEqual(composer.f(), deficitColumnKeyHash)) {
             ComposeHelper.setKeyAndContent(deficitColumnKeyHash, composer, deficitColumnKeyHash, setCompositeKeyHash);
         }
         ComposerUtils.setNodeValue(composer, deficitColumnMaterialized, setModifier);

@@ -18,7 +18,7 @@ public final class InspectButtonContent implements TripleArgFunction {
     }
 
     public final void invoke(RowScope weightScope, Composer composer, int changed) {
-        Checks.checkNotNullParameter(weightScope, "$this$FilledTonalButton");
+        Intrinsics.checkNotNullParameter(weightScope, "$this$FilledTonalButton");
         // 17 is bit 0 plus the 2 bit of slot 1 (16); slot 0 belongs to the receiver scope.
         if ((changed & 17) == 16 && composer.t()) {
             composer.y();

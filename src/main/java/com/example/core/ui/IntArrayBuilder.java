@@ -15,7 +15,7 @@ public final class IntArrayBuilder extends CounterState2 {
     public final Object getValue() {
         // Copies only the first size entries, not the whole backing array.
         int[] iArrCopyOf = Arrays.copyOf(this.values, this.size);
-        Checks.checkNotNullValue(iArrCopyOf, "copyOf(...)");
+        Intrinsics.checkNotNullExpressionValue(iArrCopyOf, "copyOf(...)");
         return new IntArrayValue(iArrCopyOf);
     }
 
@@ -30,7 +30,7 @@ public final class IntArrayBuilder extends CounterState2 {
                 length = i;
             }
             int[] iArrCopyOf = Arrays.copyOf(this.values, length);
-            Checks.checkNotNullValue(iArrCopyOf, "copyOf(...)");
+            Intrinsics.checkNotNullExpressionValue(iArrCopyOf, "copyOf(...)");
             this.values = iArrCopyOf;
         }
     }

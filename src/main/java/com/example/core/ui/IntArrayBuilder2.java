@@ -11,7 +11,7 @@ public final class IntArrayBuilder2 extends CounterState2 {
         // Returns a copy trimmed to size, so later writes to buffer never reach the returned
         // array.
         int[] copyOf = Arrays.copyOf(this.buffer, this.size);
-        RuntimeChecks.checkNotNullExpressionValue(copyOf, "copyOf(...)");
+        Intrinsics.checkNotNullExpressionValue(copyOf, "copyOf(...)");
         return copyOf;
     }
 
@@ -26,7 +26,7 @@ public final class IntArrayBuilder2 extends CounterState2 {
                 length = size;
             }
             int[] copyOf = Arrays.copyOf(iArr, length);
-            RuntimeChecks.checkNotNullExpressionValue(copyOf, "copyOf(...)");
+            Intrinsics.checkNotNullExpressionValue(copyOf, "copyOf(...)");
             this.buffer = copyOf;
         }
     }

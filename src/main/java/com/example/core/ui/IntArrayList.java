@@ -31,7 +31,7 @@ public final class IntArrayList extends AbstractList implements RandomAccess {
         }
         int iIntValue = ((Number) obj).intValue();
         int[] iArr = this.values;
-        RuntimeChecks.checkNotNullParameter(iArr, "<this>");
+        Intrinsics.checkNotNullParameter(iArr, "<this>");
         int length = iArr.length;
         int i = 0;
         while (true) {
@@ -59,7 +59,7 @@ public final class IntArrayList extends AbstractList implements RandomAccess {
         }
         int iIntValue = ((Number) obj).intValue();
         int[] iArr = this.values;
-        RuntimeChecks.checkNotNullParameter(iArr, "<this>");
+        Intrinsics.checkNotNullParameter(iArr, "<this>");
         int length = iArr.length;
         for (int i = 0; i < length; i++) {
             if (iIntValue == iArr[i]) {
@@ -84,7 +84,7 @@ public final class IntArrayList extends AbstractList implements RandomAccess {
         }
         int iIntValue = ((Number) obj).intValue();
         int[] iArr = this.values;
-        RuntimeChecks.checkNotNullParameter(iArr, "<this>");
+        Intrinsics.checkNotNullParameter(iArr, "<this>");
         for (int length = iArr.length - 1; length >= 0; length--) {
             if (iIntValue == iArr[length]) {
                 return length;

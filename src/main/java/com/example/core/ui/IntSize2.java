@@ -11,7 +11,7 @@ public final class IntSize2 {
 
     public IntSize2(int width, int height) {
         // Each dimension must be -1 or non-negative. Any other negative value fails the check.
-        Checks.checkArgument((width == -1 || width >= 0) && (height == -1 || height >= 0));
+        Intrinsics.checkArgument((width == -1 || width >= 0) && (height == -1 || height >= 0));
         this.width = width;
         this.height = height;
     }

@@ -89,7 +89,7 @@ public final class InvoiceFormContent implements BinaryLambda {
         NodeSetter setLocalMap = UiNodeSetters.SetCompositionLocalMap;
         ComposerUtils.set(composer, localMap, setLocalMap);
         NodeSetter setCompositeKeyHash = UiNodeSetters.SetCompositeKeyHash;
-        if (composer.n() || !RuntimeChecks.areEqual(composer.f(), compositeKeyHash)) {
+        if (composer.n() || !Intrinsics.areEqual(composer.f(), compositeKeyHash)) {
             ComposeHelper.setKeyAndContent(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
         }
         NodeSetter setModifier = UiNodeSetters.SetModifier;
@@ -115,7 +115,7 @@ public final class InvoiceFormContent implements BinaryLambda {
         }
         ComposerUtils.set(composer, headerMeasurePolicy, setMeasurePolicy);
         ComposerUtils.set(composer, headerLocalMap, setLocalMap);
-        if (composer.n() || !RuntimeChecks.areEqual(composer.f(), headerKeyHash)) {
+        if (composer.n() || !Intrinsics.areEqual(composer.f(), headerKeyHash)) {
             ComposeHelper.setKeyAndContent(headerKeyHash, composer, headerKeyHash, setCompositeKeyHash);
         }
         ComposerUtils.set(composer, headerCombined, setModifier);
@@ -169,7 +169,7 @@ public final class InvoiceFormContent implements BinaryLambda {
         }
         ComposerUtils.set(composer, bodyMeasurePolicy, setMeasurePolicy);
         ComposerUtils.set(composer, bodyLocalMap, setLocalMap);
-        if (composer.n() || !RuntimeChecks.areEqual(composer.f(), bodyKeyHash)) {
+        if (composer.n() || !Intrinsics.areEqual(composer.f(), bodyKeyHash)) {
             ComposeHelper.setKeyAndContent(bodyKeyHash, composer, bodyKeyHash, setCompositeKeyHash);
         }
         ComposerUtils.set(composer, bodyCombined, setModifier);
@@ -249,7 +249,7 @@ public final class InvoiceFormContent implements BinaryLambda {
         }
         ComposerUtils.set(composer, footerMeasurePolicy, setMeasurePolicy);
         ComposerUtils.set(composer, footerLocalMap, setLocalMap);
-        if (composer.n() || !RuntimeChecks.areEqual(composer.f(), footerKeyHash)) {
+        if (composer.n() || !Intrinsics.areEqual(composer.f(), footerKeyHash)) {
             ComposeHelper.setKeyAndContent(footerKeyHash, composer, footerKeyHash, setCompositeKeyHash);
         }
         ComposerUtils.set(composer, footerCombined, setModifier);

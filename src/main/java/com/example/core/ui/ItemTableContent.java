@@ -50,7 +50,7 @@ public final class ItemTableContent implements Function3 {
     }
 
     public final void invoke(ColumnScope $this$Card, Composer composer, int changedFlags) {
-        NullChecks.checkParameter($this$Card, "$this$Card");
+        Intrinsics.checkNotNullParameter($this$Card, "$this$Card");
         // The whole card body is skipped with composer.y() only when bit 0x10 is set, bit 0x01 is
         // clear and composer.t() returns true. Otherwise everything below is emitted again.
         if ((changedFlags & 0x11) == 16 && composer.t()) {
@@ -93,7 +93,7 @@ public final class ItemTableContent implements Function3 {
         NodeSetter setCompositeKeyHash = UiNodeOps.setCompositeKeyHash;
         // The key hash is written on the creation path, or when the value from composer.f()
         // differs from keyHash. Otherwise the write is skipped.
-        if (composer.n() || !NullChecks.isEqual(composer.f(), keyHash)) {
+        if (composer.n() || !Intrinsics.areEqual(composer.f(), keyHash)) {
             ComposeHelper.updateKeyHash(keyHash, composer, keyHash, setCompositeKeyHash);
         }
         NodeSetter setModifier = UiNodeOps.setModifier;
@@ -117,7 +117,7 @@ public final class ItemTableContent implements Function3 {
         }
         NodeUpdater.set(composer, headerMeasurePolicy, setMeasurePolicy);
         NodeUpdater.set(composer, compositionScope1, setCompositionScope);
-        if (composer.n() || !NullChecks.isEqual(composer.f(), headerKeyHash)) {
+        if (composer.n() || !Intrinsics.areEqual(composer.f(), headerKeyHash)) {
             ComposeHelper.updateKeyHash(headerKeyHash, composer, headerKeyHash, setCompositeKeyHash);
         }
         NodeUpdater.set(composer, headerMaterialized, setModifier);
@@ -137,7 +137,7 @@ public final class ItemTableContent implements Function3 {
         }
         NodeUpdater.set(composer, titleMeasurePolicy, setMeasurePolicy);
         NodeUpdater.set(composer, compositionScope2, setCompositionScope);
-        if (composer.n() || !NullChecks.isEqual(composer.f(), titleKeyHash)) {
+        if (composer.n() || !Intrinsics.areEqual(composer.f(), titleKeyHash)) {
             ComposeHelper.updateKeyHash(titleKeyHash, composer, titleKeyHash, setCompositeKeyHash);
         }
         NodeUpdater.set(composer, titleMaterialized, setModifier);
@@ -194,7 +194,7 @@ public final class ItemTableContent implements Function3 {
         }
         NodeUpdater.set(composer, boxMeasurePolicy, setMeasurePolicy);
         NodeUpdater.set(composer, compositionScope3, setCompositionScope);
-        if (composer.n() || !NullChecks.isEqual(composer.f(), boxKeyHash)) {
+        if (composer.n() || !Intrinsics.areEqual(composer.f(), boxKeyHash)) {
             ComposeHelper.updateKeyHash(boxKeyHash, composer, boxKeyHash, setCompositeKeyHash);
         }
         NodeUpdater.set(composer, boxMaterialized, setModifier);
@@ -214,7 +214,7 @@ public final class ItemTableContent implements Function3 {
         }
         NodeUpdater.set(composer, tableMeasurePolicy, setMeasurePolicy);
         NodeUpdater.set(composer, compositionScope4, setCompositionScope);
-        if (composer.n() || !NullChecks.isEqual(composer.f(), tableKeyHash)) {
+        if (composer.n() || !Intrinsics.areEqual(composer.f(), tableKeyHash)) {
             ComposeHelper.updateKeyHash(tableKeyHash, composer, tableKeyHash, setCompositeKeyHash);
         }
         NodeUpdater.set(composer, tableMaterialized, setModifier);
@@ -237,7 +237,7 @@ public final class ItemTableContent implements Function3 {
         }
         NodeUpdater.set(composer, columnHeaderMeasurePolicy, setMeasurePolicy);
         NodeUpdater.set(composer, compositionScope5, setCompositionScope);
-        if (composer.n() || !NullChecks.isEqual(composer.f(), columnHeaderKeyHash)) {
+        if (composer.n() || !Intrinsics.areEqual(composer.f(), columnHeaderKeyHash)) {
             ComposeHelper.updateKeyHash(columnHeaderKeyHash, composer, columnHeaderKeyHash, setCompositeKeyHash);
         }
         NodeUpdater.set(composer, columnHeaderMaterialized, setModifier);
@@ -352,7 +352,7 @@ public final class ItemTableContent implements Function3 {
             NodeSetter rowSetCompositionScope = UiNodeOps.setCompositionScope;
             NodeUpdater.set(composer, rowScope, rowSetCompositionScope);
             NodeSetter rowSetCompositeKeyHash = UiNodeOps.setCompositeKeyHash;
-            if (composer.n() || !NullChecks.isEqual(composer.f(), rowKeyHash)) {
+            if (composer.n() || !Intrinsics.areEqual(composer.f(), rowKeyHash)) {
                 ComposeHelper.updateKeyHash(rowKeyHash, composer, rowKeyHash, rowSetCompositeKeyHash);
             }
             NodeSetter rowSetModifier = UiNodeOps.setModifier;
@@ -380,7 +380,7 @@ public final class ItemTableContent implements Function3 {
             }
             NodeUpdater.set(composer, nameColumnMeasurePolicy, rowSetMeasurePolicy);
             NodeUpdater.set(composer, nameColumnScope, rowSetCompositionScope);
-            if (composer.n() || !NullChecks.isEqual(composer.f(), nameColumnKeyHash)) {
+            if (composer.n() || !Intrinsics.areEqual(composer.f(), nameColumnKeyHash)) {
                 ComposeHelper.updateKeyHash(nameColumnKeyHash, composer, nameColumnKeyHash, rowSetCompositeKeyHash);
             }
             NodeUpdater.set(composer, nameColumnMaterialized, rowSetModifier);
@@ -618,7 +618,7 @@ public final class ItemTableContent implements Function3 {
             NodeUpdater.set(composer, mediaMeasurePolicy, UiNodeOps.setMeasurePolicy);
             NodeUpdater.set(composer, mediaScope, UiNodeOps.setCompositionScope);
             NodeSetter mediaSetCompositeKeyHash = UiNodeOps.setCompositeKeyHash;
-            if (composer.n() || !NullChecks.isEqual(composer.f(), mediaKeyHash)) {
+            if (composer.n() || !Intrinsics.areEqual(composer.f(), mediaKeyHash)) {
                 ComposeHelper.updateKeyHash(mediaKeyHash, composer, mediaKeyHash, mediaSetCompositeKeyHash);
             }
             NodeUpdater.set(composer, mediaMaterialized, UiNodeOps.setModifier);

@@ -31,7 +31,7 @@ public final class JavaQualifierFunctionBuilder implements UnaryLambda {
             // of those are NULLABLE or NOT_NULLABLE.
             case 0: {
                 final FunctionDescriptorBuilder function = (FunctionDescriptorBuilder) p0;
-                NullChecks.requireParameter(function, "$this$function");
+                Intrinsics.checkNotNullParameter(function, "$this$function");
                 function.parameter(this.name, JavaTypeQualifierHolder.NOT_PLATFORM, JavaTypeQualifierHolder.NOT_PLATFORM);
                 return UnitValue.INSTANCE;
             }
@@ -39,64 +39,64 @@ public final class JavaQualifierFunctionBuilder implements UnaryLambda {
             // Merging or renumbering them changes what a caller's index selects.
             case 1: {
                 final FunctionDescriptorBuilder function2 = (FunctionDescriptorBuilder) p0;
-                NullChecks.requireParameter(function2, "$this$function");
+                Intrinsics.checkNotNullParameter(function2, "$this$function");
                 function2.parameter(this.name, JavaTypeQualifierHolder.NOT_PLATFORM);
                 return UnitValue.INSTANCE;
             }
             case 2: {
                 final FunctionDescriptorBuilder function3 = (FunctionDescriptorBuilder) p0;
-                NullChecks.requireParameter(function3, "$this$function");
+                Intrinsics.checkNotNullParameter(function3, "$this$function");
                 function3.parameter(this.name, JavaTypeQualifierHolder.NOT_PLATFORM);
                 return UnitValue.INSTANCE;
             }
             // Cases 3, 4, 7 and 8 declare only a NOT_PLATFORM return and no parameters.
             case 3: {
                 final FunctionDescriptorBuilder function4 = (FunctionDescriptorBuilder) p0;
-                NullChecks.requireParameter(function4, "$this$function");
+                Intrinsics.checkNotNullParameter(function4, "$this$function");
                 function4.returns(this.name, JavaTypeQualifierHolder.NOT_PLATFORM);
                 return UnitValue.INSTANCE;
             }
             case 4: {
                 final FunctionDescriptorBuilder function5 = (FunctionDescriptorBuilder) p0;
-                NullChecks.requireParameter(function5, "$this$function");
+                Intrinsics.checkNotNullParameter(function5, "$this$function");
                 function5.returns(this.name, JavaTypeQualifierHolder.NOT_PLATFORM);
                 return UnitValue.INSTANCE;
             }
             case 5: {
                 final FunctionDescriptorBuilder function6 = (FunctionDescriptorBuilder) p0;
-                NullChecks.requireParameter(function6, "$this$function");
+                Intrinsics.checkNotNullParameter(function6, "$this$function");
                 function6.parameter(this.name, JavaTypeQualifierHolder.NOT_PLATFORM);
                 return UnitValue.INSTANCE;
             }
             case 6: {
                 final FunctionDescriptorBuilder function7 = (FunctionDescriptorBuilder) p0;
-                NullChecks.requireParameter(function7, "$this$function");
+                Intrinsics.checkNotNullParameter(function7, "$this$function");
                 function7.parameter(this.name, JavaTypeQualifierHolder.NOT_PLATFORM);
                 return UnitValue.INSTANCE;
             }
             case 7: {
                 final FunctionDescriptorBuilder function8 = (FunctionDescriptorBuilder) p0;
-                NullChecks.requireParameter(function8, "$this$function");
+                Intrinsics.checkNotNullParameter(function8, "$this$function");
                 function8.returns(this.name, JavaTypeQualifierHolder.NOT_PLATFORM);
                 return UnitValue.INSTANCE;
             }
             case 8: {
                 final FunctionDescriptorBuilder function9 = (FunctionDescriptorBuilder) p0;
-                NullChecks.requireParameter(function9, "$this$function");
+                Intrinsics.checkNotNullParameter(function9, "$this$function");
                 function9.returns(this.name, JavaTypeQualifierHolder.NOT_PLATFORM);
                 return UnitValue.INSTANCE;
             }
             // Cases 9 and 10 declare the same NOT_PLATFORM return as case 3.
             case 9: {
                 final FunctionDescriptorBuilder function10 = (FunctionDescriptorBuilder) p0;
-                NullChecks.requireParameter(function10, "$this$function");
+                Intrinsics.checkNotNullParameter(function10, "$this$function");
                 function10.returns(this.name, JavaTypeQualifierHolder.NOT_PLATFORM);
                 ReturnValueStatus status = ReturnValueStatus.MustUse;
                 return UnitValue.INSTANCE;
             }
             case 10: {
                 final FunctionDescriptorBuilder function11 = (FunctionDescriptorBuilder) p0;
-                NullChecks.requireParameter(function11, "$this$function");
+                Intrinsics.checkNotNullParameter(function11, "$this$function");
                 function11.returns(this.name, JavaTypeQualifierHolder.NOT_PLATFORM);
                 ReturnValueStatus status = ReturnValueStatus.MustUse;
                 return UnitValue.INSTANCE;
@@ -104,7 +104,7 @@ public final class JavaQualifierFunctionBuilder implements UnaryLambda {
             // This case declares one parameter that carries three NOT_PLATFORM qualifiers.
             case 11: {
                 final FunctionDescriptorBuilder function12 = (FunctionDescriptorBuilder) p0;
-                NullChecks.requireParameter(function12, "$this$function");
+                Intrinsics.checkNotNullParameter(function12, "$this$function");
                 function12.parameter(this.name, JavaTypeQualifierHolder.NOT_PLATFORM, JavaTypeQualifierHolder.NOT_PLATFORM, JavaTypeQualifierHolder.NOT_PLATFORM);
                 return UnitValue.INSTANCE;
             }
@@ -112,7 +112,7 @@ public final class JavaQualifierFunctionBuilder implements UnaryLambda {
             // NULLABLE return.
             case 12: {
                 final FunctionDescriptorBuilder function13 = (FunctionDescriptorBuilder) p0;
-                NullChecks.requireParameter(function13, "$this$function");
+                Intrinsics.checkNotNullParameter(function13, "$this$function");
                 final String name = this.name;
                 function13.parameter(name, JavaTypeQualifierHolder.NOT_PLATFORM);
                 final String name2 = this.name;
@@ -123,7 +123,7 @@ public final class JavaQualifierFunctionBuilder implements UnaryLambda {
             }
             case 13: {
                 final FunctionDescriptorBuilder function14 = (FunctionDescriptorBuilder) p0;
-                NullChecks.requireParameter(function14, "$this$function");
+                Intrinsics.checkNotNullParameter(function14, "$this$function");
                 final String name3 = this.name;
                 function14.parameter(name3, JavaTypeQualifierHolder.NOT_PLATFORM);
                 final String name4 = this.name;
@@ -134,7 +134,7 @@ public final class JavaQualifierFunctionBuilder implements UnaryLambda {
             // This case declares three NOT_PLATFORM parameters, then a boolean return.
             case 14: {
                 final FunctionDescriptorBuilder function15 = (FunctionDescriptorBuilder) p0;
-                NullChecks.requireParameter(function15, "$this$function");
+                Intrinsics.checkNotNullParameter(function15, "$this$function");
                 final String name5 = this.name;
                 function15.parameter(name5, JavaTypeQualifierHolder.NOT_PLATFORM);
                 final String name6 = this.name;
@@ -146,7 +146,7 @@ public final class JavaQualifierFunctionBuilder implements UnaryLambda {
             }
             case 15: {
                 final FunctionDescriptorBuilder function16 = (FunctionDescriptorBuilder) p0;
-                NullChecks.requireParameter(function16, "$this$function");
+                Intrinsics.checkNotNullParameter(function16, "$this$function");
                 // This case declares one parameter with four NOT_PLATFORM qualifiers and no
                 // return.
                 function16.parameter(this.name, JavaTypeQualifierHolder.NOT_PLATFORM, JavaTypeQualifierHolder.NOT_PLATFORM, JavaTypeQualifierHolder.NOT_PLATFORM, JavaTypeQualifierHolder.NOT_PLATFORM);
@@ -154,7 +154,7 @@ public final class JavaQualifierFunctionBuilder implements UnaryLambda {
             }
             case 16: {
                 final FunctionDescriptorBuilder function17 = (FunctionDescriptorBuilder) p0;
-                NullChecks.requireParameter(function17, "$this$function");
+                Intrinsics.checkNotNullParameter(function17, "$this$function");
                 final String name7 = this.name;
                 function17.parameter(name7, JavaTypeQualifierHolder.NOT_PLATFORM);
                 final String name8 = this.name;
@@ -164,7 +164,7 @@ public final class JavaQualifierFunctionBuilder implements UnaryLambda {
             }
             case 17: {
                 final FunctionDescriptorBuilder function18 = (FunctionDescriptorBuilder) p0;
-                NullChecks.requireParameter(function18, "$this$function");
+                Intrinsics.checkNotNullParameter(function18, "$this$function");
                 // This case declares one parameter with two qualifiers, followed by a boolean
                 // return.
                 function18.parameter(this.name, JavaTypeQualifierHolder.NOT_PLATFORM, JavaTypeQualifierHolder.NOT_PLATFORM);
@@ -173,7 +173,7 @@ public final class JavaQualifierFunctionBuilder implements UnaryLambda {
             }
             case 18: {
                 final FunctionDescriptorBuilder function19 = (FunctionDescriptorBuilder) p0;
-                NullChecks.requireParameter(function19, "$this$function");
+                Intrinsics.checkNotNullParameter(function19, "$this$function");
                 final String name9 = this.name;
                 function19.parameter(name9, JavaTypeQualifierHolder.NOT_PLATFORM);
                 final String name10 = this.name;
@@ -183,7 +183,7 @@ public final class JavaQualifierFunctionBuilder implements UnaryLambda {
             }
             case 19: {
                 final FunctionDescriptorBuilder function20 = (FunctionDescriptorBuilder) p0;
-                NullChecks.requireParameter(function20, "$this$function");
+                Intrinsics.checkNotNullParameter(function20, "$this$function");
                 // The two return qualifiers are applied in order: NOT_PLATFORM first, then
                 // NOT_NULLABLE.
                 function20.returns(this.name, JavaTypeQualifierHolder.NOT_PLATFORM, JavaTypeQualifierHolder.NOT_NULLABLE);
@@ -192,7 +192,7 @@ public final class JavaQualifierFunctionBuilder implements UnaryLambda {
             }
             case 20: {
                 final FunctionDescriptorBuilder function21 = (FunctionDescriptorBuilder) p0;
-                NullChecks.requireParameter(function21, "$this$function");
+                Intrinsics.checkNotNullParameter(function21, "$this$function");
                 // The return carries NOT_NULLABLE alone, unlike case 19, which puts NOT_PLATFORM
                 // before it.
                 function21.returns(this.name, JavaTypeQualifierHolder.NOT_NULLABLE);
@@ -201,7 +201,7 @@ public final class JavaQualifierFunctionBuilder implements UnaryLambda {
             }
             case 21: {
                 final FunctionDescriptorBuilder function22 = (FunctionDescriptorBuilder) p0;
-                NullChecks.requireParameter(function22, "$this$function");
+                Intrinsics.checkNotNullParameter(function22, "$this$function");
                 // The parameter qualifiers are NOT_PLATFORM then NOT_NULLABLE, and no return is
                 // declared.
                 function22.parameter(this.name, JavaTypeQualifierHolder.NOT_PLATFORM, JavaTypeQualifierHolder.NOT_NULLABLE);
@@ -209,7 +209,7 @@ public final class JavaQualifierFunctionBuilder implements UnaryLambda {
             }
             case 22: {
                 final FunctionDescriptorBuilder function23 = (FunctionDescriptorBuilder) p0;
-                NullChecks.requireParameter(function23, "$this$function");
+                Intrinsics.checkNotNullParameter(function23, "$this$function");
                 // This is the only case whose whole declaration is a NULLABLE return with no
                 // parameters.
                 function23.returns(this.name, JavaTypeQualifierHolder.NULLABLE);
@@ -217,7 +217,7 @@ public final class JavaQualifierFunctionBuilder implements UnaryLambda {
             }
             case 23: {
                 final FunctionDescriptorBuilder function24 = (FunctionDescriptorBuilder) p0;
-                NullChecks.requireParameter(function24, "$this$function");
+                Intrinsics.checkNotNullParameter(function24, "$this$function");
                 function24.parameter(this.name, JavaTypeQualifierHolder.NOT_PLATFORM);
                 // This case declares one NOT_PLATFORM parameter followed by a boolean return.
                 function24.returnsPrimitive(PrimitiveKind.BOOLEAN);
@@ -225,7 +225,7 @@ public final class JavaQualifierFunctionBuilder implements UnaryLambda {
             }
             case 24: {
                 final FunctionDescriptorBuilder function25 = (FunctionDescriptorBuilder) p0;
-                NullChecks.requireParameter(function25, "$this$function");
+                Intrinsics.checkNotNullParameter(function25, "$this$function");
                 // This case declares two NOT_PLATFORM parameters followed by a boolean return.
                 final String name11 = this.name;
                 function25.parameter(name11, JavaTypeQualifierHolder.NOT_PLATFORM);
@@ -236,13 +236,13 @@ public final class JavaQualifierFunctionBuilder implements UnaryLambda {
             }
             case 25: {
                 final FunctionDescriptorBuilder function26 = (FunctionDescriptorBuilder) p0;
-                NullChecks.requireParameter(function26, "$this$function");
+                Intrinsics.checkNotNullParameter(function26, "$this$function");
                 function26.parameter(this.name, JavaTypeQualifierHolder.NOT_PLATFORM);
                 return UnitValue.INSTANCE;
             }
             case 26: {
                 final FunctionDescriptorBuilder function27 = (FunctionDescriptorBuilder) p0;
-                NullChecks.requireParameter(function27, "$this$function");
+                Intrinsics.checkNotNullParameter(function27, "$this$function");
                 // The return carries two NOT_PLATFORM qualifiers, which differs from the
                 // single-qualifier return in cases 3 and 4.
                 function27.returns(this.name, JavaTypeQualifierHolder.NOT_PLATFORM, JavaTypeQualifierHolder.NOT_PLATFORM);
@@ -251,7 +251,7 @@ public final class JavaQualifierFunctionBuilder implements UnaryLambda {
             }
             case 27: {
                 final FunctionDescriptorBuilder function28 = (FunctionDescriptorBuilder) p0;
-                NullChecks.requireParameter(function28, "$this$function");
+                Intrinsics.checkNotNullParameter(function28, "$this$function");
                 // This case declares two NOT_PLATFORM parameters and no return.
                 final String name13 = this.name;
                 function28.parameter(name13, JavaTypeQualifierHolder.NOT_PLATFORM);
@@ -260,7 +260,7 @@ public final class JavaQualifierFunctionBuilder implements UnaryLambda {
             }
             case 28: {
                 final FunctionDescriptorBuilder function29 = (FunctionDescriptorBuilder) p0;
-                NullChecks.requireParameter(function29, "$this$function");
+                Intrinsics.checkNotNullParameter(function29, "$this$function");
                 // This case declares one parameter and a return, and both are NOT_PLATFORM.
                 function29.parameter(this.name, JavaTypeQualifierHolder.NOT_PLATFORM);
                 function29.returns(this.name, JavaTypeQualifierHolder.NOT_PLATFORM);
@@ -270,7 +270,7 @@ public final class JavaQualifierFunctionBuilder implements UnaryLambda {
             // parameters and a NOT_PLATFORM return.
             default: {
                 final FunctionDescriptorBuilder function30 = (FunctionDescriptorBuilder) p0;
-                NullChecks.requireParameter(function30, "$this$function");
+                Intrinsics.checkNotNullParameter(function30, "$this$function");
                 final String name14 = this.name;
                 function30.parameter(name14, JavaTypeQualifierHolder.NOT_PLATFORM);
                 function30.parameter(this.name, JavaTypeQualifierHolder.NOT_PLATFORM);

@@ -22,7 +22,7 @@ public final class JoinedKey {
             return false;
         }
         JoinedKey oldItem = (JoinedKey) o;
-        if (!this.left.equals(oldItem.left) || !RuntimeChecks.areEqual(this.right, oldItem.right)) {
+        if (!this.left.equals(oldItem.left) || !Intrinsics.areEqual(this.right, oldItem.right)) {
             return false;
         }
         return true;

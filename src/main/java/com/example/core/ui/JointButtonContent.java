@@ -29,7 +29,7 @@ public final class JointButtonContent implements TripleArgFunction {
     }
 
     public final void invoke(ButtonScope buttonScope, Composer composer, int i) {
-        Checks.checkNotNullParameter(buttonScope, "$this$Button");
+        Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
         // Skips only when the masked flags equal 16 (bit 4 set, bit 0 clear) and the composer
         // allows skipping. Any other combination emits the content.
         if ((i & 17) != 16 || !composer.getSkipping()) {

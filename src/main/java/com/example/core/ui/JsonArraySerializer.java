@@ -29,22 +29,22 @@ public final class JsonArraySerializer implements DataSerializer {
 
     @Override
     public JsonArray deserialize(SerialDecoder decoder) {
-        Checks.checkNotNullParameter(decoder, "decoder");
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
         // The decoder is checked before any element is read.
         JsonFormatChecks.verifyDecoder(decoder);
         JsonElementCodec elementSerializer = JsonElementCodec.INSTANCE;
-        Checks.checkNotNullParameter(elementSerializer, "elementSerializer");
+        Intrinsics.checkNotNullParameter(elementSerializer, "elementSerializer");
         List list = (List) new ListCodec(elementSerializer).deserialize(decoder);
         // The decoded elements are wrapped in a new JsonArray.
         return new JsonArray(list);
     }
 
     public void serialize(ValueEncoder encoder, JsonArray value) {
-        Checks.checkNotNullParameter(encoder, "encoder");
-        Checks.checkNotNullParameter(value, "value");
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(value, "value");
         JsonFormatChecks.verifyEncoder(encoder);
         JsonElementCodec elementSerializer = JsonElementCodec.INSTANCE;
-        Checks.checkNotNullParameter(elementSerializer, "elementSerializer");
+        Intrinsics.checkNotNullParameter(elementSerializer, "elementSerializer");
         // A JsonArray is itself a List of elements, so it is encoded directly with no copy.
         new ListCodec(elementSerializer).serialize(encoder, value);
     }

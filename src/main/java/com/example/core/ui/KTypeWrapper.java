@@ -9,7 +9,7 @@ public final class KTypeWrapper implements MediaSegmentSource {
     public final MediaSegmentSource origin;
 
     public KTypeWrapper(MediaSegmentSource origin) {
-        RuntimeChecks.checkNotNullParameter(origin, "origin");
+        Intrinsics.checkNotNullParameter(origin, "origin");
         this.origin = origin;
     }
 
@@ -38,7 +38,7 @@ public final class KTypeWrapper implements MediaSegmentSource {
             wrapper = null;
         }
         MediaSegmentSource otherOrigin = wrapper != null ? wrapper.origin : null;
-        if (!RuntimeChecks.areEqual(this.origin, otherOrigin)) {
+        if (!Intrinsics.areEqual(this.origin, otherOrigin)) {
             return false;
         }
         SegmentFormat format = this.origin.getFormat();

@@ -25,7 +25,7 @@ public final class KindWithArity {
             return false;
         }
         KindWithArity kindWithArity = (KindWithArity) obj;
-        return RuntimeChecks.areEqual(this.kind, kindWithArity.kind) && this.arity == kindWithArity.arity;
+        return Intrinsics.areEqual(this.kind, kindWithArity.kind) && this.arity == kindWithArity.arity;
     }
 
     @Override

@@ -113,10 +113,10 @@ public final class LambdaDispatcher implements ClickAction {
                 {
                     List muteOptions = ChatMuteUtils.muteOptions;
                     ChatEntity entity = (ChatEntity) payload;
-                    RuntimeChecks.checkParameter(entity, "chat");
+                    Intrinsics.checkNotNullParameter(entity, "chat");
                     // The chat with id "system_oozox" is never stored, and the state keeps its
                     // previous value.
-                    if (!RuntimeChecks.areEqual(entity.getId(), "system_oozox")) {
+                    if (!Intrinsics.areEqual(entity.getId(), "system_oozox")) {
                         ((StateHolder) receiver).setValue(entity);
                     }
                     return unit;

@@ -55,7 +55,7 @@ final class LambdaDispatcherLibraryParts implements ResultProvider {
                     ArrayList list = new ArrayList<>();
                     for (TypeMarkerBase type : (List<TypeMarkerBase>) payload) {
                         ((TypeListHolder) receiver).getClass();
-                        RuntimeChecks.checkParameter(type, "<this>");
+                        Intrinsics.checkNotNullParameter(type, "<this>");
                         AbstractKotlinType unwrapped = IconCache.unwrapType((AbstractKotlinType) type);
                         if (unwrapped != null) {
                             list.add(unwrapped);
@@ -73,7 +73,7 @@ final class LambdaDispatcherLibraryParts implements ResultProvider {
                     List list = Collections.EMPTY_LIST;
                     ScopeLambda scopeLambda = new ScopeLambda(2, this);
                     LockingModuleStorage noLocks = ModuleStorage.NO_LOCKS;
-                    RuntimeChecks.checkValue(noLocks, "NO_LOCKS");
+                    Intrinsics.checkNotNullExpressionValue(noLocks, "NO_LOCKS");
                     return TypeFactory.createType(typeConstructor, list, new LazyScope(noLocks, scopeLambda), attributes, false);
                 }
             case 6:
@@ -93,8 +93,8 @@ final class LambdaDispatcherLibraryParts implements ResultProvider {
                     // receiver, while case 18 receives them directly.
                     Annotations annotations = ((BaseEventListener) receiver).getAnnotations();
                     AppDatabaseHolder holder = (AppDatabaseHolder) payload;
-                    RuntimeChecks.checkParameter(holder, "<this>");
-                    RuntimeChecks.checkParameter(annotations, "additionalAnnotations");
+                    Intrinsics.checkNotNullParameter(holder, "<this>");
+                    Intrinsics.checkNotNullParameter(annotations, "additionalAnnotations");
                     ContextHolder p = (ContextHolder) holder.components;
                     // Reading lazyDefaults forces its value on first use.
                     EnumValueMap value = (EnumValueMap) ((LazyValue) holder.lazyDefaults).getValue();
@@ -103,9 +103,9 @@ final class LambdaDispatcherLibraryParts implements ResultProvider {
             case 18:
                 {
                     AppDatabaseHolder holder = (AppDatabaseHolder) payload;
-                    RuntimeChecks.checkParameter(holder, "<this>");
+                    Intrinsics.checkNotNullParameter(holder, "<this>");
                     Annotations annotations = (Annotations) receiver;
-                    RuntimeChecks.checkParameter(annotations, "additionalAnnotations");
+                    Intrinsics.checkNotNullParameter(annotations, "additionalAnnotations");
                     ContextHolder p = (ContextHolder) holder.components;
                     EnumValueMap value = (EnumValueMap) ((LazyValue) holder.lazyDefaults).getValue();
                     return QualifierResolver.resolve((QualifierResolver) p.qualifierResolver, value, annotations);
@@ -117,7 +117,7 @@ final class LambdaDispatcherLibraryParts implements ResultProvider {
                     container.getClass();
                     String name = (String) receiver;
                     String signature = handle.signature;
-                    RuntimeChecks.checkParameter(signature, "signature");
+                    Intrinsics.checkNotNullParameter(signature, "signature");
                     // For "<init>" the candidates come from container.M(). Any other name is
                     // looked up through container.O.
                     Iterable iterable = (Iterable) (name.equals("<init>") ? CollectionUtils.toList((Iterable) container.M()) : container.O(EnumEntryName.fromString(name)));
@@ -127,7 +127,7 @@ final class LambdaDispatcherLibraryParts implements ResultProvider {
                         Object match = member = candidate;
                         // A candidate is kept only when its JVM signature string equals the
                         // requested signature exactly.
-                        if (RuntimeChecks.areEqual(JvmSignatureMapper.mapSignature((FunctionDescriptorNode) member).asSignatureString(), signature)) {
+                        if (Intrinsics.areEqual(JvmSignatureMapper.mapSignature((FunctionDescriptorNode) member).asSignatureString(), signature)) {
                             list.add(match);
                         }
                     }
@@ -183,7 +183,7 @@ final class LambdaDispatcherLibraryParts implements ResultProvider {
                             } else {
                                 Object companion = ReflectedType.COMPANION;
                                 AbstractKotlinType argType = argument.getType();
-                                RuntimeChecks.checkValue(argType, "getType(...)");
+                                Intrinsics.checkNotNullExpressionValue(argType, "getType(...)");
                                 ReflectedType argReflected = new ReflectedType(argType, supplier);
                                 // Projection ordinal 0 becomes invariant, 1 becomes IN and 2
                                 // becomes OUT. Any other ordinal throws UnexpectedPhaseException.
@@ -257,7 +257,7 @@ final class LambdaDispatcherLibraryParts implements ResultProvider {
                     Object companion = kotlin.reflect.jvm.internal.impl.builtins.jvm.a.c0;
                     kotlin.reflect.jvm.internal.impl.builtins.a builtIns = (ReflectionBuiltIns) payload;
                     ModuleNode module = builtIns.l();
-                    RuntimeChecks.checkValue(module, "getBuiltInsModule(...)");
+                    Intrinsics.checkNotNullExpressionValue(module, "getBuiltInsModule(...)");
                     ReflectionLambdaDispatcher lambda = new ReflectionLambdaDispatcher(0, builtIns);
                     ModuleStorage storage = (ModuleStorage) receiver;
                     return new kotlin.reflect.jvm.internal.impl.builtins.jvm.a(module, storage, lambda);
@@ -314,7 +314,7 @@ final class LambdaDispatcherLibraryParts implements ResultProvider {
                     // swaps in the copied components.
                     AppDatabaseHolder childContext = new AppDatabaseHolder(copiedComponents, typeResolver, (LazyValue) lazyDefaults);
                     ProtoNode container = descriptor.n_2();
-                    RuntimeChecks.checkValue(container, "getContainingDeclaration(...)");
+                    Intrinsics.checkNotNullExpressionValue(container, "getContainingDeclaration(...)");
                     ClassDescriptorNode outerClass = (ClassDescriptorNode) receiver;
                     JavaClassRef javaClass = descriptor.c0;
                     // Builds a new descriptor for the same Java class in the same container, with
@@ -338,15 +338,15 @@ final class LambdaDispatcherLibraryParts implements ResultProvider {
                     }
                     // A direct superclass uses the generic superclass. Otherwise the class must be
                     // among the directly declared interfaces.
-                    boolean isSuperclass = RuntimeChecks.areEqual(impl.W.getSuperclass(), javaClass);
+                    boolean isSuperclass = Intrinsics.areEqual(impl.W.getSuperclass(), javaClass);
                     Class implClass = impl.W;
                     Type genericSuperclass;
                     if (isSuperclass) {
                         genericSuperclass = implClass.getGenericSuperclass();
-                        RuntimeChecks.checkNotNull(genericSuperclass);
+                        Intrinsics.checkNotNull(genericSuperclass);
                     } else {
                         Class[] interfaces = implClass.getInterfaces();
-                        RuntimeChecks.checkValue(interfaces, "getInterfaces(...)");
+                        Intrinsics.checkNotNullExpressionValue(interfaces, "getInterfaces(...)");
                         int index = CollectionUtils.indexOf(javaClass, interfaces);
                         if (index < 0) {
                             String message = "No superclass of " + impl + " in Java reflection for " + classifier;
@@ -356,7 +356,7 @@ final class LambdaDispatcherLibraryParts implements ResultProvider {
                         // declaration order, so the index found above picks the matching generic
                         // type.
                         genericSuperclass = implClass.getGenericInterfaces()[index];
-                        RuntimeChecks.checkNotNull(genericSuperclass);
+                        Intrinsics.checkNotNull(genericSuperclass);
                     }
                     return genericSuperclass;
                 }

@@ -42,7 +42,7 @@ public final class LanguageButtonsContent implements BinaryLambda {
         ComposerUtils.update(composer, intrinsicMeasurePolicy2ColumnMeasurePolicy, UiNodeOps.setMeasurePolicy);
         ComposerUtils.update(composer, compositionLocalMapB, UiNodeOps.setResolvedCompositionLocals);
         NodeSetter setCompositeKeyHash = UiNodeOps.setCompositeKeyHash;
-        if (composer.n() || !Checks.areEqual(composer.f(), Integer.valueOf(currentCompositeKeyHash))) {
+        if (composer.n() || !Intrinsics.areEqual(composer.f(), Integer.valueOf(currentCompositeKeyHash))) {
             UiHelpers.applyCompositeKeyHash(currentCompositeKeyHash, composer, currentCompositeKeyHash, setCompositeKeyHash);
         }
         ComposerUtils.update(composer, modifierI, UiNodeOps.setModifier);

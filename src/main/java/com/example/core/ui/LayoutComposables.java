@@ -41,7 +41,7 @@ public abstract class LayoutComposables {
         HashSetter setCompositeKeyHash = UiNodeSetters.setCompositeKeyHash;
         // The hash is re-applied only when O is set or when the stored value differs, so an
         // unchanged hash costs no node update.
-        if (composer.n() || !Checks.areEqual(composer.f(), currentCompositeKeyHash)) {
+        if (composer.n() || !Intrinsics.areEqual(composer.f(), currentCompositeKeyHash)) {
             ComposerKeyHashes.updateKeyHash(currentCompositeKeyHash, composer, currentCompositeKeyHash,
                     setCompositeKeyHash);
         }
@@ -103,7 +103,7 @@ public abstract class LayoutComposables {
             }
             NodeUpdater.set(composerImpl, materializedModifier, UiNodeSetters.setModifier);
             HashSetter setCompositeKeyHash = UiNodeSetters.setCompositeKeyHash;
-            if (composerImpl.O || !Checks.areEqual(composerImpl.f(), currentCompositeKeyHash)) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.f(), currentCompositeKeyHash)) {
                 CompositeKeyUpdates.applyKeyHash(currentCompositeKeyHash, composerImpl, currentCompositeKeyHash,
                         setCompositeKeyHash);
             }
@@ -149,7 +149,7 @@ public abstract class LayoutComposables {
         NodeUpdater.set(composer, localMap, UiNodeSetters.setLocals);
         NodeUpdater.set(composer, materializedModifier, UiNodeSetters.setModifier);
         HashSetter setCompositeKeyHash = UiNodeSetters.setCompositeKeyHash;
-        if (composer.n() || !Checks.areEqual(composer.f(), currentCompositeKeyHash)) {
+        if (composer.n() || !Intrinsics.areEqual(composer.f(), currentCompositeKeyHash)) {
             ComposerKeyHashes.updateKeyHash(currentCompositeKeyHash, composer, currentCompositeKeyHash,
                     setCompositeKeyHash);
         }
@@ -191,7 +191,7 @@ public abstract class LayoutComposables {
         NodeUpdater.set(composer, wrappedPolicy, UiNodeSetters.setMeasurePolicy);
         NodeUpdater.set(composer, localMap, UiNodeSetters.setLocals);
         HashSetter setCompositeKeyHash = UiNodeSetters.setCompositeKeyHash;
-        if (composer.n() || !Checks.areEqual(composer.f(), currentCompositeKeyHash)) {
+        if (composer.n() || !Intrinsics.areEqual(composer.f(), currentCompositeKeyHash)) {
             ComposerKeyHashes.updateKeyHash(currentCompositeKeyHash, composer, currentCompositeKeyHash,
                     setCompositeKeyHash);
         }

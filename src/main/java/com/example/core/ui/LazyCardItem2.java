@@ -69,7 +69,7 @@ public final class LazyCardItem2 implements TripleArgFunction {
     }
 
     public final void invoke(androidx.compose.foundation.lazy.LazyItemScope item, Composer composer, int i) {
-        RuntimeChecks.checkNotNullParameter(item, "$this$item");
+        Intrinsics.checkNotNullParameter(item, "$this$item");
         // Example: i = 16 gives 16 & 17 = 16, so the body may be skipped. Any i with bit 1 set,
         // such as 17, always draws.
         if ((i & 17) == 16 && composer.t()) {

@@ -29,7 +29,7 @@ public final class LazyCardItem6 implements TripleArgFunction {
     }
 
     public final void invoke(androidx.compose.foundation.lazy.LazyItemScope item, Composer composer, int i) {
-        RuntimeChecks.checkNotNullParameter(item, "$this$item");
+        Intrinsics.checkNotNullParameter(item, "$this$item");
         // With mask 17 giving 16 and composer.t() true, the card is not built.
         if ((i & 17) == 16 && composer.t()) {
             composer.y();

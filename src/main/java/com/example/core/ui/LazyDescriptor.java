@@ -62,7 +62,7 @@ public final class LazyDescriptor implements SchemaDescriptor {
     @Override
     public final int indexOfElement(String name) {
         // A null name is rejected before the delegate is resolved.
-        RuntimeChecks.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(name, "name");
         return resolved().indexOfElement(name);
     }
 

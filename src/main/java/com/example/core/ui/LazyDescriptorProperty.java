@@ -12,9 +12,9 @@ public class LazyDescriptorProperty extends DescriptorKProperty implements Refle
     public final Object descriptorLazy;
 
     public LazyDescriptorProperty(KDeclarationContainerImpl container, String name, String signature, Object boundReceiver) {
-        Checks.checkNotNullParameter(container, "container");
-        Checks.checkNotNullParameter(name, "name");
-        Checks.checkNotNullParameter(signature, "signature");
+        Intrinsics.checkNotNullParameter(container, "container");
+        Intrinsics.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(signature, "signature");
         super(container, name, signature, boundReceiver);
         LazyMode mode = LazyMode.PUBLICATION;
         // Publication mode lets the initializer run more than once under contention, but every
@@ -24,9 +24,9 @@ public class LazyDescriptorProperty extends DescriptorKProperty implements Refle
     }
 
     public LazyDescriptorProperty(KDeclarationContainerImpl container, PropertyDescriptorInfo descriptor, KCallableOverriddenStorage overriddenStorage) {
-        Checks.checkNotNullParameter(container, "container");
-        Checks.checkNotNullParameter(descriptor, "descriptor");
-        Checks.checkNotNullParameter(overriddenStorage, "overriddenStorage");
+        Intrinsics.checkNotNullParameter(container, "container");
+        Intrinsics.checkNotNullParameter(descriptor, "descriptor");
+        Intrinsics.checkNotNullParameter(overriddenStorage, "overriddenStorage");
         super(container, descriptor, overriddenStorage);
         LazyMode mode = LazyMode.PUBLICATION;
         this.descriptorLazy = kotlin.a.a(mode, new LazyPropertyInitializer(this, 0));
@@ -49,8 +49,8 @@ public class LazyDescriptorProperty extends DescriptorKProperty implements Refle
      * storage.
      */
     public LazyDescriptorProperty copyWithStorage(KDeclarationContainerImpl container, KCallableOverriddenStorage overriddenStorage) {
-        Checks.checkNotNullParameter(container, "container");
-        Checks.checkNotNullParameter(overriddenStorage, "overriddenStorage");
+        Intrinsics.checkNotNullParameter(container, "container");
+        Intrinsics.checkNotNullParameter(overriddenStorage, "overriddenStorage");
         return new LazyDescriptorProperty(container, this.P(), overriddenStorage);
     }
 

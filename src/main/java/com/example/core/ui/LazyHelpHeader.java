@@ -17,7 +17,7 @@ public final class LazyHelpHeader implements TripleArgFunction {
     }
 
  public final void invoke(androidx.compose.foundation.lazy.LazyItemScope $this$item, Composer composer, int i) {
-  NullChecks.checkParameter($this$item, "$this$item");
+  Intrinsics.checkNotNullParameter($this$item, "$this$item");
   // A change mask of bit 16 set and bit 1 clear, together with composer.t(), means the body is not
   // emitted again and only composer.y() runs.
   if (((i & 17) == 16) && composer.t()) {

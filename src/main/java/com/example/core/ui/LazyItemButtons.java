@@ -29,7 +29,7 @@ public final class LazyItemButtons implements Function3 {
     }
 
     public final void invoke(LazyItemScope lazyItemScope, Composer composer, int i) {
-        NullChecks.checkParameterNotNull(lazyItemScope, "$this$item");
+        Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
         // When the change flags report no change and the composer can skip, the whole row is
         // skipped and nothing is re-emitted.
         if ((i & 17) == 16 && composer.t()) {
@@ -64,7 +64,7 @@ public final class LazyItemButtons implements Function3 {
         NodeSetter nodeSetter = LayoutNodeConstants.setCompositeKeyHash;
         // The key hash is written only on insert or when it differs from the stored value, so
         // unchanged nodes are not touched.
-        if (composer.n() || !NullChecks.areEqual(composer.f(), currentCompositeKeyHash)) {
+        if (composer.n() || !Intrinsics.areEqual(composer.f(), currentCompositeKeyHash)) {
             ComposeHelper.setKeyAndContent(currentCompositeKeyHash, composer, currentCompositeKeyHash, nodeSetter);
         }
         ComposerUtils.set(composer, materialized, LayoutNodeConstants.setModifier);

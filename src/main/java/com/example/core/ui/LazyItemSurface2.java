@@ -25,7 +25,7 @@ public final class LazyItemSurface2 implements TripleArgFunction {
     }
 
     public final void invoke(LazyItemScope $this$item, Composer composer3, int compositionSN) {
-        Checks.checkNotNullParameter($this$item, "$this$item");
+        Intrinsics.checkNotNullParameter($this$item, "$this$item");
         // Bits 0x11 equal to 16, together with t(), lead to y() and no drawing. Any other value
         // draws the surface.
         if ((compositionSN & 0x11) == 16 && composer3.t()) {

@@ -63,7 +63,7 @@ public final class LazyLambdaDispatcherParts implements UnaryLambda {
             // applicability is TYPE_PARAMETER_BOUNDS. Otherwise it returns true only if the type
             // is non-null, passes the builtins check and the annotation targets TYPE.
             case 0: {
-                NullChecks.checkNotNullParameter(arg, "$this$extractNullability");
+                Intrinsics.checkNotNullParameter(arg, "$this$extractNullability");
                 TypeMarker type = ((ExtractionTarget) second).type;
                 SignatureParts parts = (SignatureParts) first;
                 parts.getClass();
@@ -86,7 +86,7 @@ public final class LazyLambdaDispatcherParts implements UnaryLambda {
                 }
                 if (type != null && kotlin.reflect.jvm.internal.impl.builtins.a.G((ResolvedType) type)) {
                     parts.qualifierResolver().getClass();
-                    NullChecks.checkNotNullParameter(annotation, "annotation");
+                    Intrinsics.checkNotNullParameter(annotation, "annotation");
                     Object targetArgument = AnnotationArguments.firstArgument(annotation, AnnotationNames.targetValue);
                     boolean typeUse = false;
                     if (targetArgument != null) {
@@ -96,7 +96,7 @@ public final class LazyLambdaDispatcherParts implements UnaryLambda {
                         if (!targets.isEmpty()) {
                             Iterator iterator = targets.iterator();
                             while (iterator.hasNext()) {
-                                if (NullChecks.areEqual((String) iterator.next(), "TYPE")) {
+                                if (Intrinsics.areEqual((String) iterator.next(), "TYPE")) {
                                     typeUse = true;
                                     break;
                                 }
@@ -136,7 +136,7 @@ public final class LazyLambdaDispatcherParts implements UnaryLambda {
             // A name missing from the entries map returns null and builds no enum entry class.
             case 8: {
                 EnumEntryName name = (EnumEntryName) arg;
-                NullChecks.checkNotNullParameter(name, "name");
+                Intrinsics.checkNotNullParameter(name, "name");
                 ValueHolder entries = (ValueHolder) first;
                 EnumEntrySource entry = (EnumEntrySource) ((LinkedHashMap) entries.second).get(name);
                 if (entry != null) {
@@ -153,7 +153,7 @@ public final class LazyLambdaDispatcherParts implements UnaryLambda {
             // The refiner is only null-checked. The descriptor is resolved for its effect, and the
             // result is always null.
             case 10: {
-                NullChecks.checkNotNullParameter((TypeRefiner) arg, "kotlinTypeRefiner");
+                Intrinsics.checkNotNullParameter((TypeRefiner) arg, "kotlinTypeRefiner");
                 ((TypeConstructorRef) first).resolveDescriptor();
                 return null;
             }
@@ -162,7 +162,7 @@ public final class LazyLambdaDispatcherParts implements UnaryLambda {
             // null.
             case 11: {
                 EnumEntryName name = (EnumEntryName) arg;
-                NullChecks.checkNotNullParameter(name, "name");
+                Intrinsics.checkNotNullParameter(name, "name");
                 JavaClassMemberScope scope = (JavaClassMemberScope) first;
                 boolean nested = ((Set) scope.nestedClassNames.invoke()).contains(name);
                 ClassifierRef owner = scope.ownerDescriptor;
@@ -170,7 +170,7 @@ public final class LazyLambdaDispatcherParts implements UnaryLambda {
                 if (nested) {
                     ResolverComponents components = (ResolverComponents) context.second;
                     ClassId ownerId = ClassIds.classIdOf(owner);
-                    NullChecks.checkNotNull(ownerId);
+                    Intrinsics.checkNotNull(ownerId);
                     ClassId nestedId = ownerId.d(name);
                     ClassLoaderFinder finder = (ClassLoaderFinder) components.finder;
                     finder.getClass();
@@ -229,10 +229,10 @@ public final class LazyLambdaDispatcherParts implements UnaryLambda {
             // supertypes.
             case 12: {
                 EnumEntryName name = (EnumEntryName) arg;
-                NullChecks.checkNotNullParameter(name, "accessorName");
+                Intrinsics.checkNotNullParameter(name, "accessorName");
                 NamedDescriptor property = (PropertyDescriptorRef) first;
                 List list;
-                if (NullChecks.areEqual(property.getName(), name)) {
+                if (Intrinsics.areEqual(property.getName(), name)) {
                     list = LookupResult.listOf(property);
                 } else {
                     JavaClassMemberScope scope = (JavaClassMemberScope) second;
@@ -245,7 +245,7 @@ public final class LazyLambdaDispatcherParts implements UnaryLambda {
             // ClassId. A null at any step leaves found null.
             case 13: {
                 FindClassRequest request = (FindClassRequest) arg;
-                NullChecks.checkNotNullParameter(request, "request");
+                Intrinsics.checkNotNullParameter(request, "request");
                 JavaPackageScope scope;
                 ClassId requestedId = new ClassId((scope = (JavaPackageScope) first).packageFragment.fqName,
                         request.name);
@@ -260,7 +260,7 @@ public final class LazyLambdaDispatcherParts implements UnaryLambda {
                     MetadataVersion version = MetadataVersion.g;
                     BinaryClassFinder binaryFinder = (BinaryClassFinder) components.binaryClassFinder;
                     binaryFinder.getClass();
-                    NullChecks.checkNotNullParameter(version, "metadataVersion");
+                    Intrinsics.checkNotNullParameter(version, "metadataVersion");
                     FqName fqName = javaClass.fqName();
                     if (fqName != null) {
                         String binaryName = fqName.a.a;
@@ -379,7 +379,7 @@ public final class LazyLambdaDispatcherParts implements UnaryLambda {
                 OverridableDescriptor memberParameters = (OverridableDescriptor) arg;
                 BaseEventListener childWrapper = (BaseEventListener) first;
                 OverridableDescriptor originalDescriptor = (OverridableDescriptor) second;
-                NullChecks.checkNotNullParameter(memberParameters, "second");
+                Intrinsics.checkNotNullParameter(memberParameters, "second");
                 childWrapper.handleConflict(originalDescriptor, memberParameters);
                 return unit;
             }

@@ -22,7 +22,7 @@ public final class LazyListBuilder implements UnaryLambda {
         androidx.compose.foundation.lazy.LazyListScope lazyContentBuilder2 = (androidx.compose.foundation.lazy.LazyListScope) obj;
         switch (this.index) {
             case 0: {
-                Checks.checkParameter(lazyContentBuilder2, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(lazyContentBuilder2, "$this$LazyColumn");
                 List list = this.items;
                 ItemKeyFunction itemKeyFunction = new ItemKeyFunction(new DispatchingFunction1(12), 4, list);
                 ListItemAction listItemAction = new ListItemAction(19, list);
@@ -34,7 +34,7 @@ public final class LazyListBuilder implements UnaryLambda {
                 return UnitResult.INSTANCE;
             }
             default: {
-                Checks.checkParameter(lazyContentBuilder2, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(lazyContentBuilder2, "$this$LazyColumn");
                 List list = this.items;
                 ItemKeyFunction itemKeyFunction = new ItemKeyFunction(new DispatchingFunction1(13), 5, list);
                 ListItemAction listItemAction = new ListItemAction(20, list);

@@ -33,7 +33,7 @@ public final class LazyListContent2 implements UnaryLambda {
     public final Object invoke(Object scope) {
         // scope must be the LazyColumn receiver; a null scope fails the parameter check.
         LazyListScope annotation = (LazyListScope) scope;
-        NullChecks.checkNotNullParameter(annotation, "$this$LazyColumn");
+        Intrinsics.checkNotNullParameter(annotation, "$this$LazyColumn");
         // Items are added in display order: header, users range, usage range, summary rows, report
         // context. Moving a line moves that block in the list.
         LazyItemsScope.itemDefault(annotation, null, ComposableSingletons20.headerContent, 3);

@@ -18,7 +18,7 @@ public final class LazySectionHeader implements ThreeArgFunction {
     }
 
     public final void invoke(LazyItemScope $this$item, Composer composer, int changed) {
-        Checks.checkNotNull($this$item, "$this$item");
+        Intrinsics.checkNotNull($this$item, "$this$item");
         // Keeps the previous output when bit 0x10 is set, bit 0x1 is clear and skipping is
         // allowed.
         if ((changed & 0x11) == 16 && composer.getSkipping()) {

@@ -17,7 +17,7 @@ public final class LeaveConfirmButtonContent implements TripleArgFunction {
     }
 
     public final void invoke(ButtonScope $this$Button, Composer composer, int changed) {
-        Checks.checkParameterNotNull($this$Button, "$this$Button");
+        Intrinsics.checkNotNullParameter($this$Button, "$this$Button");
         // When changed masked with 17 equals 16 and composer.t() is true, the label is not
         // emitted.
         if ((changed & 17) == 16 && composer.t()) {

@@ -45,13 +45,13 @@ public final class LeaveDialogButton implements BinaryLambda {
         composer.D();
         String title = (String) this.$title$delegate.getValue();
         // A null title throws here before any blank check.
-        NullChecks.checkNotNullExpressionValue(title, "access$EmployeeLeaveDialog$lambda$83(...)");
+        Intrinsics.checkNotNullExpressionValue(title, "access$EmployeeLeaveDialog$lambda$83(...)");
         // The button is enabled only when both title and description are non-blank.
         // enabled$delegate is not read here and is only passed into the submit action.
         boolean z = false;
         if (!StringUtils.isBlank(title)) {
             String description = (String) this.$description$delegate.getValue();
-            NullChecks.checkNotNullExpressionValue(description, "access$EmployeeLeaveDialog$lambda$86(...)");
+            Intrinsics.checkNotNullExpressionValue(description, "access$EmployeeLeaveDialog$lambda$86(...)");
             if (!StringUtils.isBlank(description)) {
                 z = true;
             }

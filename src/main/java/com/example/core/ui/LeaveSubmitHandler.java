@@ -33,9 +33,9 @@ public final class LeaveSubmitHandler implements QuadFunction {
                 String date = (String) obj4;
                 // The null checks run before the controller is called, so no null string reaches
                 // submitAdjustment.
-                Checks.checkNotNullParameter(type, "type");
-                Checks.checkNotNullParameter(reason, "reason");
-                Checks.checkNotNullParameter(date, "date");
+                Intrinsics.checkNotNullParameter(type, "type");
+                Intrinsics.checkNotNullParameter(reason, "reason");
+                Intrinsics.checkNotNullParameter(date, "date");
                 this.controller.submitAdjustment(this.entity, type, leaveHours, reason, date);
                 // state is cleared only after the submit call returns; if it throws, the current
                 // value stays.
@@ -46,10 +46,10 @@ public final class LeaveSubmitHandler implements QuadFunction {
                 String start = (String) obj2;
                 String end = (String) obj3;
                 String notes = (String) obj4;
-                Checks.checkNotNullParameter(leaveType, "leaveType");
-                Checks.checkNotNullParameter(start, "start");
-                Checks.checkNotNullParameter(end, "end");
-                Checks.checkNotNullParameter(notes, "notes");
+                Intrinsics.checkNotNullParameter(leaveType, "leaveType");
+                Intrinsics.checkNotNullParameter(start, "start");
+                Intrinsics.checkNotNullParameter(end, "end");
+                Intrinsics.checkNotNullParameter(notes, "notes");
                 this.controller.submitLeave(this.entity, leaveType, start, end, notes);
                 this.state.setValue(null);
                 break;

@@ -118,7 +118,7 @@ public abstract class LevelSeal {
             NodeSetter setCompositeKeyHash = LayoutNodeConstants.setCompositeKeyHash;
             // The key hash is written when the node is first inserted, or when the stored value
             // differs from the current one.
-            if ($composer2.getInserting() || !Checks.areEqual($composer2.rememberedValue(), currentCompositeKeyHash)) {
+            if ($composer2.getInserting() || !Intrinsics.areEqual($composer2.rememberedValue(), currentCompositeKeyHash)) {
                 HashUtil.applyCompositeKeyHash(currentCompositeKeyHash, $composer2, currentCompositeKeyHash, setCompositeKeyHash);
             }
             ChangedFlagsKt.applyValue($composer2, materialized, LayoutNodeConstants.setModifier);

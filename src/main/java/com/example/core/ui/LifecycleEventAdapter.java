@@ -26,7 +26,7 @@ public final class LifecycleEventAdapter implements LifecycleEventObserver {
 
     public LifecycleEventAdapter(NoOpLifecycleObserver noOpLifecycleObserver, LifecycleEventObserver nextListener) {
         this.kind = 0;
-        RuntimeChecks.checkNotNullParameter(noOpLifecycleObserver, "defaultLifecycleObserver");
+        Intrinsics.checkNotNullParameter(noOpLifecycleObserver, "defaultLifecycleObserver");
         this.delegate = noOpLifecycleObserver;
         this.next = nextListener;
     }

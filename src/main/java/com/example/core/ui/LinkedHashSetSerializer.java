@@ -13,9 +13,9 @@ public final class LinkedHashSetSerializer extends CollectionAccessor {
 
     public LinkedHashSetSerializer(CombinedSource2 combinedSource2) {
         super(combinedSource2);
-        Checks.requireNonNullParam(combinedSource2, "eSerializer");
+        Intrinsics.checkNotNullParameter(combinedSource2, "eSerializer");
         SchemaDescriptor descriptor = combinedSource2.getDescriptor();
-        Checks.requireNonNullParam(descriptor, "elementDesc");
+        Intrinsics.checkNotNullParameter(descriptor, "elementDesc");
         // Wraps the element descriptor. The 3 is passed as given.
         this.descriptor = new CollectionDescriptor(descriptor, 3);
     }
@@ -26,7 +26,7 @@ public final class LinkedHashSetSerializer extends CollectionAccessor {
     }
 
     public int builderSize(LinkedHashSet<Object> linkedHashSet) {
-        Checks.requireNonNullParam(linkedHashSet, "<this>");
+        Intrinsics.checkNotNullParameter(linkedHashSet, "<this>");
         return linkedHashSet.size();
     }
 
@@ -34,11 +34,11 @@ public final class LinkedHashSetSerializer extends CollectionAccessor {
      * Nothing is preallocated, and the size hint is ignored.
      */
     public void checkCapacity(LinkedHashSet<Object> linkedHashSet, int  i) {
-        Checks.requireNonNullParam(linkedHashSet, "<this>");
+        Intrinsics.checkNotNullParameter(linkedHashSet, "<this>");
     }
 
     public Set<Object> toResult(LinkedHashSet<Object> linkedHashSet) {
-        Checks.requireNonNullParam(linkedHashSet, "<this>");
+        Intrinsics.checkNotNullParameter(linkedHashSet, "<this>");
         return linkedHashSet;
     }
 
@@ -62,7 +62,7 @@ public final class LinkedHashSetSerializer extends CollectionAccessor {
      * than were encoded.
      */
     public void insert(LinkedHashSet<Object> linkedHashSet, int  i, Object obj) {
-        Checks.requireNonNullParam(linkedHashSet, "<this>");
+        Intrinsics.checkNotNullParameter(linkedHashSet, "<this>");
         linkedHashSet.add(obj);
     }
 
@@ -86,7 +86,7 @@ public final class LinkedHashSetSerializer extends CollectionAccessor {
      * caller's set. Any other Set is copied into a new LinkedHashSet.
      */
     public LinkedHashSet<Object> toBuilder(Set<Object> set) {
-        Checks.requireNonNullParam(set, "<this>");
+        Intrinsics.checkNotNullParameter(set, "<this>");
         LinkedHashSet<Object> linkedHashSet = set instanceof LinkedHashSet ? (LinkedHashSet) set : null;
         return linkedHashSet == null ? new LinkedHashSet<>((Collection) set) : linkedHashSet;
     }

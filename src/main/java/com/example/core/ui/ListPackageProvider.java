@@ -19,9 +19,9 @@ public final class ListPackageProvider implements PackageFragmentSource {
 
     @Override
     public final void collectPackageFragments(FqName fqName, ArrayList collection) {
-        Checks.checkNotNullParameter(fqName, "fqName");
+        Intrinsics.checkNotNullParameter(fqName, "fqName");
         for (Object obj : this.fragments) {
-            if (Checks.areEqual(((PackageFragmentBase) ((PackageFragmentEntry) obj)).fqName, fqName)) {
+            if (Intrinsics.areEqual(((PackageFragmentBase) ((PackageFragmentEntry) obj)).fqName, fqName)) {
                 collection.add(obj);
             }
         }
@@ -29,14 +29,14 @@ public final class ListPackageProvider implements PackageFragmentSource {
 
     @Override
     public final boolean isEmpty(FqName fqName) {
-        Checks.checkNotNullParameter(fqName, "fqName");
+        Intrinsics.checkNotNullParameter(fqName, "fqName");
         ArrayList list = this.fragments;
         if (list.isEmpty()) {
             return true;
         }
         Iterator it = list.iterator();
         while (it.hasNext()) {
-            if (Checks.areEqual(((PackageFragmentBase) ((PackageFragmentEntry) it.next())).fqName, fqName)) {
+            if (Intrinsics.areEqual(((PackageFragmentBase) ((PackageFragmentEntry) it.next())).fqName, fqName)) {
                 return false;
             }
         }
@@ -45,7 +45,7 @@ public final class ListPackageProvider implements PackageFragmentSource {
 
     @Override
     public final Collection getSubPackagesOf(FqName fqName, UnaryLambda unaryLambda) {
-        Checks.checkNotNullParameter(fqName, "fqName");
+        Intrinsics.checkNotNullParameter(fqName, "fqName");
         TransformingSequence fqNames = SequenceOps.map(CollectionUtils.asSequence(this.fragments), ReflectDescriptorMapper.VALUE_OF_FIELD);
         FqNamePredicate predicate = new FqNamePredicate(fqName, 1);
         return SequenceOps.toList(new FilteringSequence(fqNames, true, predicate));

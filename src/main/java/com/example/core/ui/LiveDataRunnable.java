@@ -24,14 +24,14 @@ public final class LiveDataRunnable implements Runnable {
             case 0:
                 {
                     QueryLiveData liveData = owner;
-                    RuntimeChecks.checkNotNullParameter(liveData, "this$0");
+                    Intrinsics.checkNotNullParameter(liveData, "this$0");
                     // The compareAndSet means the observer is registered only on the first run,
                     // however many times this runs.
                     if (liveData.refreshing.compareAndSet(false, true)) {
                         InvalidationTracker invalidationTracker = liveData.database.getInvalidationTracker();
                         invalidationTracker.getClass();
                         TableChangeObserver observer = liveData.observer;
-                        RuntimeChecks.checkNotNullParameter(observer, "observer");
+                        Intrinsics.checkNotNullParameter(observer, "observer");
                         invalidationTracker.a(new WeakInvalidationObserver(invalidationTracker, observer));
                     }
                     AtomicBoolean needsCompute;
@@ -75,7 +75,7 @@ public final class LiveDataRunnable implements Runnable {
             default:
                 {
                     QueryLiveData liveData = owner;
-                    RuntimeChecks.checkNotNullParameter(liveData, "this$0");
+                    Intrinsics.checkNotNullParameter(liveData, "this$0");
                     int hasActive = liveData.activeCount > 0 ? 1 : 0;
                     // Posts only when needsCompute goes from false to true and observers are
                     // active. With no active observers the flag stays set, so the next compute

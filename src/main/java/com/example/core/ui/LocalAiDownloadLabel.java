@@ -18,7 +18,7 @@ public final class LocalAiDownloadLabel implements TripleArgFunction {
     }
 
     public final void invoke(ButtonScope TextButton, Composer composer, int i) {
-        RuntimeChecks.checkNotNullParameter(TextButton, "$this$TextButton");
+        Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
         // Mask 17 covers the changed bit and the scope bit, and the body is skipped only when
         // neither demands work.
         if ((i & 17) == 16 && composer.getSkipping()) {

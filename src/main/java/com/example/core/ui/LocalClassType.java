@@ -19,7 +19,7 @@ public final class LocalClassType extends DeclarationKind {
         if (this == obj) return true;
         if (!(obj instanceof LocalClassType)) return false;
         LocalClassType that = (LocalClassType) obj;
-        if (!RuntimeChecks.areEqual(this.type, that.type)) return false;
+        if (!Intrinsics.areEqual(this.type, that.type)) return false;
         return true;
     }
 

@@ -148,7 +148,7 @@ public abstract class LocalModelDialogKt {
                         while (true) {
                             if (it2.hasNext()) {
                                 Object candidate = it2.next();
-                                if (RuntimeChecks.areEqual(((ApiLocalModel) candidate).getId(), firstId)) {
+                                if (Intrinsics.areEqual(((ApiLocalModel) candidate).getId(), firstId)) {
                                     firstModel = (ApiLocalModel) candidate;
                                     break;
                                 }
@@ -168,7 +168,7 @@ public abstract class LocalModelDialogKt {
                             while (true) {
                                 if (it3.hasNext()) {
                                     Object candidate = it3.next();
-                                    if (RuntimeChecks.areEqual(((ApiLocalModel) candidate).getId(), nextIdString)) {
+                                    if (Intrinsics.areEqual(((ApiLocalModel) candidate).getId(), nextIdString)) {
                                         nextModel = (ApiLocalModel) candidate;
                                         break;
                                     }
@@ -212,7 +212,7 @@ public abstract class LocalModelDialogKt {
             while (true) {
                 if (it4.hasNext()) {
                     Object candidate = it4.next();
-                    if (RuntimeChecks.areEqual(((ApiLocalModel) candidate).getId(), (String) selectedModelIdState.getValue())) {
+                    if (Intrinsics.areEqual(((ApiLocalModel) candidate).getId(), (String) selectedModelIdState.getValue())) {
                         activeModel = (ApiLocalModel) candidate;
                         break;
                     }
@@ -226,7 +226,7 @@ public abstract class LocalModelDialogKt {
                 while (true) {
                     if (it5.hasNext()) {
                         Object candidate = it5.next();
-                        if (RuntimeChecks.areEqual(((ApiLocalModel) candidate).getId(), bestModelId)) {
+                        if (Intrinsics.areEqual(((ApiLocalModel) candidate).getId(), bestModelId)) {
                             activeModel = (ApiLocalModel) candidate;
                             break;
                         }
@@ -246,7 +246,7 @@ public abstract class LocalModelDialogKt {
             while (true) {
                 if (it6.hasNext()) {
                     Object candidate = it6.next();
-                    if (RuntimeChecks.areEqual(((ApiLocalModel) candidate).getId(), (String) pendingPresetModelIdState.getValue())) {
+                    if (Intrinsics.areEqual(((ApiLocalModel) candidate).getId(), (String) pendingPresetModelIdState.getValue())) {
                         pendingModel = (ApiLocalModel) candidate;
                         break;
                     }
@@ -274,7 +274,7 @@ public abstract class LocalModelDialogKt {
             // Shows as downloading only while a running download is for the active model's id.
             if ((download != null ? download.phase : null) == DownloadPhase.RUNNING) {
                 DownloadSnapshot activeDownload = (DownloadSnapshot) downloadState.getValue();
-                downloading = RuntimeChecks.areEqual(activeDownload != null ? activeDownload.modelId : null,
+                downloading = Intrinsics.areEqual(activeDownload != null ? activeDownload.modelId : null,
                         activeModel != null ? activeModel.getId() : null);
             } else {
                 downloading = false;

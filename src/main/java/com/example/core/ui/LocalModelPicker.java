@@ -94,7 +94,7 @@ public final class LocalModelPicker implements TwoArgFunction {
         NodeSetter nodeSetter3 = LayoutNodeConstants.setCompositeKeyHash;
         // The composite key hash is written on first insertion, and after that only when the
         // stored value differs from the current one.
-        if (composer.n() || !Checks.areEqual(composer.f(), Integer.valueOf(currentCompositeKeyHash))) {
+        if (composer.n() || !Intrinsics.areEqual(composer.f(), Integer.valueOf(currentCompositeKeyHash))) {
             UiHelpers.setKeyAndContent(currentCompositeKeyHash, composer, currentCompositeKeyHash, nodeSetter3);
         }
         NodeSetter nodeSetter4 = LayoutNodeConstants.setModifier;
@@ -128,7 +128,7 @@ public final class LocalModelPicker implements TwoArgFunction {
             }
             ComposerUtils.set(composer, listPolicy, nodeSetter);
             ComposerUtils.set(composer, listLocals, nodeSetter2);
-            if (composer.n() || !Checks.areEqual(composer.f(), Integer.valueOf(currentCompositeKeyHash2))) {
+            if (composer.n() || !Intrinsics.areEqual(composer.f(), Integer.valueOf(currentCompositeKeyHash2))) {
                 UiHelpers.setKeyAndContent(currentCompositeKeyHash2, composer, currentCompositeKeyHash2, nodeSetter3);
             }
             ComposerUtils.set(composer, listMaterialized, nodeSetter4);
@@ -177,7 +177,7 @@ public final class LocalModelPicker implements TwoArgFunction {
                 ComposerUtils.set(composer, rowPolicy, nodeSetter);
                 ComposerUtils.set(composer, rowLocals, nodeSetter2);
                 NodeSetter nodeSetter5 = LayoutNodeConstants.setCompositeKeyHash;
-                if (composer.n() || !Checks.areEqual(composer.f(), Integer.valueOf(currentCompositeKeyHash3))) {
+                if (composer.n() || !Intrinsics.areEqual(composer.f(), Integer.valueOf(currentCompositeKeyHash3))) {
                     UiHelpers.setKeyAndContent(currentCompositeKeyHash3, composer, currentCompositeKeyHash3, nodeSetter5);
                 }
                 NodeSetter nodeSetter6 = LayoutNodeConstants.setModifier;
@@ -185,7 +185,7 @@ public final class LocalModelPicker implements TwoArgFunction {
                 ApiLocalModel apiLocalModel2 = this.currentModel;
                 // Matched by id, not by object. With no current model, no row is selected unless a
                 // model id is itself null.
-                boolean isSelected = Checks.areEqual(modelId, apiLocalModel2 != null ? apiLocalModel2.getId() : null);
+                boolean isSelected = Intrinsics.areEqual(modelId, apiLocalModel2 != null ? apiLocalModel2.getId() : null);
                 composer.L(-900020091);
                 boolean modelChanged2 = composer.K(apiLocalModel);
                 Object radioClick = composer.f();
@@ -213,7 +213,7 @@ public final class LocalModelPicker implements TwoArgFunction {
                 }
                 ComposerUtils.set(composer, textColumnPolicy, nodeSetter);
                 ComposerUtils.set(composer, textColumnLocals, nodeSetter2);
-                if (composer.n() || !Checks.areEqual(composer.f(), Integer.valueOf(currentCompositeKeyHash4))) {
+                if (composer.n() || !Intrinsics.areEqual(composer.f(), Integer.valueOf(currentCompositeKeyHash4))) {
                     UiHelpers.setKeyAndContent(currentCompositeKeyHash4, composer, currentCompositeKeyHash4, nodeSetter5);
                 }
                 ComposerUtils.set(composer, textColumnMaterialized, nodeSetter6);
@@ -248,13 +248,13 @@ public final class LocalModelPicker implements TwoArgFunction {
                 composer.L(-450421730);
                 // The model id is compared with recommendedModelName, so that value must hold an
                 // id, not a display name.
-                if (Checks.areEqual(modelId, this.recommendedModelName)) {
+                if (Intrinsics.areEqual(modelId, this.recommendedModelName)) {
                     TextComposables.Text__4IGK_g(AppStrings.tr("localai.recommended", null, composer, 6, 2), null, AppTheme.INSTANCE.getColorScheme(composer, 0).a, TextSizes.sp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
                 }
                 composer.D();
                 composer.L(-450413798);
                 // A null installed value never matches a non-null id.
-                if (Checks.areEqual(modelId, (String) this.installedModelState.getValue())) {
+                if (Intrinsics.areEqual(modelId, (String) this.installedModelState.getValue())) {
                     TextComposables.Text__4IGK_g(AppStrings.tr("localai.installed", null, composer, 6, 2), null, AppTheme.INSTANCE.getColorScheme(composer, 0).a, TextSizes.sp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
                 }
                 UiHelpers2.endComposerGroups(composer);
@@ -288,7 +288,7 @@ public final class LocalModelPicker implements TwoArgFunction {
             ComposerUtils.set(composer, mobileRowPolicy, LayoutNodeConstants.setMeasurePolicy);
             ComposerUtils.set(composer, mobileRowLocals, LayoutNodeConstants.setDensity);
             NodeSetter nodeSetter7 = LayoutNodeConstants.setCompositeKeyHash;
-            if (composer.n() || !Checks.areEqual(composer.f(), Integer.valueOf(currentCompositeKeyHash5))) {
+            if (composer.n() || !Intrinsics.areEqual(composer.f(), Integer.valueOf(currentCompositeKeyHash5))) {
                 UiHelpers.setKeyAndContent(currentCompositeKeyHash5, composer, currentCompositeKeyHash5, nodeSetter7);
             }
             ComposerUtils.set(composer, mobileRowMaterialized, LayoutNodeConstants.setModifier);
@@ -354,7 +354,7 @@ public final class LocalModelPicker implements TwoArgFunction {
                     ComposerUtils.set(composer, presetRowPolicy, LayoutNodeConstants.setMeasurePolicy);
                     ComposerUtils.set(composer, presetRowLocals, LayoutNodeConstants.setDensity);
                     NodeSetter nodeSetter8 = LayoutNodeConstants.setCompositeKeyHash;
-                    if (composer.n() || !Checks.areEqual(composer.f(), Integer.valueOf(currentCompositeKeyHash6))) {
+                    if (composer.n() || !Intrinsics.areEqual(composer.f(), Integer.valueOf(currentCompositeKeyHash6))) {
                         UiHelpers.setKeyAndContent(currentCompositeKeyHash6, composer, currentCompositeKeyHash6, nodeSetter8);
                     }
                     ComposerUtils.set(composer, presetRowMaterialized, LayoutNodeConstants.setModifier);
@@ -387,7 +387,7 @@ public final class LocalModelPicker implements TwoArgFunction {
                     }
                     ComposerUtils.set(composer, presetTextPolicy, LayoutNodeConstants.setMeasurePolicy);
                     ComposerUtils.set(composer, presetTextLocals, LayoutNodeConstants.setDensity);
-                    if (composer.n() || !Checks.areEqual(composer.f(), Integer.valueOf(currentCompositeKeyHash7))) {
+                    if (composer.n() || !Intrinsics.areEqual(composer.f(), Integer.valueOf(currentCompositeKeyHash7))) {
                         UiHelpers.setKeyAndContent(currentCompositeKeyHash7, composer, currentCompositeKeyHash7, nodeSetter8);
                     }
                     ComposerUtils.set(composer, presetTextMaterialized, LayoutNodeConstants.setModifier);

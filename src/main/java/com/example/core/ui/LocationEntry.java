@@ -10,7 +10,7 @@ public final class LocationEntry implements MetadataEntry {
 
     public LocationEntry(float latitude, float longitude) {
         // Both bounds are inclusive. NaN fails every comparison, so it is rejected too.
-        Checks.checkArgument("Invalid latitude or longitude", latitude >= -90.0f && latitude <= 90.0f && longitude >= -180.0f && longitude <= 180.0f);
+        Intrinsics.checkArgument("Invalid latitude or longitude", latitude >= -90.0f && latitude <= 90.0f && longitude >= -180.0f && longitude <= 180.0f);
         this.latitude = latitude;
         this.longitude = longitude;
     }

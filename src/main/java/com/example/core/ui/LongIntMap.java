@@ -466,7 +466,7 @@ public final class LongIntMap {
             }
         }
         String s = builder.append('}').toString();
-        NullChecks.checkExpression(s, "s.append('}').toString()");
+        Intrinsics.checkNotNullExpressionValue(s, "s.append('}').toString()");
         return s;
     }
 }

@@ -72,7 +72,7 @@ public final class MainScaffoldContent implements TwoArgFunction {
         NodeSetter setCompositeKeyHash = LayoutNodeConstants.SET_COMPOSITE_KEY_HASH;
         // The key hash is written only on the first branch or when the stored value differs from
         // boxKeyHash.
-        if (composer.n() || !RuntimeChecks.areEqual(composer.f(), boxKeyHash)) {
+        if (composer.n() || !Intrinsics.areEqual(composer.f(), boxKeyHash)) {
             UiHelpers.setKeyAndContent(boxKeyHash, composer, boxKeyHash, setCompositeKeyHash);
         }
         NodeSetter setModifier = LayoutNodeConstants.SET_MODIFIER;
@@ -95,7 +95,7 @@ public final class MainScaffoldContent implements TwoArgFunction {
         }
         ChangedFlagsKt.setNodeValue(composer, columnPolicy, setMeasurePolicy);
         ChangedFlagsKt.setNodeValue(composer, columnScope, setCompositionScope);
-        if (composer.n() || !RuntimeChecks.areEqual(composer.f(), columnKeyHash)) {
+        if (composer.n() || !Intrinsics.areEqual(composer.f(), columnKeyHash)) {
             UiHelpers.setKeyAndContent(columnKeyHash, composer, columnKeyHash, setCompositeKeyHash);
         }
         ChangedFlagsKt.setNodeValue(composer, columnModifier, setModifier);
@@ -142,7 +142,7 @@ public final class MainScaffoldContent implements TwoArgFunction {
         }
         ChangedFlagsKt.setNodeValue(composer, contentPolicy, setMeasurePolicy);
         ChangedFlagsKt.setNodeValue(composer, contentScope, setCompositionScope);
-        if (composer.n() || !RuntimeChecks.areEqual(composer.f(), contentKeyHash)) {
+        if (composer.n() || !Intrinsics.areEqual(composer.f(), contentKeyHash)) {
             UiHelpers.setKeyAndContent(contentKeyHash, composer, contentKeyHash, setCompositeKeyHash);
         }
         ChangedFlagsKt.setNodeValue(composer, contentModifier, setModifier);

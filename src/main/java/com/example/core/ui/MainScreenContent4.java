@@ -258,7 +258,7 @@ public final class MainScreenContent4 implements BinaryLambda {
         KeyHashSetter keyHashSetter = UiNodeSetters.SET_COMPOSITE_KEY_HASH;
         // The key hash is written only when composer.n() is true or the value from composer.f()
         // differs from the current hash.
-        if (composer.n() || !Checks.areEqual(composer.f(), currentCompositeKeyHash)) {
+        if (composer.n() || !Intrinsics.areEqual(composer.f(), currentCompositeKeyHash)) {
             ComposeHelper.updateCompositeKeyHash(currentCompositeKeyHash, composer, currentCompositeKeyHash,
                     keyHashSetter);
         }
@@ -340,7 +340,7 @@ public final class MainScreenContent4 implements BinaryLambda {
                             String roleKey;
                             // Only the exact type GOLD_TRADER gets the verified-trader label.
                             // Every other type, and a missing user, gets the investor label.
-                            if (Checks.areEqual(roleOwner != null ? roleOwner.getType() : null, "GOLD_TRADER")) {
+                            if (Intrinsics.areEqual(roleOwner != null ? roleOwner.getType() : null, "GOLD_TRADER")) {
                                 composer.L(1348613539);
                                 roleKey = "drawer.verified_trader";
                             } else {
@@ -609,7 +609,7 @@ public final class MainScreenContent4 implements BinaryLambda {
                     Iterable allAccounts = (List) chatAccountEntriesState.getValue();
                     ArrayList matching = new ArrayList<>();
                     for (Object account : allAccounts) {
-                        if (Checks.areEqual(((ChatAccountEntity) account).getChatId(), chatId)) {
+                        if (Intrinsics.areEqual(((ChatAccountEntity) account).getChatId(), chatId)) {
                             matching.add(account);
                         }
                     }
@@ -639,7 +639,7 @@ public final class MainScreenContent4 implements BinaryLambda {
                     // object the loop adds to.
                     filteredHashtags = matching;
                     for (Object hashtag : allHashtags) {
-                        if (Checks.areEqual(((HashtagAccountEntity) hashtag).getChatId(), chatId)) {
+                        if (Intrinsics.areEqual(((HashtagAccountEntity) hashtag).getChatId(), chatId)) {
                             matching.add(hashtag);
                         }
                     }
@@ -866,7 +866,7 @@ public final class MainScreenContent4 implements BinaryLambda {
                     break;
                 }
                 userMatch = userIterator.next();
-            } while (!Checks.areEqual(((UserEntity) userMatch).getId(), peerId));
+            } while (!Intrinsics.areEqual(((UserEntity) userMatch).getId(), peerId));
             UserEntity peerUser = (UserEntity) userMatch;
             Iterator contactIterator = MainScreenStateReaders.readContacts(userListState).iterator();
             Object contactMatch;
@@ -876,7 +876,7 @@ public final class MainScreenContent4 implements BinaryLambda {
                     break;
                 }
                 contactMatch = contactIterator.next();
-            } while (!Checks.areEqual(((ContactEntity) contactMatch).getId(), peerId));
+            } while (!Intrinsics.areEqual(((ContactEntity) contactMatch).getId(), peerId));
             ContactEntity peerContact = (ContactEntity) contactMatch;
             String peerName = activeCall.peerName;
             // Name precedence: the call's own peerName unless blank, then the matched user's name,
@@ -900,7 +900,7 @@ public final class MainScreenContent4 implements BinaryLambda {
                     peerType = null;
                 }
             }
-            boolean isTrader = Checks.areEqual(peerType, "GOLD_TRADER");
+            boolean isTrader = Intrinsics.areEqual(peerType, "GOLD_TRADER");
             CallType callType = activeCall.video ? CallType.VIDEO : CallType.AUDIO;
             UserEntity caller = MainScreenStateReaders.readUser(currentUserState);
             String callerName;
@@ -1156,7 +1156,7 @@ public final class MainScreenContent4 implements BinaryLambda {
             UserEntity viewer = MainScreenStateReaders.readUser(currentUserState);
             // Only id equality decides this. A synthetic ext_ card gets 96 unless the viewer's id
             // is the same string.
-            int cardScore = Checks.areEqual(cardId, viewer != null ? viewer.getId() : null) ? 98 : 96;
+            int cardScore = Intrinsics.areEqual(cardId, viewer != null ? viewer.getId() : null) ? 98 : 96;
             String verifiedLabel = StringResources.tr("drawer.domain_card_verified", null, composer, 6, 2);
             composer.L(1352538413);
             Object onDismiss = composer.f();

@@ -23,8 +23,8 @@ public final class MainScreenDestination implements QuadFunction {
 
     public final void invoke(androidx.compose.animation.AnimatedContentScope animatedScope, NavBackStackEntry navBackStackEntry, Composer composer, int changed) {
         // Both receivers are checked for null before anything is composed.
-        RuntimeChecks.checkNotNullParameter(animatedScope, "$this$composable");
-        RuntimeChecks.checkNotNullParameter(navBackStackEntry, "it");
+        Intrinsics.checkNotNullParameter(animatedScope, "$this$composable");
+        Intrinsics.checkNotNullParameter(navBackStackEntry, "it");
         AppNavController appNavController = this.navState;
         // The top bar gets only the nav controller. The content lambda below also receives the
         // state holder and view model.

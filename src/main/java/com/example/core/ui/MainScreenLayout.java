@@ -243,7 +243,7 @@ public final class MainScreenLayout implements TripleArgFunction {
     }
 
     public final void invoke(androidx.compose.foundation.layout.BoxWithConstraintsScope $this$BoxWithConstraints, Composer composer, int changed) {
-        RuntimeChecks.checkNotNullParameter($this$BoxWithConstraints, "$this$BoxWithConstraints");
+        Intrinsics.checkNotNullParameter($this$BoxWithConstraints, "$this$BoxWithConstraints");
         // When the receiver bits of changed (mask 6) are unset, they are filled with 4 or 2 from
         // composer.K. The early return happens only when the value masked with 0x13 equals 18 and
         // composer.t() is true.
@@ -290,7 +290,7 @@ public final class MainScreenLayout implements TripleArgFunction {
         NodeSetter setKeyHash = UiNodeSetters.SetCompositeKeyHash;
         // The key hash is written only when the node is new or the stored hash differs. The column
         // and box below follow the same rule.
-        if (composer.n() || !RuntimeChecks.areEqual(composer.f(), rowKeyHash)) {
+        if (composer.n() || !Intrinsics.areEqual(composer.f(), rowKeyHash)) {
             ComposeHelper.setCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
         }
         NodeSetter setModifier = UiNodeSetters.SetModifier;
@@ -338,7 +338,7 @@ public final class MainScreenLayout implements TripleArgFunction {
         }
         NodeUpdater.set(composer, columnPolicy, setMeasurePolicy);
         NodeUpdater.set(composer, columnLocals, setLocals);
-        if (composer.n() || !RuntimeChecks.areEqual(composer.f(), columnKeyHash)) {
+        if (composer.n() || !Intrinsics.areEqual(composer.f(), columnKeyHash)) {
             ComposeHelper.setCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
         }
         NodeUpdater.set(composer, columnMaterialized, setModifier);
@@ -368,7 +368,7 @@ public final class MainScreenLayout implements TripleArgFunction {
         }
         NodeUpdater.set(composer, boxPolicy, setMeasurePolicy);
         NodeUpdater.set(composer, boxLocals, setLocals);
-        if (composer.n() || !RuntimeChecks.areEqual(composer.f(), boxKeyHash)) {
+        if (composer.n() || !Intrinsics.areEqual(composer.f(), boxKeyHash)) {
             ComposeHelper.setCompositeKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
         }
         NodeUpdater.set(composer, boxMaterialized, setModifier);

@@ -82,7 +82,7 @@ public final class ManageGroupsContent implements BinaryLambda {
         NodeSetter setCompositeKeyHash = LayoutNodeConstants.setCompositeKeyHash;
         // The key hash is written only on insert or when the stored value differs. This avoids a
         // node update on every recomposition.
-        if (composer.n() || !RuntimeChecks.areEqual(composer.f(), viewIdStr)) {
+        if (composer.n() || !Intrinsics.areEqual(composer.f(), viewIdStr)) {
             ComposeHelper.setKeyAndContent(viewIdStr, composer, viewIdStr, setCompositeKeyHash);
         }
         NodeSetter modifierSetter = LayoutNodeConstants.setModifier;
@@ -105,7 +105,7 @@ public final class ManageGroupsContent implements BinaryLambda {
             }
             ChangedFlagsKt.setNodeValue(composer, rowLayout, setMeasurePolicy);
             ChangedFlagsKt.setNodeValue(composer, rowScale2, setRowScale);
-            if (composer.n() || !RuntimeChecks.areEqual(composer.f(), rowIdStr)) {
+            if (composer.n() || !Intrinsics.areEqual(composer.f(), rowIdStr)) {
                 ComposeHelper.setKeyAndContent(rowIdStr, composer, rowIdStr, setCompositeKeyHash);
             }
             ChangedFlagsKt.setNodeValue(composer, rowModifier, modifierSetter);
@@ -162,7 +162,7 @@ public final class ManageGroupsContent implements BinaryLambda {
             }
             ChangedFlagsKt.setNodeValue(composer, rowLayout2, setMeasurePolicy);
             ChangedFlagsKt.setNodeValue(composer, rowScale2, setRowScale);
-            if (composer.n() || !RuntimeChecks.areEqual(composer.f(), rowIdStr2)) {
+            if (composer.n() || !Intrinsics.areEqual(composer.f(), rowIdStr2)) {
                 ComposeHelper.setKeyAndContent(rowIdStr2, composer, rowIdStr2, setCompositeKeyHash);
             }
             ChangedFlagsKt.setNodeValue(composer, rowModifier2, modifierSetter);

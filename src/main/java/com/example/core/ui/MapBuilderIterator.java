@@ -20,7 +20,7 @@ public final class MapBuilderIterator extends MapBuilderIteratorBase implements 
     public MapBuilderIterator(MapBuilder mapBuilder, int i2) {
         super(0);
         this.kind = i2;
-        RuntimeChecks.checkNotNullParameter(mapBuilder, "map");
+        Intrinsics.checkNotNullParameter(mapBuilder, "map");
         this.map = mapBuilder;
         this.lastIndex = -1;
         this.expectedModCount = mapBuilder.c0;
@@ -67,7 +67,7 @@ public final class MapBuilderIterator extends MapBuilderIteratorBase implements 
                 this.index = i3 + 1;
                 this.lastIndex = i3;
                 Object[] values = mapBuilder3.W;
-                RuntimeChecks.checkNotNull(values);
+                Intrinsics.checkNotNull(values);
                 Object value = values[this.lastIndex];
                 initNext();
                 return value;

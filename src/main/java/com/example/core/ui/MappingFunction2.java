@@ -31,7 +31,7 @@ public final class MappingFunction2 implements UnaryLambda {
         switch (this.index) {
             case 0:
                 JsonBuilder jsonBuilder = (JsonBuilder) obj;
-                Checks.checkNotNullParameter(jsonBuilder, "$this$Json");
+                Intrinsics.checkNotNullParameter(jsonBuilder, "$this$Json");
                 // Sets these flags on the receiver and returns the unit value; the receiver must
                 // not be null.
                 jsonBuilder.setIgnoreUnknownKeys(true);
@@ -40,7 +40,7 @@ public final class MappingFunction2 implements UnaryLambda {
                 return UnitResult.INSTANCE;
             case 1:
                 JsonBuilder jsonBuilder2 = (JsonBuilder) obj;
-                Checks.checkNotNullParameter(jsonBuilder2, "$this$Json");
+                Intrinsics.checkNotNullParameter(jsonBuilder2, "$this$Json");
                 jsonBuilder2.setIgnoreUnknownKeys(true);
                 jsonBuilder2.setEncodeDefaults(true);
                 return UnitResult.INSTANCE;
@@ -53,7 +53,7 @@ public final class MappingFunction2 implements UnaryLambda {
             case 4:
                 // Sequence<Sequence<T>>.flatten's { it.iterator() } (kotlin.sequences).
                 Sequence itemIterable = (Sequence) obj;
-                Checks.checkNotNullParameter(itemIterable, "it");
+                Intrinsics.checkNotNullParameter(itemIterable, "it");
                 return itemIterable.iterator();
             case 5:
                 // Returns the argument unchanged, null included.
@@ -63,7 +63,7 @@ public final class MappingFunction2 implements UnaryLambda {
                 return Boolean.valueOf(obj == null);
             case 7:
                 KClass classDescriptor = (KClass) obj;
-                Checks.checkNotNullParameter(classDescriptor, "it");
+                Intrinsics.checkNotNullParameter(classDescriptor, "it");
                 // The class's own serializer is tried first. A PolymorphicSerializer is the fallback
                 // only for interfaces; otherwise the result is null.
                 KSerializer source = SerializersKt.serializerOrNull(classDescriptor);
@@ -76,7 +76,7 @@ public final class MappingFunction2 implements UnaryLambda {
                 return null;
             case 8:
                 KClass classDescriptor2 = (KClass) obj;
-                Checks.checkNotNullParameter(classDescriptor2, "it");
+                Intrinsics.checkNotNullParameter(classDescriptor2, "it");
                 KSerializer combinedSource2 = SerializersKt.serializerOrNull(classDescriptor2);
                 if (combinedSource2 == null) {
                     if (PlatformKt.isInterface(classDescriptor2)) {
@@ -95,99 +95,99 @@ public final class MappingFunction2 implements UnaryLambda {
                 return null;
             case 9:
                 MatchResult matchBase = (MatchResult) obj;
-                Checks.checkNotNullParameter(matchBase, "it");
+                Intrinsics.checkNotNullParameter(matchBase, "it");
                 // Group 1 of the match is upper-cased with Locale.US so the result does not depend
                 // on the device locale.
                 String upperCase = ((String) matchBase.getGroupValues().get(1)).toUpperCase(Locale.US);
-                Checks.checkNotNullExpressionValue(upperCase, "toUpperCase(...)");
+                Intrinsics.checkNotNullExpressionValue(upperCase, "toUpperCase(...)");
                 return upperCase;
             case 10:
                 String str = (String) obj;
-                Checks.checkNotNullParameter(str, "it");
+                Intrinsics.checkNotNullParameter(str, "it");
                 // Every double quote is doubled before the value goes between quote marks, so a"b
                 // becomes a""b inside the quotes.
                 return IdGenerator.quote("\"", StringUtils.replace(str, "\"", "\"\""), "\"");
             case 11:
                 String str2 = (String) obj;
-                Checks.checkNotNullParameter(str2, "it");
+                Intrinsics.checkNotNullParameter(str2, "it");
                 // Wraps in quotes without doubling, so a quote inside the value is kept as it is.
                 return "\"".concat(str2).concat("\"");
             case 12:
                 // These indices take an untyped argument and check only that it is not null before
                 // casting it to String.
-                Checks.checkNotNull(obj);
+                Intrinsics.checkNotNull(obj);
                 return IdGenerator.quote("\"", StringUtils.replace((String) obj, "\"", "\"\""), "\"");
             case 13:
                 String str3 = (String) obj;
-                Checks.checkNotNullParameter(str3, "it");
+                Intrinsics.checkNotNullParameter(str3, "it");
                 return IdGenerator.quote("\"", StringUtils.replace(str3, "\"", "\"\""), "\"");
             case 14:
                 String str4 = (String) obj;
-                Checks.checkNotNullParameter(str4, "it");
+                Intrinsics.checkNotNullParameter(str4, "it");
                 return IdGenerator.quote("\"", StringUtils.replace(str4, "\"", "\"\""), "\"");
             case 15:
                 String str5 = (String) obj;
-                Checks.checkNotNullParameter(str5, "it");
+                Intrinsics.checkNotNullParameter(str5, "it");
                 return IdGenerator.quote("\"", StringUtils.replace(str5, "\"", "\"\""), "\"");
             case 16:
                 String str6 = (String) obj;
-                Checks.checkNotNullParameter(str6, "it");
+                Intrinsics.checkNotNullParameter(str6, "it");
                 return "\"".concat(str6).concat("\"");
             case 17:
-                Checks.checkNotNull(obj);
+                Intrinsics.checkNotNull(obj);
                 return IdGenerator.quote("\"", StringUtils.replace((String) obj, "\"", "\"\""), "\"");
             case 18:
-                Checks.checkNotNull(obj);
+                Intrinsics.checkNotNull(obj);
                 return IdGenerator.quote("\"", StringUtils.replace((String) obj, "\"", "\"\""), "\"");
             case 19:
                 String str7 = (String) obj;
-                Checks.checkNotNullParameter(str7, "it");
+                Intrinsics.checkNotNullParameter(str7, "it");
                 return IdGenerator.quote("\"", StringUtils.replace(str7, "\"", "\"\""), "\"");
             case 20:
                 String str8 = (String) obj;
-                Checks.checkNotNullParameter(str8, "it");
+                Intrinsics.checkNotNullParameter(str8, "it");
                 return IdGenerator.quote("\"", StringUtils.replace(str8, "\"", "\"\""), "\"");
             case 21:
                 String str9 = (String) obj;
-                Checks.checkNotNullParameter(str9, "it");
+                Intrinsics.checkNotNullParameter(str9, "it");
                 return IdGenerator.quote("\"", StringUtils.replace(str9, "\"", "\"\""), "\"");
             case 22:
                 String str10 = (String) obj;
-                Checks.checkNotNullParameter(str10, "it");
+                Intrinsics.checkNotNullParameter(str10, "it");
                 return IdGenerator.quote("\"", StringUtils.replace(str10, "\"", "\"\""), "\"");
             case 23:
                 ChatAccountEntity chatAccountEntity = (ChatAccountEntity) obj;
-                Checks.checkNotNullParameter(chatAccountEntity, "it");
+                Intrinsics.checkNotNullParameter(chatAccountEntity, "it");
                 return chatAccountEntity.getName();
             case 24:
                 SmartAlertModel smartAlertModel = (SmartAlertModel) obj;
-                Checks.checkNotNullParameter(smartAlertModel, "it");
+                Intrinsics.checkNotNullParameter(smartAlertModel, "it");
                 return ComposeHelper.concatThree(smartAlertModel.getTitle(), "\n", smartAlertModel.getMessage());
             case 25:
                 String str11 = (String) obj;
-                Checks.checkNotNullParameter(str11, "it");
+                Intrinsics.checkNotNullParameter(str11, "it");
                 // Prefixes a bullet and a space, so "x" becomes "• x".
                 return "• ".concat(str11);
             case 26:
                 String str12 = (String) obj;
-                Checks.checkNotNullParameter(str12, "it");
+                Intrinsics.checkNotNullParameter(str12, "it");
                 return "• ".concat(str12);
             case 27:
                 SmartColumnDefinition smartColumnDefinition = (SmartColumnDefinition) obj;
-                Checks.checkNotNullParameter(smartColumnDefinition, "it");
+                Intrinsics.checkNotNullParameter(smartColumnDefinition, "it");
                 ActualFormatter labelTranslator = ActualFormatter.instance;
                 String str13 = smartColumnDefinition.nameAr;
                 // The translated nameAr label is quoted without doubling any quotes inside it.
                 return IdGenerator.quote("\"", ActualFormatter.translate(str13), "\"");
             case 28:
                 String str14 = (String) obj;
-                Checks.checkNotNullParameter(str14, "it");
+                Intrinsics.checkNotNullParameter(str14, "it");
                 // Identity for strings, but a null argument fails the check instead of passing
                 // through.
                 return str14;
             default:
                 String str15 = (String) obj;
-                Checks.checkNotNullParameter(str15, "it");
+                Intrinsics.checkNotNullParameter(str15, "it");
                 return str15;
         }
     }

@@ -50,7 +50,7 @@ public final class MatchGroupCollection extends AbstractCollectionBase {
             return null;
         }
         String group = regexMatch.matcher.group(index);
-        RuntimeChecks.checkNotNullExpressionValue(group, "group(...)");
+        Intrinsics.checkNotNullExpressionValue(group, "group(...)");
         return new RegexGroup(group, range);
     }
 

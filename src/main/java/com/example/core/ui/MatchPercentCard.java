@@ -58,7 +58,7 @@ public final class MatchPercentCard implements TwoArgFunction {
 			NodeSetter setCompositeKeyHash=LayoutNodeConstants.SET_COMPOSITE_KEY_HASH;
 			// The key hash is written only when $composer.n() is true or the hash differs from
 			// what $composer.f() returns, which skips redundant node updates.
-			if($composer.n()||!Checks.areEqual($composer.f(),compositeKeyHash))
+			if($composer.n()||!Intrinsics.areEqual($composer.f(),compositeKeyHash))
 				UiHelpers.updateCompositeKeyHash(compositeKeyHash,$composer,compositeKeyHash,setCompositeKeyHash);
 			NodeSetter setModifier=LayoutNodeConstants.SET_MODIFIER;
 			ComposerUtils.set($composer,layoutModifier,setModifier);
@@ -85,7 +85,7 @@ public final class MatchPercentCard implements TwoArgFunction {
 			else $composer.C();
 			ComposerUtils.set($composer,measurePolicy,setMeasurePolicy);
 			ComposerUtils.set($composer,densityProvider,setDensity);
-			if($composer.n()||!Checks.areEqual($composer.f(),compositeKeyHash))
+			if($composer.n()||!Intrinsics.areEqual($composer.f(),compositeKeyHash))
 				UiHelpers.updateCompositeKeyHash(compositeKeyHash,$composer,compositeKeyHash,setCompositeKeyHash);
 			ComposerUtils.set($composer,layoutModifier,setModifier);
 			// The inner column stacks the percentage above the match label, both centered in the
@@ -103,7 +103,7 @@ public final class MatchPercentCard implements TwoArgFunction {
 			else $composer.C();
 			ComposerUtils.set($composer,measurePolicy,setMeasurePolicy);
 			ComposerUtils.set($composer,densityProvider,setDensity);
-			if($composer.n()||!Checks.areEqual($composer.f(),compositeKeyHash))
+			if($composer.n()||!Intrinsics.areEqual($composer.f(),compositeKeyHash))
 				UiHelpers.updateCompositeKeyHash(compositeKeyHash,$composer,compositeKeyHash,setCompositeKeyHash);
 			ComposerUtils.set($composer,layoutModifier,setModifier);
 			AuditVerificationReport report=this.item;
@@ -154,7 +154,7 @@ public final class MatchPercentCard implements TwoArgFunction {
 				else $composer.C();
 				ComposerUtils.set($composer,measurePolicy,setMeasurePolicy);
 				ComposerUtils.set($composer,densityProvider,setDensity);
-				if($composer.n()||!Checks.areEqual($composer.f(),compositeKeyHash))
+				if($composer.n()||!Intrinsics.areEqual($composer.f(),compositeKeyHash))
 					UiHelpers.updateCompositeKeyHash(compositeKeyHash,$composer,compositeKeyHash,setCompositeKeyHash);
 				ComposerUtils.set($composer,layoutModifier,setModifier);
 				fontWeight=FontWeight.Companion.getBold();

@@ -55,7 +55,7 @@ public final class MediaCodecAdapter implements CodecBackend, ObservableSource {
         CodecCallback callback = (CodecCallback) adapter.secondary;
         // A second call fails here, because the handler is already set and the thread cannot be
         // started twice.
-        Checks.checkState(callback.handler == null);
+        Intrinsics.checkState(callback.handler == null);
         HandlerThread thread = callback.thread;
         // The thread is started before getLooper, which otherwise has no looper to return.
         thread.start();
@@ -77,7 +77,7 @@ public final class MediaCodecAdapter implements CodecBackend, ObservableSource {
             if (delegate != null) {
                 LoudnessCodecController controller = (LoudnessCodecController) delegate.controller;
                 if (controller == null || controller.addMediaCodec(codec)) {
-                    Checks.checkState(((HashSet) delegate.codecs).add(codec));
+                    Intrinsics.checkState(((HashSet) delegate.codecs).add(codec));
                 }
             }
         }
@@ -112,7 +112,7 @@ public final class MediaCodecAdapter implements CodecBackend, ObservableSource {
         ModifierElement previous = (ModifierElement) before.content[oldIndex + offset];
         ModifierElement next = (ModifierElement) ((NodeVector) tertiary).content[offset + newIndex];
         NodeKind kind = NodeKinds.DEFAULT;
-        return Checks.areEqual(previous, next) || previous.getClass() == next.getClass();
+        return Intrinsics.areEqual(previous, next) || previous.getClass() == next.getClass();
     }
 
     @Override

@@ -27,14 +27,14 @@ public final /* data */ class MediaPreviewItem {
             return false;
         }
         MediaPreviewItem mediaPreviewItem = (MediaPreviewItem) obj;
-        if (!Checks.areEqual(this.uri, mediaPreviewItem.uri)) {
+        if (!Intrinsics.areEqual(this.uri, mediaPreviewItem.uri)) {
             return false;
         }
 
-        if (!Checks.areEqual(this.caption, mediaPreviewItem.caption)) {
+        if (!Intrinsics.areEqual(this.caption, mediaPreviewItem.caption)) {
             return false;
         }
-        if (!Checks.areEqual(this.senderName, mediaPreviewItem.senderName)) {
+        if (!Intrinsics.areEqual(this.senderName, mediaPreviewItem.senderName)) {
             return false;
         }
         if (this.timestamp != mediaPreviewItem.timestamp) {
@@ -63,9 +63,9 @@ public final /* data */ class MediaPreviewItem {
     }
 
     public MediaPreviewItem(String uri, String caption, String senderName, long timestamp, boolean isVideo) {
-        Checks.checkNotNullParameter(uri, "uri");
-        Checks.checkNotNullParameter(caption, "caption");
-        Checks.checkNotNullParameter(senderName, "senderName");
+        Intrinsics.checkNotNullParameter(uri, "uri");
+        Intrinsics.checkNotNullParameter(caption, "caption");
+        Intrinsics.checkNotNullParameter(senderName, "senderName");
         this.uri = uri;
         this.caption = caption;
         this.senderName = senderName;

@@ -25,14 +25,14 @@ public final class MemberEntryHandler implements UnaryLambda {
         ProjectMemberEntity member = (ProjectMemberEntity) obj;
         switch (this.kind) {
             case 0:
-                RuntimeChecks.checkNotNullParameter(member, "member");
+                Intrinsics.checkNotNullParameter(member, "member");
                 // The id is read on each call, not at construction, so it follows the current
                 // state of project.
                 String projectId = this.project.getId();
                 this.callback.invoke(projectId, member);
                 return UnitResult.INSTANCE;
             default:
-                RuntimeChecks.checkNotNullParameter(member, "member");
+                Intrinsics.checkNotNullParameter(member, "member");
                 String projectId2 = this.project.getId();
                 this.callback.invoke(projectId2, member);
                 return UnitResult.INSTANCE;

@@ -85,7 +85,7 @@ public final class MerchantProductItemContent extends Lambda implements Function
         NodeUpdater.set(composer, boxPolicy, UiNodeOps.setMeasurePolicy);
         NodeUpdater.set(composer, locals, UiNodeOps.setLocals);
         NodeSetter setKeyHash = UiNodeOps.setCompositeKeyHash;
-        if (composer.n() || !RuntimeChecks.areEqual(composer.f(), keyHash)) {
+        if (composer.n() || !Intrinsics.areEqual(composer.f(), keyHash)) {
             ComposeHelper.setKeyAndContent(keyHash, composer, keyHash, setKeyHash);
         }
         NodeUpdater.set(composer, materialized, UiNodeOps.setModifier);
@@ -93,7 +93,7 @@ public final class MerchantProductItemContent extends Lambda implements Function
         BusinessFieldTemplate businessFieldTemplate = this.template;
         // Only the exact id "gold_jewelry" turns on gold-jewelry rendering; every other id,
         // including a different case, gives false.
-        boolean isGoldJewelry = RuntimeChecks.areEqual(businessFieldTemplate.id, "gold_jewelry");
+        boolean isGoldJewelry = Intrinsics.areEqual(businessFieldTemplate.id, "gold_jewelry");
 
         // Click handlers are remembered and only recreated when their inputs change
         composer.L(325635623);

@@ -70,7 +70,7 @@ public final class MerchantReviewContent implements Function2 {
             ChangedFlagsKt.set(composer, columnPolicy, NodeSetters.setMeasurePolicy);
             ChangedFlagsKt.set(composer, localScope, NodeSetters.setLocalScope);
             NodeSetter nodeSetter = NodeSetters.setCompositeKeyHash;
-            if (composer.n() || !RuntimeChecks.areEqual(composer.f(), compositeKeyHash)) {
+            if (composer.n() || !Intrinsics.areEqual(composer.f(), compositeKeyHash)) {
                 ComposeHelper.setKeyAndContent(compositeKeyHash, composer, compositeKeyHash, nodeSetter);
             }
             ChangedFlagsKt.set(composer, materialized, NodeSetters.setModifier);
@@ -94,7 +94,7 @@ public final class MerchantReviewContent implements Function2 {
                 ChangedFlagsKt.set(composer, rowPolicy, NodeSetters.setMeasurePolicy);
                 ChangedFlagsKt.set(composer, localScope2, NodeSetters.setLocalScope);
                 NodeSetter nodeSetter2 = NodeSetters.setCompositeKeyHash;
-                if (composer.n() || !RuntimeChecks.areEqual(composer.f(), compositeKeyHash2)) {
+                if (composer.n() || !Intrinsics.areEqual(composer.f(), compositeKeyHash2)) {
                     ComposeHelper.setKeyAndContent(compositeKeyHash2, composer, compositeKeyHash2, nodeSetter2);
                 }
                 ChangedFlagsKt.set(composer, materialized2, NodeSetters.setModifier);
@@ -115,7 +115,7 @@ public final class MerchantReviewContent implements Function2 {
                     ChangedFlagsKt.set(composer, startRowPolicy, NodeSetters.setMeasurePolicy);
                     ChangedFlagsKt.set(composer, localScope3, NodeSetters.setLocalScope);
                     NodeSetter nodeSetter3 = NodeSetters.setCompositeKeyHash;
-                    if (composer.n() || !RuntimeChecks.areEqual(composer.f(), compositeKeyHash3)) {
+                    if (composer.n() || !Intrinsics.areEqual(composer.f(), compositeKeyHash3)) {
                         ComposeHelper.setKeyAndContent(compositeKeyHash3, composer, compositeKeyHash3, nodeSetter3);
                     }
                     ChangedFlagsKt.set(composer, materialized3, NodeSetters.setModifier);
@@ -139,7 +139,7 @@ public final class MerchantReviewContent implements Function2 {
                         ChangedFlagsKt.set(composer, boxPolicy, NodeSetters.setMeasurePolicy);
                         ChangedFlagsKt.set(composer, localScope4, NodeSetters.setLocalScope);
                         NodeSetter nodeSetter4 = NodeSetters.setCompositeKeyHash;
-                        if (composer.n() || !RuntimeChecks.areEqual(composer.f(), compositeKeyHash4)) {
+                        if (composer.n() || !Intrinsics.areEqual(composer.f(), compositeKeyHash4)) {
                             ComposeHelper.setKeyAndContent(compositeKeyHash4, composer, compositeKeyHash4, nodeSetter4);
                         }
                         ChangedFlagsKt.set(composer, materialized4, NodeSetters.setModifier);
@@ -161,7 +161,7 @@ public final class MerchantReviewContent implements Function2 {
                             ChangedFlagsKt.set(composer, nameColumnPolicy, NodeSetters.setMeasurePolicy);
                             ChangedFlagsKt.set(composer, localScope5, NodeSetters.setLocalScope);
                             NodeSetter nodeSetter5 = NodeSetters.setCompositeKeyHash;
-                            if (composer.n() || !RuntimeChecks.areEqual(composer.f(), compositeKeyHash5)) {
+                            if (composer.n() || !Intrinsics.areEqual(composer.f(), compositeKeyHash5)) {
                                 ComposeHelper.setKeyAndContent(compositeKeyHash5, composer, compositeKeyHash5, nodeSetter5);
                             }
                             ChangedFlagsKt.set(composer, materialized5, NodeSetters.setModifier);
@@ -201,7 +201,7 @@ public final class MerchantReviewContent implements Function2 {
                                 ChangedFlagsKt.set(composer, ratingRowPolicy, NodeSetters.setMeasurePolicy);
                                 ChangedFlagsKt.set(composer, localScope6, NodeSetters.setLocalScope);
                                 NodeSetter nodeSetter6 = NodeSetters.setCompositeKeyHash;
-                                if (composer.n() || !RuntimeChecks.areEqual(composer.f(), compositeKeyHash6)) {
+                                if (composer.n() || !Intrinsics.areEqual(composer.f(), compositeKeyHash6)) {
                                     ComposeHelper.setKeyAndContent(compositeKeyHash6, composer, compositeKeyHash6, nodeSetter6);
                                 }
                                 ChangedFlagsKt.set(composer, materialized6, NodeSetters.setModifier);

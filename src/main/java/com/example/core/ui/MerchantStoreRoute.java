@@ -25,8 +25,8 @@ public final class MerchantStoreRoute implements QuadFunction {
     public final AppNavController $this_AppShell;
 
     public final void invoke(androidx.compose.animation.AnimatedContentScope animatedContentScope, NavBackStackEntry navBackStackEntry, Composer composer, int i) {
-        RuntimeChecks.checkNotNullParameter(animatedContentScope, "$this$composable");
-        RuntimeChecks.checkNotNullParameter(navBackStackEntry, "backStackEntry");
+        Intrinsics.checkNotNullParameter(animatedContentScope, "$this$composable");
+        Intrinsics.checkNotNullParameter(navBackStackEntry, "backStackEntry");
         Bundle bundle = navBackStackEntry.getArguments();
         // An entry with no arguments gets an empty bundle, so decoding still runs.
         if (bundle == null) {

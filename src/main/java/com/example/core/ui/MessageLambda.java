@@ -19,14 +19,14 @@ public final class MessageLambda implements UnaryLambda {
       // and shows branch_created. Both report SUCCESS and only null-check the string.
       switch(this.$message) {
       case 0:
-         RuntimeChecks.checkNotNullParameter((String)value, "it");
+         Intrinsics.checkNotNullParameter((String)value, "it");
          this.$KeepValueMs.setValue(null);
          String createdText = (String)this.$localizer.invoke("sub_created");
          Status2 createdStatus = Status2.SUCCESS;
          MessageController.showMessage(this.$cameraScreenOperations, createdText, createdStatus);
          return UnitValue.INSTANCE;
       default:
-         RuntimeChecks.checkNotNullParameter((String)value, "it");
+         Intrinsics.checkNotNullParameter((String)value, "it");
          this.$KeepValueMs.setValue(Boolean.FALSE);
          String branchText = (String)this.$localizer.invoke("branch_created");
          Status2 branchStatus = Status2.SUCCESS;

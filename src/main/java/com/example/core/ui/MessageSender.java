@@ -43,7 +43,7 @@ public final class MessageSender {
     public final void removeMessages(int what) {
         // A what of 0 is rejected by the argument check, so messages sent with code 0 are never
         // removed here.
-        Checks.checkArgument(what != 0);
+        Intrinsics.checkArgument(what != 0);
         this.handler.removeMessages(what);
     }
     

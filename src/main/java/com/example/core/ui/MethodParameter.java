@@ -14,8 +14,8 @@ public final class MethodParameter extends ParameterBase {
     public final Object type$delegate;
 
     public MethodParameter(MethodCallable callable, Method method, int i) {
-        RuntimeChecks.checkParameter(callable, "callable");
-        RuntimeChecks.checkParameter(method, "method");
+        Intrinsics.checkNotNullParameter(callable, "callable");
+        Intrinsics.checkNotNullParameter(method, "method");
         this.callable = callable;
         this.method = method;
         this.index = i;
@@ -53,7 +53,7 @@ public final class MethodParameter extends ParameterBase {
     @Override
     public final String getName() {
         String name = this.method.getName();
-        RuntimeChecks.checkExpression(name, "getName(...)");
+        Intrinsics.checkNotNullExpressionValue(name, "getName(...)");
         return name;
     }
 

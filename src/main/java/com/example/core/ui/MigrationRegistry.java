@@ -36,7 +36,7 @@ public final class MigrationRegistry {
 
     public void addMigrations(MigrationStep... migrations) {
         // A null array is rejected before any group is touched.
-        RuntimeChecks.checkNotNullParameter(migrations, "migrations");
+        Intrinsics.checkNotNullParameter(migrations, "migrations");
         // Migrations are grouped by start version, each group keyed by end version.
         for (MigrationStep migration : migrations) {
             int startVersion = migration.startVersion;

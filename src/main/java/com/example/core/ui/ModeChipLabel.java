@@ -32,7 +32,7 @@ public final class ModeChipLabel implements Function2 {
             composer.skipToGroupEnd();
             return;
         }
-        boolean selected = RuntimeChecks.areEqual(this.modeState.getValue(), this.mode);
+        boolean selected = Intrinsics.areEqual(this.modeState.getValue(), this.mode);
         TextComposables.Text__4IGK_g(this.label, null, 0L, TextSizes.toSpInt(12), null, selected ? FontWeight.Companion.getBold() : FontWeight.Companion.getNormal(), null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 3072, 3072, 122838);
     }
 }

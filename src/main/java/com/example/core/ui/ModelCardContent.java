@@ -64,7 +64,7 @@ public final class ModelCardContent implements TwoArgFunction {
         NodeSetter setLocalMap = NodeCallbacks.SetLocalMap;
         ComposerUtils.set($composer, local, setLocalMap);
         NodeSetter setCompositeKeyHash = NodeCallbacks.SetCompositeKeyHash;
-        if ($composer.n() || !Checks.areEqual($composer.f(), compositeKeyHash)) {
+        if ($composer.n() || !Intrinsics.areEqual($composer.f(), compositeKeyHash)) {
             ComposeHelper.updateHash(compositeKeyHash, $composer, compositeKeyHash, setCompositeKeyHash);
         }
         NodeSetter setModifier = NodeCallbacks.SetModifier;
@@ -92,7 +92,7 @@ public final class ModelCardContent implements TwoArgFunction {
         }
         ComposerUtils.set($composer, rowMeasurePolicy2, setMeasurePolicy);
         ComposerUtils.set($composer, local2, setLocalMap);
-        if ($composer.n() || !Checks.areEqual($composer.f(), compositeKeyHash2)) {
+        if ($composer.n() || !Intrinsics.areEqual($composer.f(), compositeKeyHash2)) {
             ComposeHelper.updateHash(compositeKeyHash2, $composer, compositeKeyHash2, setCompositeKeyHash);
         }
         ComposerUtils.set($composer, modifier4, setModifier);
@@ -121,7 +121,7 @@ public final class ModelCardContent implements TwoArgFunction {
         }
         ComposerUtils.set($composer, columnMeasurePolicy, setMeasurePolicy);
         ComposerUtils.set($composer, local3, setLocalMap);
-        if ($composer.n() || !Checks.areEqual($composer.f(), compositeKeyHash3)) {
+        if ($composer.n() || !Intrinsics.areEqual($composer.f(), compositeKeyHash3)) {
             ComposeHelper.updateHash(compositeKeyHash3, $composer, compositeKeyHash3, setCompositeKeyHash);
         }
         ComposerUtils.set($composer, modifier6, setModifier);
@@ -149,7 +149,7 @@ public final class ModelCardContent implements TwoArgFunction {
         }
         ComposerUtils.set($composer, rowMeasurePolicy3, setMeasurePolicy);
         ComposerUtils.set($composer, local4, setLocalMap);
-        if ($composer.n() || !Checks.areEqual($composer.f(), compositeKeyHash4)) {
+        if ($composer.n() || !Intrinsics.areEqual($composer.f(), compositeKeyHash4)) {
             ComposeHelper.updateHash(compositeKeyHash4, $composer, compositeKeyHash4, setCompositeKeyHash);
         }
         ComposerUtils.set($composer, modifier7, setModifier);

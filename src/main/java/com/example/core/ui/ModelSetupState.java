@@ -42,7 +42,7 @@ public final class ModelSetupState {
 
         ModelSetupState modelSetupState = (ModelSetupState) other;
         // preset is compared by identity, and freeMb must match exactly.
-        if (Checks.areEqual(this.installed, modelSetupState.installed) && Checks.areEqual(this.recommended, modelSetupState.recommended) && this.preset == modelSetupState.preset && this.freeMb == modelSetupState.freeMb) {
+        if (Intrinsics.areEqual(this.installed, modelSetupState.installed) && Intrinsics.areEqual(this.recommended, modelSetupState.recommended) && this.preset == modelSetupState.preset && this.freeMb == modelSetupState.freeMb) {
 
             return true;
 

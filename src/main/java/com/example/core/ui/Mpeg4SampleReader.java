@@ -34,7 +34,7 @@ public final class Mpeg4SampleReader {
     }
 
     public final void writeSample(int offset, long position, boolean hasFormat) {
-        RuntimeChecks.checkState(this.currentTimestampUs != -9223372036854775807L);
+        Intrinsics.checkState(this.currentTimestampUs != -9223372036854775807L);
         // Metadata is written only after a 182 start code, and only once a format and a VOL header
         // have been seen. The size is the distance from the previously recorded position.
         if (this.lastStartCode == 182 && hasFormat && this.seenVolHeader) {

@@ -41,16 +41,16 @@ public final class MultiFunctionLambda implements TripleArgFunction {
     }
 
     private static kotlin.Unit onPlanSelected(String planId, String planTitle, double price, TripleArgFunction onDone) {
-        NullChecks.checkNotNullParameter(planId, "planId");
-        NullChecks.checkNotNullParameter(planTitle, "planTitle");
+        Intrinsics.checkNotNullParameter(planId, "planId");
+        Intrinsics.checkNotNullParameter(planTitle, "planTitle");
         onDone.invoke(planId, planTitle, Double.valueOf(price));
         return UnitResult.INSTANCE;
     }
 
     /* Square layout large enough for the content plus padding, with a minimum size. */
     private static Object measureBadge(androidx.compose.ui.layout.MeasureScope $this$layout, androidx.compose.ui.layout.Measurable measurable, Object constraints, String itemText) {
-        NullChecks.checkNotNullParameter($this$layout, "$this$layout");
-        NullChecks.checkNotNullParameter(measurable, "measurable");
+        Intrinsics.checkNotNullParameter($this$layout, "$this$layout");
+        Intrinsics.checkNotNullParameter(measurable, "measurable");
         // Texts of three or more characters get 4 of horizontal padding, shorter ones 5.
         // At density 1, content 10 wide and 14 tall gives max(15, max(18, 18)) = 18, so an 18×18
         // square.

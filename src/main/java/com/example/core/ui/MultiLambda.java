@@ -98,7 +98,7 @@ public final class MultiLambda extends LambdaBase implements UnaryLambda {
                 return UnitValue.INSTANCE;
             case 4:
                 NavBackStackEntry navBackStackEntry = (NavBackStackEntry) arg;
-                RuntimeChecks.checkNotNullParameter(navBackStackEntry, "entry");
+                Intrinsics.checkNotNullParameter(navBackStackEntry, "entry");
                 ((VisibilityFlag) this.target).value = true;
                 ArrayList arrayList = (ArrayList) this.holder;
                 int entryIndex = arrayList.indexOf(navBackStackEntry);

@@ -14,7 +14,7 @@ public final class MultiMapHolder {
     @Override
     public final boolean equals(Object other) {
         if(other instanceof MultiMapHolder) {
-            if(Checks.areEqual(this.map, ((MultiMapHolder)other).map)) {
+            if(Intrinsics.areEqual(this.map, ((MultiMapHolder)other).map)) {
                 return true;
             }
         }

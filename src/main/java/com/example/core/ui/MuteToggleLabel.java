@@ -26,7 +26,7 @@ public final class MuteToggleLabel implements Function3 {
 
     public final void invoke(ButtonScope FilledTonalButton, Composer composer, int i) {
         // A null button scope throws here.
-        Checks.checkNotNullParameter(FilledTonalButton, "$this$FilledTonalButton");
+        Intrinsics.checkNotNullParameter(FilledTonalButton, "$this$FilledTonalButton");
         if ((i & 0x11) == 16 && composer.t()) {
             composer.y();
         } else {

@@ -9,7 +9,7 @@ public class NamedFunctionReference extends LazyCallable implements CallableWith
 
     public NamedFunctionReference(ResultProvider provider, String name) {
         super(provider);
-        RuntimeChecks.checkParameterNotNull(name, "name");
+        Intrinsics.checkNotNullParameter(name, "name");
         this.name = name;
     }
 

@@ -59,7 +59,7 @@ public final class NaturalCellsBadge implements BinaryFunction {
         NodeSetter setKeyHash = NodeOps.setCompositeKeyHash;
         // The key hash is written only when inserting or when it differs from the remembered
         // value, which avoids redundant node updates.
-        if (composer.getInserting() || !RuntimeChecks.areEqual(composer.rememberedValue(), currentCompositeKeyHash)) {
+        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), currentCompositeKeyHash)) {
             UiHelpers.applyKeyHash(currentCompositeKeyHash, composer, currentCompositeKeyHash, setKeyHash);
         }
         ChangedFlagsKt.set(composer, modifier, NodeOps.setModifier);

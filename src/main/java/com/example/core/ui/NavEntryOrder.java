@@ -16,7 +16,7 @@ public final class NavEntryOrder implements Comparable {
     public final boolean pinned;
 
     public NavEntryOrder(NavDestination destination, Bundle bundle, boolean primary, int rank, boolean pinned) {
-        Checks.parameterNotNull(destination, "destination");
+        Intrinsics.checkNotNullParameter(destination, "destination");
         this.destination = destination;
         this.arguments = bundle;
         this.primary = primary;
@@ -28,7 +28,7 @@ public final class NavEntryOrder implements Comparable {
      * Returns only -1, 0 or 1. A primary entry sorts after a non-primary one whatever their ranks.
      */
     public final int compareWith(NavEntryOrder other) {
-        Checks.parameterNotNull(other, "other");
+        Intrinsics.checkNotNullParameter(other, "other");
         boolean z = other.primary;
         boolean z2 = this.primary;
         if (z2 && !z) return 1;
@@ -45,7 +45,7 @@ public final class NavEntryOrder implements Comparable {
         if (aArg == null && bArg != null) return -1;
         if (aArg != null && bArg != null) {
             int aSize = aArg.size();
-            Checks.notNull(bArg);
+            Intrinsics.checkNotNull(bArg);
             int sizeDiff = aSize - bArg.size();
             if (sizeDiff > 0) return 1;
             if (sizeDiff < 0) return -1;

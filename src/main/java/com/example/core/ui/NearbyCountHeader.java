@@ -28,7 +28,7 @@ public final class NearbyCountHeader implements TripleArgFunction {
     }
 
     public final void invoke(androidx.compose.foundation.lazy.LazyItemScope itemScope, Composer composer, int changed) {
-        RuntimeChecks.checkNotNullParameter(itemScope, "$this$item");
+        Intrinsics.checkNotNullParameter(itemScope, "$this$item");
         // When changed & 17 equals 16 and composer.t() returns true, only y() is called and
         // nothing is emitted.
         if ((changed & 17) == 16 && composer.t()) {
@@ -58,7 +58,7 @@ public final class NearbyCountHeader implements TripleArgFunction {
                 NodeSetter setCompositeKeyHash = LayoutNodeConstants.setCompositeKeyHash;
                 // The key hash is written only when composer.n() is true or the stored value
                 // differs from the current one.
-                if (composer.n() || !RuntimeChecks.areEqual(composer.f(), Integer.valueOf(currentCompositeKeyHash))) {
+                if (composer.n() || !Intrinsics.areEqual(composer.f(), Integer.valueOf(currentCompositeKeyHash))) {
                     UiHelpers.setKeyAndContent(currentCompositeKeyHash, composer, currentCompositeKeyHash, setCompositeKeyHash);
                 }
                 ChangedFlagsKt.setProperty(composer, materialized, LayoutNodeConstants.setModifier);

@@ -17,8 +17,8 @@ public abstract class NearbyUsersScreenKt {
      * viewProfile 384. Bits 1, 2 and 4 of defaultBits mark a parameter as defaulted.
      */
     public static final void NearbyUsersScreen(List<NearbyUserModel> nearbyUsers, UnaryLambda onStartChat, UnaryLambda viewProfile, Composer composer, int changed, int defaultBits) {
-        Checks.checkParameterNotNull(nearbyUsers, "nearbyUsers");
-        Checks.checkParameterNotNull(onStartChat, "onStartChat");
+        Intrinsics.checkNotNullParameter(nearbyUsers, "nearbyUsers");
+        Intrinsics.checkNotNullParameter(onStartChat, "onStartChat");
         androidx.compose.runtime.Composer restartComposer = composer.startRestartGroup(2022336574);
         int dirty;
         // A defaulted parameter gets its whole mask set, e.g. nearbyUsers becomes changed | 6.

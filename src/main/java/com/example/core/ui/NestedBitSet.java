@@ -287,7 +287,7 @@ public final class NestedBitSet implements MediaInput, ItemStore {
     public NestedBitSet(final BufferingExtractorInput input, final long startOffset) {
         this.kind = 2;
         this.next = input;
-        RuntimeChecks.checkArgument(input.streamLength >= startOffset);
+        Intrinsics.checkArgument(input.streamLength >= startOffset);
         this.bits = startOffset;
     }
 

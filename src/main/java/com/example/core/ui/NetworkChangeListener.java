@@ -105,7 +105,7 @@ public final class NetworkChangeListener extends ConnectivityManager.NetworkCall
     public final void onAvailable(Network network) {
         // The Network is only null-checked and never read, so which network appeared makes no
         // difference to the job that is launched.
-        NullChecks.requireParameter(network, "network");
+        Intrinsics.checkNotNullParameter(network, "network");
         restartSync();
     }
 
@@ -113,7 +113,7 @@ public final class NetworkChangeListener extends ConnectivityManager.NetworkCall
     public final void onLost(Network network) {
         // Losing any network restarts the job, even when another network is still connected,
         // because the lost Network is not inspected.
-        NullChecks.requireParameter(network, "network");
+        Intrinsics.checkNotNullParameter(network, "network");
         restartSync();
     }
 }

@@ -25,7 +25,7 @@ public final class NetworkStateCallback extends ConnectivityManager.NetworkCallb
 	public void onAvailable(Network network) {
 		switch(mode) {
 			case 1:
-				Checks.checkParameter(network, "network");
+				Intrinsics.checkNotNullParameter(network, "network");
 				// Online is published before the immediate sync is triggered.
 				OfflineSyncManager.isOnline.updateState(null, Boolean.TRUE);
 				OfflineSyncManager.triggerImmediateSync((Context)this.context);
@@ -39,8 +39,8 @@ public final class NetworkStateCallback extends ConnectivityManager.NetworkCallb
 	public void onCapabilitiesChanged(Network network, NetworkCapabilities networkCapabilities) {
 		switch(this.mode) {
 			case 0:
-				Checks.checkParameter(network, "network");
-				Checks.checkParameter(networkCapabilities, "capabilities");
+				Intrinsics.checkNotNullParameter(network, "network");
+				Intrinsics.checkNotNullParameter(networkCapabilities, "capabilities");
 				Logger.get().getClass();
 				NetworkStateTracker24 target = (NetworkStateTracker24)context;
 				// The new capabilities are not read; the state is recomputed from the monitor's
@@ -58,7 +58,7 @@ public final class NetworkStateCallback extends ConnectivityManager.NetworkCallb
 		int mode = this.mode;
 
 		// Unlike the other callbacks, the network is checked before any mode branch.
-		Checks.checkParameter(network, "network");
+		Intrinsics.checkNotNullParameter(network, "network");
 		switch(mode) {
 			case 0:
 				Logger.get().getClass();

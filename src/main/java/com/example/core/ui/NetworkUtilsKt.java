@@ -9,12 +9,12 @@ public abstract class NetworkUtilsKt {
      * Returns null when the platform does not know the network.
      */
     public static final NetworkCapabilities networkCapabilitiesOf(ConnectivityManager connectivityManager, Network network) {
-        RuntimeChecks.checkNotNullParameter(connectivityManager, "<this>");
+        Intrinsics.checkNotNullParameter(connectivityManager, "<this>");
         return connectivityManager.getNetworkCapabilities(network);
     }
 
     public static final boolean hasCapability(NetworkCapabilities networkCapabilities, int i) {
-        RuntimeChecks.checkNotNullParameter(networkCapabilities, "<this>");
+        Intrinsics.checkNotNullParameter(networkCapabilities, "<this>");
         return networkCapabilities.hasCapability(i);
     }
 
@@ -23,8 +23,8 @@ public abstract class NetworkUtilsKt {
      * already unregistered.
      */
     public static final void unregisterCallback(ConnectivityManager connectivityManager, ConnectivityManager.NetworkCallback networkCallback) {
-        RuntimeChecks.checkNotNullParameter(connectivityManager, "<this>");
-        RuntimeChecks.checkNotNullParameter(networkCallback, "networkCallback");
+        Intrinsics.checkNotNullParameter(connectivityManager, "<this>");
+        Intrinsics.checkNotNullParameter(networkCallback, "networkCallback");
         connectivityManager.unregisterNetworkCallback(networkCallback);
     }
 }

@@ -3,7 +3,7 @@ package com.example.core.ui;
 public final class NeverEmptyList extends LazyAnnotations2 {
     public NeverEmptyList(StorageAdapter storageAdapter, ResultProvider resultProvider) {
         super(storageAdapter, resultProvider);
-        Checks.checkNotNullParameter(storageAdapter, "storageManager");
+        Intrinsics.checkNotNullParameter(storageAdapter, "storageManager");
     }
 
     /**

@@ -19,7 +19,7 @@ public final class NewEntryButtonContent implements TripleArgFunction {
 
     public final void invoke(ButtonScope buttonScope, Composer composer, int i) {
         // buttonScope must be non-null even though the body never reads it.
-        RuntimeChecks.checkNotNullParameter(buttonScope, "$this$Button");
+        Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
         // Mask 17 checks bit 0 and bit 4 together. Skipping needs exactly 16, meaning bit 4 is set
         // and bit 0 is clear.
         if ((i & 17) == 16 && composer.t()) {

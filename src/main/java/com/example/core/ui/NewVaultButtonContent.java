@@ -16,7 +16,7 @@ public final class NewVaultButtonContent implements TripleArgFunction {
     }
 
     public final void invoke(ButtonScope $this$OutlinedButton, Composer composer, int changed) {
-        Checks.notNullParameter($this$OutlinedButton, "$this$OutlinedButton");
+        Intrinsics.checkNotNullParameter($this$OutlinedButton, "$this$OutlinedButton");
         // Skips when bit 4 of changed is set and bit 0 is clear: 0x11 masks both bits, and 16 is
         // bit 4 alone.
         if ((changed & 0x11) == 16 && composer.t()) {

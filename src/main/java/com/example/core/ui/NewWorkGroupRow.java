@@ -55,7 +55,7 @@ public final class NewWorkGroupRow implements Lambda2 {
         CompositeKeyHashSetter setHash = LayoutNodeConstants.setCompositeKeyHash;
         // The hash is written only on insertion or when it differs from the remembered value,
         // which avoids redundant node updates.
-        if (composer.getInserting() || !Checks.areEqual(composer.rememberedValue(), currentCompositeKeyHash)) {
+        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), currentCompositeKeyHash)) {
             ComposeHelper.applyCompositeKeyHash(currentCompositeKeyHash, composer, currentCompositeKeyHash, setHash);
         }
         ChangedFlagsKt.update(composer, composed, LayoutNodeConstants.setModifier);

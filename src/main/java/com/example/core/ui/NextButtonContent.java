@@ -16,7 +16,7 @@ public final class NextButtonContent implements TripleArgFunction {
     }
 
     public final void invoke(ButtonScope buttonScope, Composer composer, int changed) {
-        NullChecks.checkNotNullParameter(buttonScope, "$this$Button");
+        Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
         // When the mask matches and composer.t() holds, composer.y() runs and no text is emitted.
         if ((changed & 17) == 16 && composer.t()) {
             composer.y();

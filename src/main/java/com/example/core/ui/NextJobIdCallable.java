@@ -21,7 +21,7 @@ public final class NextJobIdCallable implements Callable {
     public final Object call() {
         int i;
         Owner2 owner2 = this.owner;
-        Checks.checkNotNull(owner2, "this$0");
+        Intrinsics.checkNotNull(owner2, "this$0");
         WorkDatabase workDatabase = (WorkDatabase) owner2.workDatabase;
         Long longValue = workDatabase.preferenceDao().getLongValue("next_job_scheduler_id");
         if (longValue != null) {

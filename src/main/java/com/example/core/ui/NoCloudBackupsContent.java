@@ -59,7 +59,7 @@ public final class NoCloudBackupsContent implements TwoArgFunction {
         ComposerUtils.set(composer, columnPolicy, UiNodeOps.setMeasurePolicy);
         ComposerUtils.set(composer, columnLocals, UiNodeOps.setDensity);
         NodeSetter setCompositeKeyHash = UiNodeOps.setCompositeKeyHash;
-        if (composer.n() || !Checks.areEqual(composer.f(), columnKeyHash)) {
+        if (composer.n() || !Intrinsics.areEqual(composer.f(), columnKeyHash)) {
             ComposeHelper.setKeyAndContent(columnKeyHash, composer, columnKeyHash, setCompositeKeyHash);
         }
         ComposerUtils.set(composer, columnMaterialized, UiNodeOps.setModifier);

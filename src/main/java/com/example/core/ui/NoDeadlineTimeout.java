@@ -9,7 +9,7 @@ public final class NoDeadlineTimeout extends Timeout {
     @Override
     public final Timeout timeout(long timeout, TimeUnit unit) {
         // The unit is still required non-null, although it is ignored.
-        Checks.checkNotNullParameter(unit, "unit");
+        Intrinsics.checkNotNullParameter(unit, "unit");
         return this;
     }
 

@@ -54,7 +54,7 @@ public final class NoInvoicesPlaceholder implements TwoArgFunction {
       NodeSetter setCompositeKeyHash = LayoutNodeConstants.setCompositeKeyHash;
       // The key hash is written only when composer.n() holds or composer.f() differs from
       // compoundKeyHash. Otherwise the write is skipped.
-      if (composer.n() || !Checks.areEqual(composer.f(), compoundKeyHash)) {
+      if (composer.n() || !Intrinsics.areEqual(composer.f(), compoundKeyHash)) {
         ComposeHelper.updateKeyHash(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
       }
       ComposerUtils.set(composer, materializeModifier, LayoutNodeConstants.setModifier);

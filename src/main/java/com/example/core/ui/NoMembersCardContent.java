@@ -21,7 +21,7 @@ public final class NoMembersCardContent implements TripleArgFunction {
     }
 
     public final void invoke(ModifierProvider Card, Composer composer, int i) {
-        Checks.notNullParam(Card, "$this$Card");
+        Intrinsics.checkNotNullParameter(Card, "$this$Card");
         // The body is skipped when the flags have bit 16 set and bit 1 clear and composer.t()
         // allows it. composer.y() then stands in for the body.
         if ((i & 17) == 16 && composer.t()) {
@@ -56,7 +56,7 @@ public final class NoMembersCardContent implements TripleArgFunction {
         NodeSetter compositeKeyHashSetter = LayoutNodeConstants.SET_COMPOSITE_KEY_HASH;
         // The key hash is rewritten only on the composer.n() path or when it differs from the
         // stored value.
-        if (composer.n() || !Checks.areEqual(composer.f(), currentCompositeKeyHash)) {
+        if (composer.n() || !Intrinsics.areEqual(composer.f(), currentCompositeKeyHash)) {
             UiHelpers.applyCompositeKeyHash(currentCompositeKeyHash, composer, currentCompositeKeyHash, compositeKeyHashSetter);
         }
         ComposerUtils.updateNode(composer, materialized, LayoutNodeConstants.SET_MODIFIER);

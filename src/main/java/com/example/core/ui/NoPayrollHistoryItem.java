@@ -20,7 +20,7 @@ public final class NoPayrollHistoryItem implements TripleArgFunction {
     }
 
     public final void invoke(LazyItemScope lazyItemScope, Composer composer, int i) {
-        NullChecks.checkParameterNotNull(lazyItemScope, "$this$item");
+        Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
         // When these bits match and the composer allows it, the call is skipped and no text is
         // emitted.
         if ((i & 17) == 16 && composer.t()) {

@@ -11,7 +11,7 @@ public final class NotNullDelegatingType extends DelegatingKotlinType implements
 
     public NotNullDelegatingType(RenderableType renderableType) {
         super();
-        RuntimeChecks.checkNotNullParameter(renderableType, "delegate");
+        Intrinsics.checkNotNullParameter(renderableType, "delegate");
         this.delegate = renderableType;
     }
 
@@ -34,7 +34,7 @@ public final class NotNullDelegatingType extends DelegatingKotlinType implements
     public final AbstractSimpleType refineReplacement(AbstractKotlinType abstractKotlinType) {
         // Only type parameters get wrapped again after losing nullability. Non-nullable
         // non-parameter types pass through unchanged.
-        RuntimeChecks.checkNotNullParameter(abstractKotlinType, "replacement");
+        Intrinsics.checkNotNullParameter(abstractKotlinType, "replacement");
         AbstractSimpleType abstractKotlinTypeUnwrap = abstractKotlinType.getDeclarationDescriptor();
         if (!TypeChecks.isTypeParameter(abstractKotlinTypeUnwrap) && !TypeChecks.isNullable(abstractKotlinTypeUnwrap)) {
             return abstractKotlinTypeUnwrap;
@@ -66,7 +66,7 @@ public final class NotNullDelegatingType extends DelegatingKotlinType implements
 
     @Override
     public final AbstractSimpleType replaceAttributes(TypeAttributes typeAttributes) {
-        RuntimeChecks.checkNotNullParameter(typeAttributes, "newAttributes");
+        Intrinsics.checkNotNullParameter(typeAttributes, "newAttributes");
         // Changing attributes keeps the not-null wrapper around the updated delegate.
         return new NotNullDelegatingType(this.delegate.withAttributes(typeAttributes));
     }
@@ -88,7 +88,7 @@ public final class NotNullDelegatingType extends DelegatingKotlinType implements
 
     @Override
     public final RenderableType withAttributes(TypeAttributes typeAttributes) {
-        RuntimeChecks.checkNotNullParameter(typeAttributes, "newAttributes");
+        Intrinsics.checkNotNullParameter(typeAttributes, "newAttributes");
         return new NotNullDelegatingType(this.delegate.withAttributes(typeAttributes));
     }
 }

@@ -81,7 +81,7 @@ public final class OfflineBanner implements Lambda2 {
         NodeSetter setCompositeKeyHash = UiNodeSetters.setCompositeKeyHash;
         // The key hash setter runs only when inserting or when the hash differs from the
         // remembered one, not on every recomposition.
-        if (composer.getInserting() || !Checks.areEqual(composer.rememberedValue(), rowKeyHash)) {
+        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
             SharedOutlines.applyCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setCompositeKeyHash);
         }
         NodeSetter setModifier = UiNodeSetters.setModifier;
@@ -112,7 +112,7 @@ public final class OfflineBanner implements Lambda2 {
         }
         NodeUpdater.set(composer, contentPolicy, setMeasurePolicy);
         NodeUpdater.set(composer, contentLocals, setCompositionLocals);
-        if (composer.getInserting() || !Checks.areEqual(composer.rememberedValue(), contentKeyHash)) {
+        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), contentKeyHash)) {
             SharedOutlines.applyCompositeKeyHash(contentKeyHash, composer, contentKeyHash, setCompositeKeyHash);
         }
         NodeUpdater.set(composer, contentMaterialized, setModifier);
@@ -142,7 +142,7 @@ public final class OfflineBanner implements Lambda2 {
         }
         NodeUpdater.set(composer, boxPolicy, setMeasurePolicy);
         NodeUpdater.set(composer, boxLocals, setCompositionLocals);
-        if (composer.getInserting() || !Checks.areEqual(composer.rememberedValue(), boxKeyHash)) {
+        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
             SharedOutlines.applyCompositeKeyHash(boxKeyHash, composer, boxKeyHash, setCompositeKeyHash);
         }
         NodeUpdater.set(composer, boxMaterialized, setModifier);
@@ -174,7 +174,7 @@ public final class OfflineBanner implements Lambda2 {
         }
         NodeUpdater.set(composer, columnPolicy, setMeasurePolicy);
         NodeUpdater.set(composer, columnLocals, setCompositionLocals);
-        if (composer.getInserting() || !Checks.areEqual(composer.rememberedValue(), columnKeyHash)) {
+        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
             SharedOutlines.applyCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setCompositeKeyHash);
         }
         NodeUpdater.set(composer, columnMaterialized, setModifier);
@@ -195,7 +195,7 @@ public final class OfflineBanner implements Lambda2 {
         }
         NodeUpdater.set(composer, titleRowPolicy, setMeasurePolicy);
         NodeUpdater.set(composer, titleRowLocals, setCompositionLocals);
-        if (composer.getInserting() || !Checks.areEqual(composer.rememberedValue(), titleRowKeyHash)) {
+        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), titleRowKeyHash)) {
             SharedOutlines.applyCompositeKeyHash(titleRowKeyHash, composer, titleRowKeyHash, setCompositeKeyHash);
         }
         NodeUpdater.set(composer, titleRowMaterialized, setModifier);

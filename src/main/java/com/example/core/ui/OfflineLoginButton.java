@@ -16,7 +16,7 @@ public final class OfflineLoginButton implements TripleArgFunction {
     public static final OfflineLoginButton instance = new OfflineLoginButton();
 
     public final void invoke(ButtonScope $this$OutlinedButton, Composer composer, int i) {
-        RuntimeChecks.checkParameter($this$OutlinedButton, "$this$OutlinedButton");
+        Intrinsics.checkNotNullParameter($this$OutlinedButton, "$this$OutlinedButton");
         if ((i & 0x11) == 16 && composer.t()) {
             composer.y();
             return;

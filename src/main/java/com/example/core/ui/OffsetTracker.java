@@ -25,7 +25,7 @@ public final class OffsetTracker implements UnaryLambda {
         switch (this.mode) {
             case 0:
                 {
-                    RuntimeChecks.checkParameter((UnitScale) obj, "$this$offset");
+                    Intrinsics.checkNotNullParameter((UnitScale) obj, "$this$offset");
                     // Each float is rounded before packing. For example, 12.6 and -3.4 become 13
                     // and -3.
                     long packed = DbQueryUtil.packOffset(
@@ -36,7 +36,7 @@ public final class OffsetTracker implements UnaryLambda {
             default:
                 {
                     NodeCoordinates coords = (NodeCoordinates) obj;
-                    RuntimeChecks.checkParameter(coords, "coords");
+                    Intrinsics.checkNotNullParameter(coords, "coords");
                     // Low 32 bits of the packed size hold the height.
                     float height = (int) (coords.size() & 0xffffffffL);
                     ((ParcelableSnapshotMutableFloatState) this.offsetXState).k(height);

@@ -98,7 +98,7 @@ public final class OggPageHeader {
 
    public final boolean skipToNextPage(BufferingExtractorInput input, long limit) {
       // No peek may be pending when this is called.
-      Checks.checkArgument(input.position == input.getPeekPosition());
+      Intrinsics.checkArgument(input.position == input.getPeekPosition());
       ParsableByteArray scratch = this.scratch;
       scratch.reset(4);
 

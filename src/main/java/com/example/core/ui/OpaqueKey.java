@@ -19,7 +19,7 @@ public final class OpaqueKey {
          return false;
       } else {
          OpaqueKey otherKey = (OpaqueKey)other;
-         return Checks.areEqual(this.key, otherKey.key);
+         return Intrinsics.areEqual(this.key, otherKey.key);
       }
    }
 

@@ -28,10 +28,10 @@ public final class OpenAppState extends DialogState {
         if (this.destination != o.destination) {
             return false;
         }
-        if (!RuntimeChecks.areEqual(this.title, o.title)) {
+        if (!Intrinsics.areEqual(this.title, o.title)) {
             return false;
         }
-        return RuntimeChecks.areEqual(this.spokenReply, o.spokenReply);
+        return Intrinsics.areEqual(this.spokenReply, o.spokenReply);
     }
 
     @Override

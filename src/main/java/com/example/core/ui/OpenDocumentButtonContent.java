@@ -16,7 +16,7 @@ public final class OpenDocumentButtonContent implements TripleArgFunction {
     public static final OpenDocumentButtonContent INSTANCE = new OpenDocumentButtonContent();
 
     public final void invoke(ButtonScope buttonScope, Composer composer, int i) {
-        RuntimeChecks.checkNotNullParameter(buttonScope, "$this$Button");
+        Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
         if ((i & 17) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
             return;
@@ -44,7 +44,7 @@ public final class OpenDocumentButtonContent implements TripleArgFunction {
         ComposerUtils.setNodeValue(composer, measurePolicy, LayoutNodeConstants.setMeasurePolicy);
         ComposerUtils.setNodeValue(composer, localMap, LayoutNodeConstants.setCompositionLocals);
         NodeUpdater keyHashSetter = LayoutNodeConstants.setCompositeKeyHash;
-        if (composer.getInserting() || !RuntimeChecks.areEqual(composer.rememberedValue(), keyHash)) {
+        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
             UiHelpers.updateCompositeKeyHash(keyHash, composer, keyHash, keyHashSetter);
         }
         ComposerUtils.setNodeValue(composer, modifier, LayoutNodeConstants.setModifier);

@@ -15,7 +15,7 @@ public final class OpenWebButtonContent implements TripleArgFunction {
     }
 
     public final void invoke(ButtonScope buttonScope, Composer composer, int i) {
-        Checks.checkParameterNotNull(buttonScope, "$this$Button");
+        Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
         // When the masked bits equal 16 and composer.t() is true, only composer.y() runs and no
         // text is emitted.
         if ((i & 17) == 16 && composer.t()) {

@@ -44,7 +44,7 @@ public final class OtpSubmitAction implements UnaryLambda {
     public final Object invoke(Object obj) {
         String string = (String) obj;
         // Throws for a null code before any state changes.
-        Checks.checkNotNullParameter(string, "code");
+        Intrinsics.checkNotNullParameter(string, "code");
         String string2 = StringUtils.trim(string).toString();
         // Keep only the digits of the entered code.
         StringBuilder sb = new StringBuilder();

@@ -29,9 +29,9 @@ public final class Outcome {
         }
         // These checks run after defaulting, so a null suggestions or question passes only when
         // its default bit is set.
-        Checks.checkNotNull(status, "status");
-        Checks.checkNotNull(suggestions, "suggestions");
-        Checks.checkNotNull(question, "question");
+        Intrinsics.checkNotNull(status, "status");
+        Intrinsics.checkNotNull(suggestions, "suggestions");
+        Intrinsics.checkNotNull(question, "question");
         boolean failedValue = (defaults & 0x10) != 0 ? false : failed;
         this.status = status;
         this.suggestions = suggestions;
@@ -49,7 +49,7 @@ public final class Outcome {
             return false;
         }
         Outcome outcome = (Outcome) other;
-        if (!Checks.areEqual(this.status, outcome.status) || !Checks.areEqual(this.suggestions, outcome.suggestions) || !Checks.areEqual(this.logId, outcome.logId) || !Checks.areEqual(this.question, outcome.question) || this.failed != outcome.failed) {
+        if (!Intrinsics.areEqual(this.status, outcome.status) || !Intrinsics.areEqual(this.suggestions, outcome.suggestions) || !Intrinsics.areEqual(this.logId, outcome.logId) || !Intrinsics.areEqual(this.question, outcome.question) || this.failed != outcome.failed) {
             return false;
         }
         return true;

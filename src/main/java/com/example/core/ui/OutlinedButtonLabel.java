@@ -15,7 +15,7 @@ public final class OutlinedButtonLabel implements TripleArgFunction {
     }
 
     public final void invoke(ButtonScope OutlinedButton, Composer composer, int i) {
-        RuntimeChecks.checkParameter(OutlinedButton, "$this$OutlinedButton");
+        Intrinsics.checkNotNullParameter(OutlinedButton, "$this$OutlinedButton");
         // Text is emitted unless the changed bits masked by 17 equal 16 and composer.t() holds; in
         // that case composer.y() runs instead.
         if ((i & 17) == 16 && composer.t()) {

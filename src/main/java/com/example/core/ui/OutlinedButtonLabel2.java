@@ -16,7 +16,7 @@ public final class OutlinedButtonLabel2 implements TripleArgFunction {
     }
 
     public final void invoke(ButtonScope $this$OutlinedButton, Composer composer, int i) {
-        Checks.checkNotNullParameter($this$OutlinedButton, "$this$OutlinedButton");
+        Intrinsics.checkNotNullParameter($this$OutlinedButton, "$this$OutlinedButton");
         // Mask 17 tests bits 16 and 1. Only i & 17 == 16 can take this branch; for example, 16
         // can, while 17 or 0 cannot.
         if ((i & 17) == 16 && composer.t()) {

@@ -9,7 +9,7 @@ public final class OutlinedCancelButtonContent2 implements TripleArgFunction {
     public static final OutlinedCancelButtonContent2 INSTANCE = new OutlinedCancelButtonContent2();
 
     public final void invoke(ButtonScope buttonScope, Composer composer, int i) {
-        Checks.checkNotNullParameter(buttonScope, "$this$OutlinedButton");
+        Intrinsics.checkNotNullParameter(buttonScope, "$this$OutlinedButton");
         if ((i & 17) == 16 && composer.t()) {
             composer.y();
         } else {

@@ -10,7 +10,7 @@ public final class OutlinedCancelButtonContent3 implements TripleArgFunction {
     public static final OutlinedCancelButtonContent3 INSTANCE = new OutlinedCancelButtonContent3();
 
     public final void invoke(RowScope $this$OutlinedButton, Composer composer, int $changed) {
-        Checks.checkNotNullParameter($this$OutlinedButton, "$this$OutlinedButton");
+        Intrinsics.checkNotNullParameter($this$OutlinedButton, "$this$OutlinedButton");
         // The label is drawn unless the change bits report no change and the composer is skipping.
         // In that case the group is skipped.
         if ((($changed & 17) != 16 || !composer.getSkipping())) {

@@ -21,7 +21,7 @@ public final class OutlinedCancelButtonContent4 implements TripleArgFunction {
             RowScope weightScope,
             Composer composer,
             int value) {
-        RuntimeChecks.checkNotNullParameter(weightScope, "$this$OutlinedButton");
+        Intrinsics.checkNotNullParameter(weightScope, "$this$OutlinedButton");
 
         // This is the inverse of the skip test. The text is emitted unless bits 0x11 equal 0x10
         // and composer.t() is true, in which case composer.y() runs instead.

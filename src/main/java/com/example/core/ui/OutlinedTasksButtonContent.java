@@ -16,7 +16,7 @@ public final class OutlinedTasksButtonContent implements TripleArgFunction {
     }
 
     public final void invoke(ButtonScope $this$OutlinedButton, Composer composer, int i) {
-        RuntimeChecks.checkParameter($this$OutlinedButton, "$this$OutlinedButton");
+        Intrinsics.checkNotNullParameter($this$OutlinedButton, "$this$OutlinedButton");
         // Skips when the flags report no change and the composer allows skipping.
         if ((i & 0x11) == 16 && composer.t()) {
             composer.y();

@@ -46,7 +46,7 @@ public final class OverlayAnimatorListener extends AnimatorListenerAdapter {
                 break;
             default:
                 // A null animator throws here, before the callback runs.
-                Checks.checkNotNullParameter(animator, "animation");
+                Intrinsics.checkNotNullParameter(animator, "animation");
                 ((NoArgCallback) this.target).invoke();
                 break;
         }

@@ -30,7 +30,7 @@ public final class OverlayPermissionCard2 implements TripleArgFunction {
     }
 
     public final void invoke(ColumnScope cardScope, Composer composer, int i) {
-        Checks.checkParameter(cardScope, "$this$Card");
+        Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
         // Runs unless bit 4 is set and bit 0 is clear and the composer allows skipping.
         if ((i & 17) != 16 || !composer.t()) {
             Modifier companion = Modifier.Companion;
@@ -63,7 +63,7 @@ public final class OverlayPermissionCard2 implements TripleArgFunction {
             NodeSetter setDensity = LayoutNodeConstants.setDensity;
             ComposerUtils.update(composer, localMap, setDensity);
             NodeSetter setCompositeKeyHash = LayoutNodeConstants.setCompositeKeyHash;
-            if (composer.n() || !Checks.areEqual(composer.f(), currentCompositeKeyHash)) {
+            if (composer.n() || !Intrinsics.areEqual(composer.f(), currentCompositeKeyHash)) {
                 ComposeHelper.setKeyAndContent(currentCompositeKeyHash, composer, currentCompositeKeyHash, setCompositeKeyHash);
             }
             NodeSetter setModifier = LayoutNodeConstants.setModifier;
@@ -85,7 +85,7 @@ public final class OverlayPermissionCard2 implements TripleArgFunction {
             }
             ComposerUtils.update(composer, innerRowPolicy, setMeasurePolicy);
             ComposerUtils.update(composer, innerLocalMap, setDensity);
-            if (composer.n() || !Checks.areEqual(composer.f(), innerKeyHash)) {
+            if (composer.n() || !Intrinsics.areEqual(composer.f(), innerKeyHash)) {
                 ComposeHelper.setKeyAndContent(innerKeyHash, composer, innerKeyHash, setCompositeKeyHash);
             }
             ComposerUtils.update(composer, innerMaterialized, setModifier);
@@ -113,7 +113,7 @@ public final class OverlayPermissionCard2 implements TripleArgFunction {
             }
             ComposerUtils.update(composer, boxPolicy, setMeasurePolicy);
             ComposerUtils.update(composer, boxLocalMap, setDensity);
-            if (composer.n() || !Checks.areEqual(composer.f(), boxKeyHash)) {
+            if (composer.n() || !Intrinsics.areEqual(composer.f(), boxKeyHash)) {
                 ComposeHelper.setKeyAndContent(boxKeyHash, composer, boxKeyHash, setCompositeKeyHash);
             }
             ComposerUtils.update(composer, boxMaterialized, setModifier);

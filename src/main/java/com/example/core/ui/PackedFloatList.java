@@ -79,7 +79,7 @@ public final class PackedFloatList {
             count++;
         }
         String string = builder.toString();
-        RuntimeChecks.checkNotNullExpressionValue(string, "StringBuilder().apply(builderAction).toString()");
+        Intrinsics.checkNotNullExpressionValue(string, "StringBuilder().apply(builderAction).toString()");
         return string;
     }
 }

@@ -41,7 +41,7 @@ public final class ParcelableNavType extends NavType {
 
     @Override
     public final void e(Bundle bundle, String key, Object value) {
-        Checks.checkNotNull(key, "key");
+        Intrinsics.checkNotNull(key, "key");
         // Throws ClassCastException when value is not of the declared type. A null value passes.
         this.type.cast(value);
         // A null value is stored through putParcelable, even when the type is Serializable.
@@ -61,7 +61,7 @@ public final class ParcelableNavType extends NavType {
         if (other == null || !ParcelableNavType.class.equals(other.getClass())) {
             return false;
         }
-        return Checks.areEqual(this.type, ((ParcelableNavType) other).type);
+        return Intrinsics.areEqual(this.type, ((ParcelableNavType) other).type);
     }
 
     @Override

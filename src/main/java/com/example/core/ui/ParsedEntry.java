@@ -49,10 +49,10 @@ public class ParsedEntry {
             return false;
         }
         ParsedEntry other = (ParsedEntry) o;
-        if (!Checks.areEqual(rawSpokenText, other.rawSpokenText)) {
+        if (!Intrinsics.areEqual(rawSpokenText, other.rawSpokenText)) {
             return false;
         }
-        if (!Checks.areEqual(suggestedTag, other.suggestedTag)) {
+        if (!Intrinsics.areEqual(suggestedTag, other.suggestedTag)) {
             return false;
         }
         // Doubles are compared with Double.compare, so two NaN values are equal and 0.0 differs
@@ -63,35 +63,35 @@ public class ParsedEntry {
         if (Double.compare(weightGrams, other.weightGrams) != 0) {
             return false;
         }
-        if (!Checks.areEqual(karat, other.karat)) {
+        if (!Intrinsics.areEqual(karat, other.karat)) {
             return false;
         }
-        if (!Checks.areEqual(unitPrice, other.unitPrice)) {
+        if (!Intrinsics.areEqual(unitPrice, other.unitPrice)) {
             return false;
         }
-        if (!Checks.areEqual(direction, other.direction)) {
+        if (!Intrinsics.areEqual(direction, other.direction)) {
             return false;
         }
-        if (!Checks.areEqual(counterPartyName, other.counterPartyName)) {
+        if (!Intrinsics.areEqual(counterPartyName, other.counterPartyName)) {
             return false;
         }
-        if (!Checks.areEqual(operationCategory, other.operationCategory)) {
+        if (!Intrinsics.areEqual(operationCategory, other.operationCategory)) {
             return false;
         }
-        if (!Checks.areEqual(notes, other.notes)) {
+        if (!Intrinsics.areEqual(notes, other.notes)) {
             return false;
         }
         // Float.compare applies the same NaN and signed-zero rules to the confidence score.
         if (Float.compare(confidenceScore, other.confidenceScore) != 0) {
             return false;
         }
-        if (!Checks.areEqual(formattedHashtagMessage, other.formattedHashtagMessage)) {
+        if (!Intrinsics.areEqual(formattedHashtagMessage, other.formattedHashtagMessage)) {
             return false;
         }
-        if (!Checks.areEqual(spokenConfirmationText, other.spokenConfirmationText)) {
+        if (!Intrinsics.areEqual(spokenConfirmationText, other.spokenConfirmationText)) {
             return false;
         }
-        if (!Checks.areEqual(balanceImpactText, other.balanceImpactText)) {
+        if (!Intrinsics.areEqual(balanceImpactText, other.balanceImpactText)) {
             return false;
         }
         return true;

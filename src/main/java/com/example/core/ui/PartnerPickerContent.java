@@ -68,7 +68,7 @@ public final class PartnerPickerContent implements BinaryLambda {
         NodeSetter localsSetter = ComposeUiNode2.SetResolvedCompositionLocals;
         ComposerUtils.set(composer, localMap, localsSetter);
         NodeSetter keyHashSetter = ComposeUiNode2.SetCompositeKeyHash;
-        if (composer.n() || !RuntimeChecks.areEqual(composer.f(), currentCompositeKeyHash)) {
+        if (composer.n() || !Intrinsics.areEqual(composer.f(), currentCompositeKeyHash)) {
             ComposeHelper.applyCompositeKeyHash(currentCompositeKeyHash, composer, currentCompositeKeyHash, keyHashSetter);
         }
         NodeSetter modifierSetter = ComposeUiNode2.SetModifier;
@@ -92,7 +92,7 @@ public final class PartnerPickerContent implements BinaryLambda {
         }
         ComposerUtils.set(composer, rowPolicy, measurePolicySetter);
         ComposerUtils.set(composer, rowLocalMap, localsSetter);
-        if (composer.n() || !RuntimeChecks.areEqual(composer.f(), currentCompositeKeyHash1)) {
+        if (composer.n() || !Intrinsics.areEqual(composer.f(), currentCompositeKeyHash1)) {
             ComposeHelper.applyCompositeKeyHash(currentCompositeKeyHash1, composer, currentCompositeKeyHash1, keyHashSetter);
         }
         ComposerUtils.set(composer, modifier3, modifierSetter);

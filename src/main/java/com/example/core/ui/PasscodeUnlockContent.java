@@ -96,7 +96,7 @@ public final class PasscodeUnlockContent implements TwoArgFunction {
         NodeUpdater setKeyHash = NodeOps.SET_COMPOSITE_KEY_HASH;
         // The key hash is written only when n() is true or the stored value differs from hashVal,
         // so a matching hash costs no update.
-        if (composer1.n() || !Checks.areEqual(composer1.f(), hashVal)) {
+        if (composer1.n() || !Intrinsics.areEqual(composer1.f(), hashVal)) {
             ComposeSupport.updateCompositeKeyHash(hashVal, composer1, hashVal, setKeyHash);
         }
         NodeUpdater setModifier = NodeOps.SET_MODIFIER;
@@ -127,7 +127,7 @@ public final class PasscodeUnlockContent implements TwoArgFunction {
 
         RuntimeHelpers.set(composer1, rowPolicy, setMeasurePolicy);
         RuntimeHelpers.set(composer1, rowLocalsVal, setLocals);
-        if (composer1.n() || !Checks.areEqual(composer1.f(), rowHash)) {
+        if (composer1.n() || !Intrinsics.areEqual(composer1.f(), rowHash)) {
             ComposeSupport.updateCompositeKeyHash(rowHash, composer1, rowHash, setKeyHash);
         }
         RuntimeHelpers.set(composer1, rowWrapped, setModifier);
@@ -158,7 +158,7 @@ public final class PasscodeUnlockContent implements TwoArgFunction {
 
         RuntimeHelpers.set(composer1, titleColPolicy, setMeasurePolicy);
         RuntimeHelpers.set(composer1, titleColLocals, setLocals);
-        if (composer1.n() || !Checks.areEqual(composer1.f(), titleColHash)) {
+        if (composer1.n() || !Intrinsics.areEqual(composer1.f(), titleColHash)) {
             ComposeSupport.updateCompositeKeyHash(titleColHash, composer1, titleColHash, setKeyHash);
         }
         RuntimeHelpers.set(composer1, titleWrapMod, setModifier);
@@ -213,7 +213,7 @@ public final class PasscodeUnlockContent implements TwoArgFunction {
 
         RuntimeHelpers.set(composer1, scrollColPolicy, setMeasurePolicy);
         RuntimeHelpers.set(composer1, scrollColLocals, setLocals);
-        if (composer1.n() || !Checks.areEqual(composer1.f(), scrollColHash)) {
+        if (composer1.n() || !Intrinsics.areEqual(composer1.f(), scrollColHash)) {
             ComposeSupport.updateCompositeKeyHash(scrollColHash, composer1, scrollColHash, setKeyHash);
         }
         RuntimeHelpers.set(composer1, scrollColWrapMod, setModifier);
@@ -269,7 +269,7 @@ public final class PasscodeUnlockContent implements TwoArgFunction {
         // runs with a non-null message.
         if ((String) errorRef.getValue() != null) {
             String errorMsg = (String) errorRef.getValue();
-            Checks.checkNotNull(errorMsg);
+            Intrinsics.checkNotNull(errorMsg);
             long errorColor = AdaptiveColors.getAdaptiveStatusRed(composer1, 0);
             long errorTextSize = TextUnits.sp(12);
             TextComposables.Text__4IGK_g(errorMsg, null, errorColor, errorTextSize, null, emphasisWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer1, 199680, 0, 131026);
@@ -303,7 +303,7 @@ public final class PasscodeUnlockContent implements TwoArgFunction {
 
         RuntimeHelpers.set(composer1, btnRowPolicy, setMeasurePolicy);
         RuntimeHelpers.set(composer1, btnRowLocals, setLocals);
-        if (composer1.n() || !Checks.areEqual(composer1.f(), btnRowHash)) {
+        if (composer1.n() || !Intrinsics.areEqual(composer1.f(), btnRowHash)) {
             ComposeSupport.updateCompositeKeyHash(btnRowHash, composer1, btnRowHash, setKeyHash);
         }
         RuntimeHelpers.set(composer1, btnRowWrapMod, setModifier);

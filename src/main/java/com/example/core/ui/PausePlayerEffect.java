@@ -33,7 +33,7 @@ public final class PausePlayerEffect extends SuspendLambdaBase implements TwoArg
         kotlin.coroutines.intrinsics.CoroutineSingletons suspendMarker = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultUtils.throwOnFailure(obj);
         // Pause this player once another item has become the active one.
-        if (!Checks.areEqual((String) PlaybackFocus.activeKey.getValue(), this.$targetKey)) {
+        if (!Intrinsics.areEqual((String) PlaybackFocus.activeKey.getValue(), this.$targetKey)) {
             // The player must be a BasePlayerController, or this cast throws ClassCastException.
             androidx.media3.common.Player basePlayerController = this.$exoPlayer;
             // A player that is not set to play when ready is left untouched.

@@ -41,7 +41,7 @@ public final class PayrollSummaryCard implements TripleArgFunction {
     }
 
     public final void invoke(ColumnScope cardScope, Composer composer, int i) {
-        RuntimeChecks.checkNotNullParameter(cardScope, "$this$Card");
+        Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
         // When the changed flags report no new input and the composer is skipping, the whole group
         // is reused and nothing below runs.
         if ((i & 17) == 16 && composer.getSkipping()) {
@@ -83,7 +83,7 @@ public final class PayrollSummaryCard implements TripleArgFunction {
         NodeUpdater setKeyHash = LayoutNodeConstants.setCompositeKeyHash;
         // The key hash is written only on insertion or when it differs from the remembered value,
         // so the node is not updated on every recomposition.
-        if (composer.getInserting() || !RuntimeChecks.areEqual(composer.rememberedValue(), columnKeyHash)) {
+        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
             UiHelpers.updateCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
         }
         NodeUpdater setModifier = LayoutNodeConstants.setModifier;
@@ -109,7 +109,7 @@ public final class PayrollSummaryCard implements TripleArgFunction {
         }
         ComposerUtils.setNodeValue(composer, headerPolicy, setMeasurePolicy);
         ComposerUtils.setNodeValue(composer, headerLocals, setLocals);
-        if (composer.getInserting() || !RuntimeChecks.areEqual(composer.rememberedValue(), headerKeyHash)) {
+        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), headerKeyHash)) {
             UiHelpers.updateCompositeKeyHash(headerKeyHash, composer, headerKeyHash, setKeyHash);
         }
         ComposerUtils.setNodeValue(composer, headerModifier, setModifier);
@@ -132,7 +132,7 @@ public final class PayrollSummaryCard implements TripleArgFunction {
         }
         ComposerUtils.setNodeValue(composer, titleRowPolicy, setMeasurePolicy);
         ComposerUtils.setNodeValue(composer, titleRowLocals, setLocals);
-        if (composer.getInserting() || !RuntimeChecks.areEqual(composer.rememberedValue(), titleRowKeyHash)) {
+        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), titleRowKeyHash)) {
             UiHelpers.updateCompositeKeyHash(titleRowKeyHash, composer, titleRowKeyHash, setKeyHash);
         }
         ComposerUtils.setNodeValue(composer, titleRowModifier, setModifier);
@@ -157,7 +157,7 @@ public final class PayrollSummaryCard implements TripleArgFunction {
         }
         ComposerUtils.setNodeValue(composer, boxPolicy, setMeasurePolicy);
         ComposerUtils.setNodeValue(composer, boxLocals, setLocals);
-        if (composer.getInserting() || !RuntimeChecks.areEqual(composer.rememberedValue(), boxKeyHash)) {
+        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
             UiHelpers.updateCompositeKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
         }
         ComposerUtils.setNodeValue(composer, boxModifier, setModifier);
@@ -183,7 +183,7 @@ public final class PayrollSummaryCard implements TripleArgFunction {
         }
         ComposerUtils.setNodeValue(composer, textColumnPolicy, setMeasurePolicy);
         ComposerUtils.setNodeValue(composer, textColumnLocals, setLocals);
-        if (composer.getInserting() || !RuntimeChecks.areEqual(composer.rememberedValue(), textColumnKeyHash)) {
+        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), textColumnKeyHash)) {
             UiHelpers.updateCompositeKeyHash(textColumnKeyHash, composer, textColumnKeyHash, setKeyHash);
         }
         ComposerUtils.setNodeValue(composer, textColumnModifier, setModifier);
@@ -264,7 +264,7 @@ public final class PayrollSummaryCard implements TripleArgFunction {
         ComposerUtils.setNodeValue(composer, breakdownPolicy, LayoutNodeConstants.setMeasurePolicy);
         ComposerUtils.setNodeValue(composer, breakdownLocals, LayoutNodeConstants.setCompositionLocals);
         NodeUpdater breakdownKeyHashSetter = LayoutNodeConstants.setCompositeKeyHash;
-        if (composer.getInserting() || !RuntimeChecks.areEqual(composer.rememberedValue(), breakdownKeyHash)) {
+        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), breakdownKeyHash)) {
             UiHelpers.updateCompositeKeyHash(breakdownKeyHash, composer, breakdownKeyHash, breakdownKeyHashSetter);
         }
         ComposerUtils.setNodeValue(composer, breakdownModifier, LayoutNodeConstants.setModifier);

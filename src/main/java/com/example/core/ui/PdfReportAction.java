@@ -67,9 +67,9 @@ public final class PdfReportAction implements ClickAction {
                 // the header as the selected karat.
                 String selectedKarat = LocalizedStrings.getString((Context) this.host, ((StatusFilter) this.state.getValue()).key);
                 Context context = (Context) this.host;
-                Checks.checkNotNullParameter(context, "context");
+                Intrinsics.checkNotNullParameter(context, "context");
                 List transactions = (List) this.subject;
-                Checks.checkNotNullParameter(transactions, "transactions");
+                Intrinsics.checkNotNullParameter(transactions, "transactions");
                 // An empty list only shows a toast and writes no file. The drawer coroutine below
                 // still launches.
                 if (transactions.isEmpty()) {
@@ -150,7 +150,7 @@ public final class PdfReportAction implements ClickAction {
                             // column at x 180.
                             if (contactName.length() > 18) {
                                 String substring = contactName.substring(0, 17);
-                                Checks.checkNotNullExpressionValue(substring, "substring(...)");
+                                Intrinsics.checkNotNullExpressionValue(substring, "substring(...)");
                                 contactName = substring.concat("\u2026");
                             }
                             canvas.drawText(contactName, 55.0f, floatValue2.value, paint2);

@@ -23,8 +23,8 @@ public abstract class PeerConnectionUtil {
      * encodings are skipped.
      */
     public static void applySenderPriorities(PeerConnection pc, AudioFirstPolicy policy) {
-        RuntimeChecks.checkNotNullParameter(pc, "pc");
-        RuntimeChecks.checkNotNullParameter(policy, "policy");
+        Intrinsics.checkNotNullParameter(pc, "pc");
+        Intrinsics.checkNotNullParameter(policy, "policy");
         if (policy.getEnabled() && policy.getPriority()) {
             // The first failure ends the loop and is logged. Senders already updated keep their
             // new parameters.
@@ -83,7 +83,7 @@ public abstract class PeerConnectionUtil {
             String string = (String) next2;
             // A part with no "=" is compared as a whole, so a bare flag with the same name is also
             // replaced by param=1.
-            if (RuntimeChecks.areEqual(StringUtils.trim(StringUtils.substringBefore(string, "=", string)).toString(), param)) {
+            if (Intrinsics.areEqual(StringUtils.trim(StringUtils.substringBefore(string, "=", string)).toString(), param)) {
                 next2 = param + "=1";
                 found = true;
             }
@@ -102,8 +102,8 @@ public abstract class PeerConnectionUtil {
      * unchanged when the policy is off, neither flag is set, or no Opus rtpmap line exists.
      */
     public static String preferOpusFmtp(String sdp, AudioFirstPolicy policy) {
-        RuntimeChecks.checkNotNullParameter(sdp, "sdp");
-        RuntimeChecks.checkNotNullParameter(policy, "policy");
+        Intrinsics.checkNotNullParameter(sdp, "sdp");
+        Intrinsics.checkNotNullParameter(policy, "policy");
         if (policy.getEnabled() && (policy.getFec() || policy.getDtx())) {
             boolean useFec = policy.getFec();
             boolean useDtx = policy.getDtx();

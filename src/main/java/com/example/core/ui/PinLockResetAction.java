@@ -19,9 +19,9 @@ public final class PinLockResetAction implements kotlin.jvm.functions.Function1 
         switch (this.kind) {
             case 0:
                 androidx.biometric.BiometricPrompt.AuthenticationResult event = (androidx.biometric.BiometricPrompt.AuthenticationResult) obj;
-                NullChecks.checkParameter(event, "it");
+                Intrinsics.checkNotNullParameter(event, "it");
                 Context context = this.context;
-                NullChecks.checkParameter(context, "context");
+                Intrinsics.checkNotNullParameter(context, "context");
                 // Counter and deadline are reset in one edit. apply() updates the in-memory values
                 // at once and writes to disk in the background.
                 context.getSharedPreferences("oozox_security_vault", 0).edit().putInt("pin_failed_attempts", 0)
@@ -32,9 +32,9 @@ public final class PinLockResetAction implements kotlin.jvm.functions.Function1 
                 return UnitResult.INSTANCE;
             default:
                 androidx.biometric.BiometricPrompt.AuthenticationResult event2 = (androidx.biometric.BiometricPrompt.AuthenticationResult) obj;
-                NullChecks.checkParameter(event2, "it");
+                Intrinsics.checkNotNullParameter(event2, "it");
                 Context context2 = this.context;
-                NullChecks.checkParameter(context2, "context");
+                Intrinsics.checkNotNullParameter(context2, "context");
                 context2.getSharedPreferences("oozox_security_vault", 0).edit().putInt("pin_failed_attempts", 0)
                         .putLong("pin_lock_until_ms", 0L).apply();
                 this.onReset.invoke();

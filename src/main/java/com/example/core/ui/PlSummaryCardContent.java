@@ -78,7 +78,7 @@ public final class PlSummaryCardContent implements Function3 {
         NodeSetter setLocals = UiNodeOps.setLocals;
         NodeUpdater.set(composer, locals, setLocals);
         NodeSetter setKeyHash = UiNodeOps.setCompositeKeyHash;
-        if (composer.n() || !RuntimeChecks.areEqual(composer.f(), keyHash)) {
+        if (composer.n() || !Intrinsics.areEqual(composer.f(), keyHash)) {
             ComposeHelper.setKeyAndContent(keyHash, composer, keyHash, setKeyHash);
         }
         NodeSetter setModifier = UiNodeOps.setModifier;
@@ -105,7 +105,7 @@ public final class PlSummaryCardContent implements Function3 {
         }
         NodeUpdater.set(composer, headerPolicy, setMeasurePolicy);
         NodeUpdater.set(composer, headerLocals, setLocals);
-        if (composer.n() || !RuntimeChecks.areEqual(composer.f(), headerKeyHash)) {
+        if (composer.n() || !Intrinsics.areEqual(composer.f(), headerKeyHash)) {
             ComposeHelper.setKeyAndContent(headerKeyHash, composer, headerKeyHash, setKeyHash);
         }
         NodeUpdater.set(composer, headerMaterialized, setModifier);
@@ -126,7 +126,7 @@ public final class PlSummaryCardContent implements Function3 {
         }
         NodeUpdater.set(composer, titlePolicy, setMeasurePolicy);
         NodeUpdater.set(composer, titleLocals, setLocals);
-        if (composer.n() || !RuntimeChecks.areEqual(composer.f(), titleKeyHash)) {
+        if (composer.n() || !Intrinsics.areEqual(composer.f(), titleKeyHash)) {
             ComposeHelper.setKeyAndContent(titleKeyHash, composer, titleKeyHash, setKeyHash);
         }
         NodeUpdater.set(composer, titleMaterialized, setModifier);
@@ -181,7 +181,7 @@ public final class PlSummaryCardContent implements Function3 {
         }
         NodeUpdater.set(composer, statsPolicy, setMeasurePolicy);
         NodeUpdater.set(composer, statsLocals, setLocals);
-        if (composer.n() || !RuntimeChecks.areEqual(composer.f(), statsKeyHash)) {
+        if (composer.n() || !Intrinsics.areEqual(composer.f(), statsKeyHash)) {
             ComposeHelper.setKeyAndContent(statsKeyHash, composer, statsKeyHash, setKeyHash);
         }
         NodeUpdater.set(composer, statsMaterialized, setModifier);
@@ -202,7 +202,7 @@ public final class PlSummaryCardContent implements Function3 {
         }
         NodeUpdater.set(composer, incomePolicy, setMeasurePolicy);
         NodeUpdater.set(composer, incomeLocals, setLocals);
-        if (composer.n() || !RuntimeChecks.areEqual(composer.f(), incomeKeyHash)) {
+        if (composer.n() || !Intrinsics.areEqual(composer.f(), incomeKeyHash)) {
             ComposeHelper.setKeyAndContent(incomeKeyHash, composer, incomeKeyHash, setKeyHash);
         }
         NodeUpdater.set(composer, incomeMaterialized, setModifier);
@@ -234,7 +234,7 @@ public final class PlSummaryCardContent implements Function3 {
         }
         NodeUpdater.set(composer, expensesPolicy, setMeasurePolicy);
         NodeUpdater.set(composer, expensesLocals, setLocals);
-        if (composer.n() || !RuntimeChecks.areEqual(composer.f(), expensesKeyHash)) {
+        if (composer.n() || !Intrinsics.areEqual(composer.f(), expensesKeyHash)) {
             ComposeHelper.setKeyAndContent(expensesKeyHash, composer, expensesKeyHash, setKeyHash);
         }
         NodeUpdater.set(composer, expensesMaterialized, setModifier);
@@ -266,7 +266,7 @@ public final class PlSummaryCardContent implements Function3 {
         }
         NodeUpdater.set(composer, roiPolicy, setMeasurePolicy);
         NodeUpdater.set(composer, roiLocals, setLocals);
-        if (composer.n() || !RuntimeChecks.areEqual(composer.f(), roiKeyHash)) {
+        if (composer.n() || !Intrinsics.areEqual(composer.f(), roiKeyHash)) {
             ComposeHelper.setKeyAndContent(roiKeyHash, composer, roiKeyHash, setKeyHash);
         }
         NodeUpdater.set(composer, roiMaterialized, setModifier);

@@ -25,7 +25,7 @@ public final class PlatformMutabilityMapping {
             return false;
         }
         PlatformMutabilityMapping platformMutabilityMapping = (PlatformMutabilityMapping) obj;
-        return RuntimeChecks.areEqual(this.javaClass, platformMutabilityMapping.javaClass) && RuntimeChecks.areEqual(this.kotlinReadOnly, platformMutabilityMapping.kotlinReadOnly) && RuntimeChecks.areEqual(this.kotlinMutable, platformMutabilityMapping.kotlinMutable);
+        return Intrinsics.areEqual(this.javaClass, platformMutabilityMapping.javaClass) && Intrinsics.areEqual(this.kotlinReadOnly, platformMutabilityMapping.kotlinReadOnly) && Intrinsics.areEqual(this.kotlinMutable, platformMutabilityMapping.kotlinMutable);
     }
 
     /**

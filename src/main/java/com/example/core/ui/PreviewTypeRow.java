@@ -56,7 +56,7 @@ public final class PreviewTypeRow implements BinaryLambda {
         NodeSetter setCompositeKeyHash = UiNodeOps.SetCompositeKeyHash;
         // The key hash is written only when composer.n() holds or composer.f() differs from
         // keyHash, so an unchanged key costs no write.
-        if (composer.n() || !Checks.areEqual(composer.f(), keyHash)) {
+        if (composer.n() || !Intrinsics.areEqual(composer.f(), keyHash)) {
             UiHelpers.setKeyAndContent(keyHash, composer, keyHash, setCompositeKeyHash);
         }
         ComposerUtils.set(composer, modifier, UiNodeOps.SetModifier);

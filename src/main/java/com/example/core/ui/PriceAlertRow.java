@@ -77,7 +77,7 @@ public final class PriceAlertRow implements BinaryLambda {
         NodeSetter nodeSetter2 = UiNodeOps.SetResolvedCompositionLocals;
         ComposerUtils.set(composer, localMap, nodeSetter2);
         NodeSetter nodeSetter3 = UiNodeOps.SetCompositeKeyHash;
-        if (composer.n() || !Checks.areEqual(composer.f(), keyHash)) {
+        if (composer.n() || !Intrinsics.areEqual(composer.f(), keyHash)) {
             UiHelpers.setKeyAndContent(keyHash, composer, keyHash, nodeSetter3);
         }
         NodeSetter nodeSetter4 = UiNodeOps.SetModifier;
@@ -103,7 +103,7 @@ public final class PriceAlertRow implements BinaryLambda {
         }
         ComposerUtils.set(composer, rowMeasurePolicy, nodeSetter);
         ComposerUtils.set(composer, localMap2, nodeSetter2);
-        if (composer.n() || !Checks.areEqual(composer.f(), keyHash2)) {
+        if (composer.n() || !Intrinsics.areEqual(composer.f(), keyHash2)) {
             UiHelpers.setKeyAndContent(keyHash2, composer, keyHash2, nodeSetter3);
         }
         ComposerUtils.set(composer, modifier2, nodeSetter4);
@@ -123,7 +123,7 @@ public final class PriceAlertRow implements BinaryLambda {
         }
         ComposerUtils.set(composer, rowMeasurePolicy2, nodeSetter);
         ComposerUtils.set(composer, localMap3, nodeSetter2);
-        if (composer.n() || !Checks.areEqual(composer.f(), keyHash3)) {
+        if (composer.n() || !Intrinsics.areEqual(composer.f(), keyHash3)) {
             UiHelpers.setKeyAndContent(keyHash3, composer, keyHash3, nodeSetter3);
         }
         ComposerUtils.set(composer, modifier3, nodeSetter4);
@@ -151,7 +151,7 @@ public final class PriceAlertRow implements BinaryLambda {
                 composer.L(-1896351106);
                 // Only a metal type of exactly GOLD uses the gold template. Every other value,
                 // silver or not, gets the silver template with the karat filled in.
-                if (Checks.areEqual(priceAlertEntity.getMetalType(), "GOLD")) {
+                if (Intrinsics.areEqual(priceAlertEntity.getMetalType(), "GOLD")) {
                     composer.L(-1896350203);
                     Pair[] args = new Pair[1];
                     args[0] = new Pair("karat", priceAlertEntity.getKarat());
@@ -174,7 +174,7 @@ public final class PriceAlertRow implements BinaryLambda {
         String dirKey;
         // Up is matched against both ABOVE and an Arabic literal. Any other direction value shows
         // as down.
-        if (Checks.areEqual(priceAlertEntity.getDirection(), "ABOVE") || Checks.areEqual(priceAlertEntity.getDirection(), "أعلى")) {
+        if (Intrinsics.areEqual(priceAlertEntity.getDirection(), "ABOVE") || Intrinsics.areEqual(priceAlertEntity.getDirection(), "أعلى")) {
             composer.L(-1896330526);
             dirKey = "gs.dir_up";
         } else {
@@ -187,7 +187,7 @@ public final class PriceAlertRow implements BinaryLambda {
         FontWeight fontWeight2 = FontWeight.Companion.getSemiBold();
         // The colour repeats the test from the label above. If one changes without the other, text
         // and colour will disagree.
-        TextComposables.Text__4IGK_g(tr2, null, (Checks.areEqual(priceAlertEntity.getDirection(), "ABOVE") || Checks.areEqual(priceAlertEntity.getDirection(), "أعلى")) ? AlertColors.upColor(composer, -1896320378, composer, 0) : AlertColors.downColor(composer, -1896319580, composer, 0), sp2, null, fontWeight2, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
+        TextComposables.Text__4IGK_g(tr2, null, (Intrinsics.areEqual(priceAlertEntity.getDirection(), "ABOVE") || Intrinsics.areEqual(priceAlertEntity.getDirection(), "أعلى")) ? AlertColors.upColor(composer, -1896320378, composer, 0) : AlertColors.downColor(composer, -1896319580, composer, 0), sp2, null, fontWeight2, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
         composer.J();
         IntrinsicMeasurePolicy2 rowMeasurePolicy3 = RowMeasure.rowMeasurePolicy(Arrangements.Start, vertical, composer, 48);
         int keyHash4 = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
@@ -205,7 +205,7 @@ public final class PriceAlertRow implements BinaryLambda {
         }
         ComposerUtils.set(composer, rowMeasurePolicy3, nodeSetter);
         ComposerUtils.set(composer, localMap4, nodeSetter2);
-        if (composer.n() || !Checks.areEqual(composer.f(), keyHash4)) {
+        if (composer.n() || !Intrinsics.areEqual(composer.f(), keyHash4)) {
             UiHelpers.setKeyAndContent(keyHash4, composer, keyHash4, nodeSetter3);
         }
         ComposerUtils.set(composer, modifier4, nodeSetter4);
@@ -275,7 +275,7 @@ public final class PriceAlertRow implements BinaryLambda {
         }
         ComposerUtils.set(composer, rowMeasurePolicy4, nodeSetter);
         ComposerUtils.set(composer, localMap5, nodeSetter2);
-        if (composer.n() || !Checks.areEqual(composer.f(), keyHash5)) {
+        if (composer.n() || !Intrinsics.areEqual(composer.f(), keyHash5)) {
             UiHelpers.setKeyAndContent(keyHash5, composer, keyHash5, nodeSetter3);
         }
         ComposerUtils.set(composer, modifier5, nodeSetter4);
@@ -299,7 +299,7 @@ public final class PriceAlertRow implements BinaryLambda {
         }
         ComposerUtils.set(composer, rowMeasurePolicy5, nodeSetter);
         ComposerUtils.set(composer, localMap6, nodeSetter2);
-        if (composer.n() || !Checks.areEqual(composer.f(), keyHash6)) {
+        if (composer.n() || !Intrinsics.areEqual(composer.f(), keyHash6)) {
             UiHelpers.setKeyAndContent(keyHash6, composer, keyHash6, nodeSetter3);
         }
         ComposerUtils.set(composer, modifier6, nodeSetter4);

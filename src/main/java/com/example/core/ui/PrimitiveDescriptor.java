@@ -50,7 +50,7 @@ public final class PrimitiveDescriptor implements SchemaDescriptor {
             return false;
         }
         PrimitiveDescriptor primitiveDescriptor = (PrimitiveDescriptor) obj;
-        if (Checks.areEqual(this.serialName, primitiveDescriptor.serialName) && Checks.areEqual(this.kind, primitiveDescriptor.kind)) {
+        if (Intrinsics.areEqual(this.serialName, primitiveDescriptor.serialName) && Intrinsics.areEqual(this.kind, primitiveDescriptor.kind)) {
             return true;
         }
         return false;

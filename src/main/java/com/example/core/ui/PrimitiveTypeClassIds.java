@@ -22,7 +22,7 @@ public abstract class PrimitiveTypeClassIds {
         Iterator it = iterable.iterator();
         while (it.hasNext()) {
             PrimitiveType primitiveType = (PrimitiveType) it.next();
-            RuntimeChecks.checkNotNullParameter(primitiveType, "primitiveType");
+            Intrinsics.checkNotNullParameter(primitiveType, "primitiveType");
             arrayList.add(BuiltInNames.primitiveArrays.arrayNameOf(primitiveType.V));
         }
         List<FqName> fqNames = CollectionUtils.plus(CollectionUtils.plus(CollectionUtils.plus(arrayList, ContextPreset.unsignedTypes.toFqNames()), ContextPreset.unsignedArrays.toFqNames()), ContextPreset.unsignedArrayNames.toFqNames());

@@ -48,7 +48,7 @@ public final class PrivacyCommitmentContent implements BinaryFunction {
             ChangedFlagsKt.set($composer, it$iv, ComposeUiNode2.setDensity);
             NodeSetter set$this$ComposeHelper = ComposeUiNode2.setCompositeKeyHash;
             // The key hash is written only on insertion or when it differs from the stored one.
-            if ($composer.n() || !Checks.areEqual($composer.f(), $changed2)) {
+            if ($composer.n() || !Intrinsics.areEqual($composer.f(), $changed2)) {
                 ComposeHelper.setKeyAndContent($changed2, $composer, $changed2, set$this$ComposeHelper);
             }
             ChangedFlagsKt.set($composer, modifier$iv, ComposeUiNode2.setModifier);

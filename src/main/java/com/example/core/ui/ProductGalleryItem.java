@@ -47,7 +47,7 @@ public final class ProductGalleryItem implements TripleArgFunction {
 
     public final void invoke(LazyItemScope itemScope, Composer composer, int i) {
         String title;
-        RuntimeChecks.checkNotNullParameter(itemScope, "$this$item");
+        Intrinsics.checkNotNullParameter(itemScope, "$this$item");
         // Mask 17 looks at two bits of the changed flags. Only the pattern 16, with bit 0 clear,
         // together with composer.t() lets the body return early after composer.y().
         if ((i & 17) == 16 && composer.t()) {
@@ -86,7 +86,7 @@ public final class ProductGalleryItem implements TripleArgFunction {
         NodeSetter nodeSetter3 = LayoutNodeConstants.setCompositeKeyHash;
         // The key hash is written only when composer.n() holds or the value from composer.f()
         // differs from it, so unchanged hashes cause no write.
-        if (composer.n() || !RuntimeChecks.areEqual(composer.f(), Integer.valueOf(currentCompositeKeyHash))) {
+        if (composer.n() || !Intrinsics.areEqual(composer.f(), Integer.valueOf(currentCompositeKeyHash))) {
             ComposeHelper.setKeyAndContent(currentCompositeKeyHash, composer, currentCompositeKeyHash, nodeSetter3);
         }
         NodeSetter nodeSetter4 = LayoutNodeConstants.setModifier;
@@ -111,7 +111,7 @@ public final class ProductGalleryItem implements TripleArgFunction {
         }
         ChangedFlagsKt.set(composer, rowMeasurePolicy, nodeSetter);
         ChangedFlagsKt.set(composer, headerLocals, nodeSetter2);
-        if (composer.n() || !RuntimeChecks.areEqual(composer.f(), Integer.valueOf(currentCompositeKeyHash2))) {
+        if (composer.n() || !Intrinsics.areEqual(composer.f(), Integer.valueOf(currentCompositeKeyHash2))) {
             ComposeHelper.setKeyAndContent(currentCompositeKeyHash2, composer, currentCompositeKeyHash2, nodeSetter3);
         }
         ChangedFlagsKt.set(composer, materialize2, nodeSetter4);
@@ -132,17 +132,17 @@ public final class ProductGalleryItem implements TripleArgFunction {
         }
         ChangedFlagsKt.set(composer, rowMeasurePolicy2, nodeSetter);
         ChangedFlagsKt.set(composer, titleLocals, nodeSetter2);
-        if (composer.n() || !RuntimeChecks.areEqual(composer.f(), Integer.valueOf(currentCompositeKeyHash3))) {
+        if (composer.n() || !Intrinsics.areEqual(composer.f(), Integer.valueOf(currentCompositeKeyHash3))) {
             ComposeHelper.setKeyAndContent(currentCompositeKeyHash3, composer, currentCompositeKeyHash3, nodeSetter3);
         }
         ChangedFlagsKt.set(composer, materialize3, nodeSetter4);
         // The "gold_jewelry" id picks the gold icon here and the gold title format below; any
         // other id gets the storefront icon and the product format.
-        ImageVector goldIcon = RuntimeChecks.areEqual(this.product.id, "gold_jewelry") ? GoldIcons.getGoldIcon() : AssistantSupport.getStorefrontIcon();
+        ImageVector goldIcon = Intrinsics.areEqual(this.product.id, "gold_jewelry") ? GoldIcons.getGoldIcon() : AssistantSupport.getStorefrontIcon();
         int colorIndex = AdaptiveColors.defaultIndex;
         IconComposables.Icon_ww6aTOc(goldIcon, null, androidx.compose.foundation.layout.d.p(Modifier.Companion, 22), ThemeColors.getBackgroundColor(), composer, 432, 0);
         SpacerComposables.Spacer(androidx.compose.foundation.layout.d.t(Modifier.Companion, 8), composer, 6);
-        if (RuntimeChecks.areEqual(this.product.id, "gold_jewelry")) {
+        if (Intrinsics.areEqual(this.product.id, "gold_jewelry")) {
             // The two branches use different group keys, so switching the product id does not mix
             // their slots.
             composer.L(130574437);
@@ -192,7 +192,7 @@ public final class ProductGalleryItem implements TripleArgFunction {
             }
             ChangedFlagsKt.set(composer, rowMeasurePolicy3, nodeSetter);
             ChangedFlagsKt.set(composer, actionLocals, nodeSetter2);
-            if (composer.n() || !RuntimeChecks.areEqual(composer.f(), Integer.valueOf(currentCompositeKeyHash4))) {
+            if (composer.n() || !Intrinsics.areEqual(composer.f(), Integer.valueOf(currentCompositeKeyHash4))) {
                 ComposeHelper.setKeyAndContent(currentCompositeKeyHash4, composer, currentCompositeKeyHash4, nodeSetter3);
             }
             ChangedFlagsKt.set(composer, materialize4, nodeSetter4);

@@ -14,7 +14,7 @@ public final class ProductMediaItem2 {
      * durationSec, isVideo.
      */
     public ProductMediaItem2(String uri, int durationSec, boolean isVideo) {
-        RuntimeChecks.checkParameterNotNull(uri, "uri");
+        Intrinsics.checkNotNullParameter(uri, "uri");
         this.uri = uri;
         this.isVideo = isVideo;
         this.durationSec = durationSec;
@@ -25,7 +25,7 @@ public final class ProductMediaItem2 {
         if (this == other) return true;
         if (!(other instanceof ProductMediaItem2)) return false;
         ProductMediaItem2 that = (ProductMediaItem2) other;
-        if (!RuntimeChecks.areEqual(this.uri, that.uri)) return false;
+        if (!Intrinsics.areEqual(this.uri, that.uri)) return false;
         if (this.isVideo != that.isVideo) return false;
         return this.durationSec == that.durationSec;
     }

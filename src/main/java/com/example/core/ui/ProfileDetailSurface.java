@@ -86,7 +86,7 @@ public final class ProfileDetailSurface implements BinaryLambda {
         ChangedFlagsKt.update(composer, boxPolicy, LayoutNodeConstants.setMeasurePolicy);
         ChangedFlagsKt.update(composer, scope, LayoutNodeConstants.setDensity);
         NodeSetter setCompositeKeyHash = LayoutNodeConstants.setCompositeKeyHash;
-        if (composer.n() || !Checks.areEqual(composer.f(), currentCompositeKeyHash)) {
+        if (composer.n() || !Intrinsics.areEqual(composer.f(), currentCompositeKeyHash)) {
             UiHelpers.setKeyAndContent(currentCompositeKeyHash, composer, currentCompositeKeyHash, setCompositeKeyHash);
         }
         ChangedFlagsKt.update(composer, modifier2, LayoutNodeConstants.setModifier);

@@ -104,7 +104,7 @@ public final class ProfileStatsSection implements BinaryLambda {
         NodeSetter setCompositeKeyHash = LayoutNodeConstants.setCompositeKeyHash;
         // The key hash is written on the composer.n() path, or when the stored value differs from
         // the current one. An unchanged hash is not written again.
-        if (composer.n() || !Checks.areEqual(composer.f(), currentCompositeKeyHash)) {
+        if (composer.n() || !Intrinsics.areEqual(composer.f(), currentCompositeKeyHash)) {
             UiHelpers.setKeyAndContent(currentCompositeKeyHash, composer, currentCompositeKeyHash, setCompositeKeyHash);
         }
         NodeSetter setModifier = LayoutNodeConstants.setModifier;
@@ -141,7 +141,7 @@ public final class ProfileStatsSection implements BinaryLambda {
             }
             ChangedFlagsKt.update(composer, e2, setMeasurePolicy);
             ChangedFlagsKt.update(composer, scope2, setDensity);
-            if (composer.n() || !Checks.areEqual(composer.f(), currentCompositeKeyHash2)) {
+            if (composer.n() || !Intrinsics.areEqual(composer.f(), currentCompositeKeyHash2)) {
                 UiHelpers.setKeyAndContent(currentCompositeKeyHash2, composer, currentCompositeKeyHash2, setCompositeKeyHash);
             }
             ChangedFlagsKt.update(composer, modifier6, setModifier);
@@ -187,7 +187,7 @@ public final class ProfileStatsSection implements BinaryLambda {
             }
             ChangedFlagsKt.update(composer, e3, setMeasurePolicy);
             ChangedFlagsKt.update(composer, scope3, setDensity);
-            if (composer.n() || !Checks.areEqual(composer.f(), currentCompositeKeyHash3)) {
+            if (composer.n() || !Intrinsics.areEqual(composer.f(), currentCompositeKeyHash3)) {
                 UiHelpers.setKeyAndContent(currentCompositeKeyHash3, composer, currentCompositeKeyHash3, setCompositeKeyHash);
             }
             ChangedFlagsKt.update(composer, modifier7, setModifier);
@@ -228,7 +228,7 @@ public final class ProfileStatsSection implements BinaryLambda {
             }
             ChangedFlagsKt.update(composer, e2, setMeasurePolicy);
             ChangedFlagsKt.update(composer, scope2, setDensity);
-            if (composer.n() || !Checks.areEqual(composer.f(), currentCompositeKeyHash2)) {
+            if (composer.n() || !Intrinsics.areEqual(composer.f(), currentCompositeKeyHash2)) {
                 UiHelpers.setKeyAndContent(currentCompositeKeyHash2, composer, currentCompositeKeyHash2, setCompositeKeyHash);
             }
             ChangedFlagsKt.update(composer, modifier6, setModifier);
@@ -243,7 +243,7 @@ public final class ProfileStatsSection implements BinaryLambda {
             // Either isVerified() or a verification status equal to "APPROVED" shows the verified
             // label. Any other status shows the registered-member label.
             String string2 = LocalizedStrings.getString(context,
-                    !user.isVerified() && !Checks.areEqual(user.getVerificationStatus(), "APPROVED") ? "profile.registered_member"
+                    !user.isVerified() && !Intrinsics.areEqual(user.getVerificationStatus(), "APPROVED") ? "profile.registered_member"
                     : "chatd.verified_account");
             TextStyle typography2 = jj.getTypography(composer, 0).titleSmall;
             FontWeight.Companion.getClass();
@@ -274,7 +274,7 @@ public final class ProfileStatsSection implements BinaryLambda {
         }
         ChangedFlagsKt.update(composer, e4, setMeasurePolicy);
         ChangedFlagsKt.update(composer, scope4, setDensity);
-        if (composer.n() || !Checks.areEqual(composer.f(), currentCompositeKeyHash4)) {
+        if (composer.n() || !Intrinsics.areEqual(composer.f(), currentCompositeKeyHash4)) {
             UiHelpers.setKeyAndContent(currentCompositeKeyHash4, composer, currentCompositeKeyHash4, setCompositeKeyHash);
         }
         ChangedFlagsKt.update(composer, modifier8, setModifier);

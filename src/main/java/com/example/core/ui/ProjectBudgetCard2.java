@@ -44,7 +44,7 @@ public final class ProjectBudgetCard2 implements TripleArgFunction {
     }
 
     public final void invoke(ColumnScope Card, Composer composer, int i) {
-        RuntimeChecks.checkNotNullParameter(Card, "$this$Card");
+        Intrinsics.checkNotNullParameter(Card, "$this$Card");
         // The body runs unless bits 1 and 16 of the flags equal exactly 16 and the composer allows
         // skipping. For example, i = 16 gives 16 & 17 = 16 and can skip, while i = 17 or i = 0
         // always runs.
@@ -84,7 +84,7 @@ public final class ProjectBudgetCard2 implements TripleArgFunction {
             NodeSetter setKeyHash = NodeOps.SET_KEY_HASH;
             // The key hash is written only on insertion or when the remembered value differs,
             // which avoids rewriting an unchanged key.
-            if (composer.getInserting() || !RuntimeChecks.areEqual(composer.rememberedValue(), Integer.valueOf(currentCompositeKeyHash))) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(currentCompositeKeyHash))) {
                 ComposeHelper.setKeyAndContent(currentCompositeKeyHash, composer, currentCompositeKeyHash, setKeyHash);
             }
             NodeSetter setModifier = NodeOps.SET_MODIFIER;
@@ -110,7 +110,7 @@ public final class ProjectBudgetCard2 implements TripleArgFunction {
             }
             ComposerUtils.set(composer, measurePolicyRowMeasurePolicy, setMeasurePolicy);
             ComposerUtils.set(composer, currentCompositionLocalMap2, setLocals);
-            if (composer.getInserting() || !RuntimeChecks.areEqual(composer.rememberedValue(), Integer.valueOf(currentCompositeKeyHash2))) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(currentCompositeKeyHash2))) {
                 ComposeHelper.setKeyAndContent(currentCompositeKeyHash2, composer, currentCompositeKeyHash2, setKeyHash);
             }
             ComposerUtils.set(composer, modifierMaterialize2, setModifier);
@@ -133,7 +133,7 @@ public final class ProjectBudgetCard2 implements TripleArgFunction {
             }
             ComposerUtils.set(composer, measurePolicyRowMeasurePolicy2, setMeasurePolicy);
             ComposerUtils.set(composer, currentCompositionLocalMap3, setLocals);
-            if (composer.getInserting() || !RuntimeChecks.areEqual(composer.rememberedValue(), Integer.valueOf(currentCompositeKeyHash3))) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(currentCompositeKeyHash3))) {
                 ComposeHelper.setKeyAndContent(currentCompositeKeyHash3, composer, currentCompositeKeyHash3, setKeyHash);
             }
             ComposerUtils.set(composer, modifierMaterialize3, setModifier);
@@ -211,7 +211,7 @@ public final class ProjectBudgetCard2 implements TripleArgFunction {
             }
             ComposerUtils.set(composer, measurePolicyRowMeasurePolicy3, setMeasurePolicy);
             ComposerUtils.set(composer, currentCompositionLocalMap4, setLocals);
-            if (composer.getInserting() || !RuntimeChecks.areEqual(composer.rememberedValue(), Integer.valueOf(currentCompositeKeyHash4))) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(currentCompositeKeyHash4))) {
                 ComposeHelper.setKeyAndContent(currentCompositeKeyHash4, composer, currentCompositeKeyHash4, setKeyHash);
             }
             ComposerUtils.set(composer, modifierMaterialize4, setModifier);
@@ -233,7 +233,7 @@ public final class ProjectBudgetCard2 implements TripleArgFunction {
             }
             ComposerUtils.set(composer, measurePolicyMaybeCachedBoxMeasurePolicy, setMeasurePolicy);
             ComposerUtils.set(composer, currentCompositionLocalMap5, setLocals);
-            if (composer.getInserting() || !RuntimeChecks.areEqual(composer.rememberedValue(), Integer.valueOf(currentCompositeKeyHash5))) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(currentCompositeKeyHash5))) {
                 ComposeHelper.setKeyAndContent(currentCompositeKeyHash5, composer, currentCompositeKeyHash5, setKeyHash);
             }
             ComposerUtils.set(composer, modifierMaterialize5, setModifier);
@@ -269,7 +269,7 @@ public final class ProjectBudgetCard2 implements TripleArgFunction {
             }
             ComposerUtils.set(composer, measurePolicyColumnMeasurePolicy2, setMeasurePolicy);
             ComposerUtils.set(composer, currentCompositionLocalMap6, setLocals);
-            if (composer.getInserting() || !RuntimeChecks.areEqual(composer.rememberedValue(), Integer.valueOf(currentCompositeKeyHash6))) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(currentCompositeKeyHash6))) {
                 ComposeHelper.setKeyAndContent(currentCompositeKeyHash6, composer, currentCompositeKeyHash6, setKeyHash);
             }
             ComposerUtils.set(composer, modifierMaterialize6, setModifier);
@@ -306,7 +306,7 @@ public final class ProjectBudgetCard2 implements TripleArgFunction {
             }
             ComposerUtils.set(composer, measurePolicyColumnMeasurePolicy3, setMeasurePolicy);
             ComposerUtils.set(composer, currentCompositionLocalMap7, setLocals);
-            if (composer.getInserting() || !RuntimeChecks.areEqual(composer.rememberedValue(), Integer.valueOf(currentCompositeKeyHash7))) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(currentCompositeKeyHash7))) {
                 ComposeHelper.setKeyAndContent(currentCompositeKeyHash7, composer, currentCompositeKeyHash7, setKeyHash);
             }
             ComposerUtils.set(composer, modifierMaterialize7, setModifier);
@@ -329,7 +329,7 @@ public final class ProjectBudgetCard2 implements TripleArgFunction {
             }
             ComposerUtils.set(composer, measurePolicyRowMeasurePolicy4, setMeasurePolicy);
             ComposerUtils.set(composer, currentCompositionLocalMap8, setLocals);
-            if (composer.getInserting() || !RuntimeChecks.areEqual(composer.rememberedValue(), Integer.valueOf(currentCompositeKeyHash8))) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(currentCompositeKeyHash8))) {
                 ComposeHelper.setKeyAndContent(currentCompositeKeyHash8, composer, currentCompositeKeyHash8, setKeyHash);
             }
             ComposerUtils.set(composer, modifierMaterialize8, setModifier);
@@ -349,7 +349,7 @@ public final class ProjectBudgetCard2 implements TripleArgFunction {
             }
             ComposerUtils.set(composer, measurePolicyRowMeasurePolicy5, setMeasurePolicy);
             ComposerUtils.set(composer, currentCompositionLocalMap9, setLocals);
-            if (composer.getInserting() || !RuntimeChecks.areEqual(composer.rememberedValue(), Integer.valueOf(currentCompositeKeyHash9))) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(currentCompositeKeyHash9))) {
                 ComposeHelper.setKeyAndContent(currentCompositeKeyHash9, composer, currentCompositeKeyHash9, setKeyHash);
             }
             ComposerUtils.set(composer, modifierMaterialize9, setModifier);
@@ -383,7 +383,7 @@ public final class ProjectBudgetCard2 implements TripleArgFunction {
             }
             ComposerUtils.set(composer, measurePolicyRowMeasurePolicy6, setMeasurePolicy);
             ComposerUtils.set(composer, currentCompositionLocalMap10, setLocals);
-            if (composer.getInserting() || !RuntimeChecks.areEqual(composer.rememberedValue(), Integer.valueOf(currentCompositeKeyHash10))) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(currentCompositeKeyHash10))) {
                 ComposeHelper.setKeyAndContent(currentCompositeKeyHash10, composer, currentCompositeKeyHash10, setKeyHash);
             }
             ComposerUtils.set(composer, modifierMaterialize10, setModifier);
@@ -403,7 +403,7 @@ public final class ProjectBudgetCard2 implements TripleArgFunction {
             }
             ComposerUtils.set(composer, measurePolicyRowMeasurePolicy7, setMeasurePolicy);
             ComposerUtils.set(composer, currentCompositionLocalMap11, setLocals);
-            if (composer.getInserting() || !RuntimeChecks.areEqual(composer.rememberedValue(), Integer.valueOf(currentCompositeKeyHash11))) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(currentCompositeKeyHash11))) {
                 ComposeHelper.setKeyAndContent(currentCompositeKeyHash11, composer, currentCompositeKeyHash11, setKeyHash);
             }
             ComposerUtils.set(composer, modifierMaterialize11, setModifier);
@@ -432,7 +432,7 @@ public final class ProjectBudgetCard2 implements TripleArgFunction {
             }
             ComposerUtils.set(composer, measurePolicyRowMeasurePolicy8, setMeasurePolicy);
             ComposerUtils.set(composer, currentCompositionLocalMap12, setLocals);
-            if (composer.getInserting() || !RuntimeChecks.areEqual(composer.rememberedValue(), Integer.valueOf(currentCompositeKeyHash12))) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(currentCompositeKeyHash12))) {
                 ComposeHelper.setKeyAndContent(currentCompositeKeyHash12, composer, currentCompositeKeyHash12, setKeyHash);
             }
             ComposerUtils.set(composer, modifierMaterialize12, setModifier);
@@ -452,7 +452,7 @@ public final class ProjectBudgetCard2 implements TripleArgFunction {
             }
             ComposerUtils.set(composer, measurePolicyRowMeasurePolicy9, setMeasurePolicy);
             ComposerUtils.set(composer, currentCompositionLocalMap13, setLocals);
-            if (composer.getInserting() || !RuntimeChecks.areEqual(composer.rememberedValue(), Integer.valueOf(currentCompositeKeyHash13))) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(currentCompositeKeyHash13))) {
                 ComposeHelper.setKeyAndContent(currentCompositeKeyHash13, composer, currentCompositeKeyHash13, setKeyHash);
             }
             ComposerUtils.set(composer, modifierMaterialize13, setModifier);

@@ -67,7 +67,7 @@ public final class ProjectChartPanel implements TripleArgFunction {
         NodeSetter setCompositeKeyHash = LayoutNodeConstants.setCompositeKeyHash;
         // The key hash is written on first insertion, and afterwards only when the remembered
         // value differs, which avoids a redundant node update.
-        if (composer.n() || !NullChecks.valuesEqual(composer.f(), currentCompositeKeyHash)) {
+        if (composer.n() || !Intrinsics.areEqual(composer.f(), currentCompositeKeyHash)) {
             UiHelpers.applyKeyHash(currentCompositeKeyHash, composer, currentCompositeKeyHash, setCompositeKeyHash);
         }
         NodeSetter setModifier = LayoutNodeConstants.setModifier;
@@ -91,7 +91,7 @@ public final class ProjectChartPanel implements TripleArgFunction {
         }
         ComposerUtils.update(composer, rowMeasurePolicy, setMeasurePolicy);
         ComposerUtils.update(composer, rowLocalValues, setDensity);
-        if (composer.n() || !NullChecks.valuesEqual(composer.f(), rowKeyHash)) {
+        if (composer.n() || !Intrinsics.areEqual(composer.f(), rowKeyHash)) {
             UiHelpers.applyKeyHash(rowKeyHash, composer, rowKeyHash, setCompositeKeyHash);
         }
         ComposerUtils.update(composer, rowModifier, setModifier);

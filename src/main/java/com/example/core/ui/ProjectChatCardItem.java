@@ -33,7 +33,7 @@ public final class ProjectChatCardItem implements TripleArgFunction {
 
    public final void invoke(androidx.compose.foundation.lazy.LazyItemScope $this$item, Composer composer, int changed) {
       // A null scope throws here, before anything is emitted.
-      Checks.checkNotNullParameter($this$item, "$this$item");
+      Intrinsics.checkNotNullParameter($this$item, "$this$item");
       // Runs unless changed & 17 equals 16 and t() is true.
       if ((changed & 17) != 16 || !composer.t()) {
          androidx.compose.material3.CardColors colors = CardStyles.INSTANCE.cardColors_ro_MJ88(AppTheme.INSTANCE.getColorScheme(composer, 0).cardSurface, 0L, 0L, 0L, composer, 0, 14);

@@ -49,8 +49,8 @@ public final class ProjectDetailRoute implements QuadFunction {
      * would be created again each time.
      */
     public final void invoke(androidx.compose.animation.AnimatedContentScope animatedContentScope, NavBackStackEntry navBackStackEntry, Composer composer, int i) {
-        Checks.requireParameter(animatedContentScope, "$this$composable");
-        Checks.requireParameter(navBackStackEntry, "backStackEntry");
+        Intrinsics.checkNotNullParameter(animatedContentScope, "$this$composable");
+        Intrinsics.checkNotNullParameter(navBackStackEntry, "backStackEntry");
         // A destination without arguments yields no bundle. Substituting an empty one lets
         // decoding still run.
         Bundle bundle = navBackStackEntry.getArguments();
@@ -78,7 +78,7 @@ public final class ProjectDetailRoute implements QuadFunction {
                 break;
             } else {
                 projectCandidate = projectIterator.next();
-                if (Checks.areEqual(((ProjectEntity) projectCandidate).getId(), projectDetail.projectId)) {
+                if (Intrinsics.areEqual(((ProjectEntity) projectCandidate).getId(), projectDetail.projectId)) {
                     break;
                 }
             }
@@ -94,7 +94,7 @@ public final class ProjectDetailRoute implements QuadFunction {
                 workGroupCandidate = workGroupIterator.next();
                 // Takes the first group whose id equals the project's group id. workGroupEntity
                 // stays null when no group matches.
-                if (Checks.areEqual(((WorkGroupEntity) workGroupCandidate).getId(), projectEntity != null ? projectEntity.getWorkGroupId() : null)) {
+                if (Intrinsics.areEqual(((WorkGroupEntity) workGroupCandidate).getId(), projectEntity != null ? projectEntity.getWorkGroupId() : null)) {
                     break;
                 }
             }
@@ -135,7 +135,7 @@ public final class ProjectDetailRoute implements QuadFunction {
         // Members, audit logs and tasks are each queried once per projectId and reused on later
         // passes. requireParameter only runs when a flow is rebuilt, not on every pass.
         if (membersProjectChanged || cachedProjectMembers == empty) {
-            Checks.requireParameter(projectId, "projectId");
+            Intrinsics.checkNotNullParameter(projectId, "projectId");
             alertRepository.getClass();
             cachedProjectMembers = alertRepository.getDatabase().projectMemberDao().getMembersForProject(projectId);
             composer.E(cachedProjectMembers);
@@ -147,7 +147,7 @@ public final class ProjectDetailRoute implements QuadFunction {
         boolean auditProjectChanged = composer.K(projectId);
         Object cachedAuditLogs = composer.f();
         if (auditProjectChanged || cachedAuditLogs == empty) {
-            Checks.requireParameter(projectId, "projectId");
+            Intrinsics.checkNotNullParameter(projectId, "projectId");
             alertRepository.getClass();
             cachedAuditLogs = alertRepository.getDatabase().projectAuditLogDao().getAuditLogsForProject(projectId);
             composer.E(cachedAuditLogs);
@@ -159,7 +159,7 @@ public final class ProjectDetailRoute implements QuadFunction {
         boolean tasksProjectChanged = composer.K(projectId);
         Object cachedTasks = composer.f();
         if (tasksProjectChanged || cachedTasks == empty) {
-            Checks.requireParameter(projectId, "projectId");
+            Intrinsics.checkNotNullParameter(projectId, "projectId");
             alertRepository.getClass();
             cachedTasks = alertRepository.getDatabase().projectTaskDao().getTasksForProject(projectId);
             composer.E(cachedTasks);

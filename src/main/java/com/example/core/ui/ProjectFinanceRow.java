@@ -76,7 +76,7 @@ public final class ProjectFinanceRow implements TwoArgFunction {
         NodeUpdater setCompositeKeyHash = LayoutNodeConstants.setCompositeKeyHash;
         // The key hash is written only when composer.n() is true or when the stored Integer
         // differs from hashCode.
-        if (composer.n() || !RuntimeChecks.areEqual(composer.f(), Integer.valueOf(hashCode))) {
+        if (composer.n() || !Intrinsics.areEqual(composer.f(), Integer.valueOf(hashCode))) {
             UiHelpers.setKeyAndContent(hashCode, composer, hashCode, setCompositeKeyHash);
         }
         NodeUpdater setModifier = LayoutNodeConstants.setModifier;
@@ -107,7 +107,7 @@ public final class ProjectFinanceRow implements TwoArgFunction {
         }
         ComposerUtils.set(composer, innerRowPolicy, setMeasurePolicy);
         ComposerUtils.set(composer, innerScope, setDensity);
-        if (composer.n() || !RuntimeChecks.areEqual(composer.f(), Integer.valueOf(innerHashCode))) {
+        if (composer.n() || !Intrinsics.areEqual(composer.f(), Integer.valueOf(innerHashCode))) {
             UiHelpers.setKeyAndContent(innerHashCode, composer, innerHashCode, setCompositeKeyHash);
         }
         ComposerUtils.set(composer, innerModifier, setModifier);
@@ -131,7 +131,7 @@ public final class ProjectFinanceRow implements TwoArgFunction {
         }
         ComposerUtils.set(composer, boxPolicy, setMeasurePolicy);
         ComposerUtils.set(composer, boxScope, setDensity);
-        if (composer.n() || !RuntimeChecks.areEqual(composer.f(), Integer.valueOf(boxHashCode))) {
+        if (composer.n() || !Intrinsics.areEqual(composer.f(), Integer.valueOf(boxHashCode))) {
             UiHelpers.setKeyAndContent(boxHashCode, composer, boxHashCode, setCompositeKeyHash);
         }
         ComposerUtils.set(composer, composedBoxModifier, setModifier);
@@ -160,7 +160,7 @@ public final class ProjectFinanceRow implements TwoArgFunction {
         }
         ComposerUtils.set(composer, columnPolicy, setMeasurePolicy);
         ComposerUtils.set(composer, columnScope, setDensity);
-        if (composer.n() || !RuntimeChecks.areEqual(composer.f(), Integer.valueOf(columnHashCode))) {
+        if (composer.n() || !Intrinsics.areEqual(composer.f(), Integer.valueOf(columnHashCode))) {
             UiHelpers.setKeyAndContent(columnHashCode, composer, columnHashCode, setCompositeKeyHash);
         }
         ComposerUtils.set(composer, columnModifier, setModifier);

@@ -23,7 +23,7 @@ public final class ProjectItem2 implements TripleArgFunction {
     }
 
     public final void invoke(androidx.compose.foundation.lazy.LazyItemScope $this$item, Composer composer, int changed) {
-        NullChecks.checkParameter($this$item, "$this$item");
+        Intrinsics.checkNotNullParameter($this$item, "$this$item");
         // Emits nothing when bit 0x10 is set, bit 0x01 is clear and composer.t() returns true.
         if ((changed & 0x11) == 16 && composer.t()) {
             composer.y();

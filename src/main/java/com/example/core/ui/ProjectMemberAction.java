@@ -27,19 +27,19 @@ public final class ProjectMemberAction implements UnaryLambda {
         ProjectMemberEntity projectMemberEntity = (ProjectMemberEntity) obj;
         switch (i) {
             case 0:
-                RuntimeChecks.checkParameter(projectMemberEntity, "member");
+                Intrinsics.checkNotNullParameter(projectMemberEntity, "member");
                 Screen.ProjectDetail projectDetail = this.detail;
                 MainViewModel mainViewModel = this.viewModel;
                 String projectId = projectDetail.projectId;
-                RuntimeChecks.checkParameter(projectId, "projectId");
+                Intrinsics.checkNotNullParameter(projectId, "projectId");
                 Coroutines.launch(ViewModelScopes.scopeOf(mainViewModel), null, new PromoteToExecutiveContinuation(null, projectMemberEntity, mainViewModel, projectId), 3);
                 return UnitValue.INSTANCE;
             default:
-                RuntimeChecks.checkParameter(projectMemberEntity, "member");
+                Intrinsics.checkNotNullParameter(projectMemberEntity, "member");
                 Screen.ProjectDetail projectDetail2 = this.detail;
                 MainViewModel mainViewModel2 = this.viewModel;
                 String projectId2 = projectDetail2.projectId;
-                RuntimeChecks.checkParameter(projectId2, "projectId");
+                Intrinsics.checkNotNullParameter(projectId2, "projectId");
 
                 kotlinx.coroutines.CoroutineScope scope = ViewModelScopes.scopeOf(mainViewModel2);
                 ProjectMemberRemovalTask removal = new ProjectMemberRemovalTask(null, projectMemberEntity, mainViewModel2, projectId2);

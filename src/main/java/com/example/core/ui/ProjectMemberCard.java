@@ -68,7 +68,7 @@ public final class ProjectMemberCard implements BinaryFunction {
         NodeSetter setLocalMap = NodeOps.setLocalMap;
         ChangedFlagsKt.set(composer, rowLocalMap, setLocalMap);
         NodeSetter setKeyHash = NodeOps.setCompositeKeyHash;
-        if (composer.getInserting() || !RuntimeChecks.areEqual(composer.rememberedValue(), rowKeyHash)) {
+        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
             UiHelpers.applyKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
         }
         NodeSetter setModifier = NodeOps.setModifier;
@@ -97,7 +97,7 @@ public final class ProjectMemberCard implements BinaryFunction {
         }
         ChangedFlagsKt.set(composer, columnMeasurePolicy, setMeasurePolicy);
         ChangedFlagsKt.set(composer, columnLocalMap, setLocalMap);
-        if (composer.getInserting() || !RuntimeChecks.areEqual(composer.rememberedValue(), columnKeyHash)) {
+        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
             UiHelpers.applyKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
         }
         ChangedFlagsKt.set(composer, columnModifier, setModifier);
@@ -119,7 +119,7 @@ public final class ProjectMemberCard implements BinaryFunction {
         }
         ChangedFlagsKt.set(composer, nameRowMeasurePolicy, setMeasurePolicy);
         ChangedFlagsKt.set(composer, nameRowLocalMap, setLocalMap);
-        if (composer.getInserting() || !RuntimeChecks.areEqual(composer.rememberedValue(), nameRowKeyHash)) {
+        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), nameRowKeyHash)) {
             UiHelpers.applyKeyHash(nameRowKeyHash, composer, nameRowKeyHash, setKeyHash);
         }
         ChangedFlagsKt.set(composer, nameRowModifier, setModifier);

@@ -101,7 +101,7 @@ public final class ProjectMemberRolesSection implements Function2 {
         NodeUpdater.set(composer, columnLocals, setLocals);
         NodeSetter setCompositeKeyHash = UiNodeSetters.setCompositeKeyHash;
         // Only rewrite the key hash when the node is new or the stored hash differs
-        if (composer.getInserting() || !Checks.areEqual(composer.rememberedValue(), columnKeyHash)) {
+        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
             KeyHashUpdater.update(columnKeyHash, composer, columnKeyHash, setCompositeKeyHash);
         }
         NodeSetter setModifier = UiNodeSetters.setModifier;
@@ -135,7 +135,7 @@ public final class ProjectMemberRolesSection implements Function2 {
         }
         NodeUpdater.set(composer, buttonRowPolicy, setMeasurePolicy);
         NodeUpdater.set(composer, buttonRowLocals, setLocals);
-        if (composer.getInserting() || !Checks.areEqual(composer.rememberedValue(), buttonRowKeyHash)) {
+        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), buttonRowKeyHash)) {
             KeyHashUpdater.update(buttonRowKeyHash, composer, buttonRowKeyHash, setCompositeKeyHash);
         }
         NodeUpdater.set(composer, buttonRowMaterialized, setModifier);
@@ -255,7 +255,7 @@ public final class ProjectMemberRolesSection implements Function2 {
         }
         NodeUpdater.set(composer, chipRowPolicy, setMeasurePolicy);
         NodeUpdater.set(composer, chipRowLocals, setLocals);
-        if (composer.getInserting() || !Checks.areEqual(composer.rememberedValue(), chipRowKeyHash)) {
+        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), chipRowKeyHash)) {
             KeyHashUpdater.update(chipRowKeyHash, composer, chipRowKeyHash, setCompositeKeyHash);
         }
         NodeUpdater.set(composer, chipRowMaterialized, setModifier);

@@ -18,7 +18,7 @@ public final class ProjectSkeletonContent implements TripleArgFunction {
      * A null padding fails the parameter check before any composer call.
      */
     public final void invoke(ContentPadding padding, Composer composer, int $changed) {
-        RuntimeChecks.checkParameterNotNull(padding, "padding");
+        Intrinsics.checkNotNullParameter(padding, "padding");
         // If the low two bits of $changed are unset, they are filled from composer.K(padding): 4
         // when true, 2 when false.
         int dirty = ($changed & 6) == 0 ? $changed | (composer.K(padding) ? 4 : 2) : $changed;
@@ -49,7 +49,7 @@ public final class ProjectSkeletonContent implements TripleArgFunction {
             NodeSetter compositeKeyHashSetter = LayoutNodeConstants.setCompositeKeyHash;
             // The key hash is written only when composer.n() is true or the stored value differs
             // from compoundKeyHash.
-            if (composer.n() || !RuntimeChecks.valuesEqual(composer.f(), Integer.valueOf(compoundKeyHash))) {
+            if (composer.n() || !Intrinsics.areEqual(composer.f(), Integer.valueOf(compoundKeyHash))) {
                 UiHelpers.setKeyAndContent(compoundKeyHash, composer, compoundKeyHash, compositeKeyHashSetter);
             }
             ComposerUtils.setNodeValue(composer, materialized, LayoutNodeConstants.setModifier);

@@ -82,7 +82,7 @@ public final class ProjectSummary implements Function2 {
         NodeSetter setKeyHash = UiNodeOps.setCompositeKeyHash;
         // The key hash is written only on insertion or when it differs from the remembered value,
         // avoiding redundant node updates.
-        if (composer.getInserting() || !Checks.areEqual(composer.rememberedValue(), columnKeyHash)) {
+        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
             KeyHashUpdater.applyKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
         }
         NodeSetter setModifier = UiNodeOps.setModifier;
@@ -107,7 +107,7 @@ public final class ProjectSummary implements Function2 {
         }
         NodeUpdater.set(composer, headerPolicy, setMeasurePolicy);
         NodeUpdater.set(composer, headerLocals, setLocals);
-        if (composer.getInserting() || !Checks.areEqual(composer.rememberedValue(), headerKeyHash)) {
+        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), headerKeyHash)) {
             KeyHashUpdater.applyKeyHash(headerKeyHash, composer, headerKeyHash, setKeyHash);
         }
         NodeUpdater.set(composer, headerMaterialized, setModifier);
@@ -132,7 +132,7 @@ public final class ProjectSummary implements Function2 {
         }
         NodeUpdater.set(composer, titlePolicy, setMeasurePolicy);
         NodeUpdater.set(composer, titleLocals, setLocals);
-        if (composer.getInserting() || !Checks.areEqual(composer.rememberedValue(), titleKeyHash)) {
+        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), titleKeyHash)) {
             KeyHashUpdater.applyKeyHash(titleKeyHash, composer, titleKeyHash, setKeyHash);
         }
         NodeUpdater.set(composer, titleMaterialized, setModifier);
@@ -155,7 +155,7 @@ public final class ProjectSummary implements Function2 {
         }
         NodeUpdater.set(composer, iconBoxPolicy, setMeasurePolicy);
         NodeUpdater.set(composer, iconBoxLocals, setLocals);
-        if (composer.getInserting() || !Checks.areEqual(composer.rememberedValue(), iconBoxKeyHash)) {
+        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), iconBoxKeyHash)) {
             KeyHashUpdater.applyKeyHash(iconBoxKeyHash, composer, iconBoxKeyHash, setKeyHash);
         }
         NodeUpdater.set(composer, iconBoxMaterialized, setModifier);
@@ -186,7 +186,7 @@ public final class ProjectSummary implements Function2 {
         }
         NodeUpdater.set(composer, textPolicy, setMeasurePolicy);
         NodeUpdater.set(composer, textLocals, setLocals);
-        if (composer.getInserting() || !Checks.areEqual(composer.rememberedValue(), textKeyHash)) {
+        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), textKeyHash)) {
             KeyHashUpdater.applyKeyHash(textKeyHash, composer, textKeyHash, setKeyHash);
         }
         NodeUpdater.set(composer, textMaterialized, setModifier);
@@ -248,7 +248,7 @@ public final class ProjectSummary implements Function2 {
         }
         NodeUpdater.set(composer, firstStatsPolicy, setMeasurePolicy);
         NodeUpdater.set(composer, firstStatsLocals, setLocals);
-        if (composer.getInserting() || !Checks.areEqual(composer.rememberedValue(), firstStatsKeyHash)) {
+        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), firstStatsKeyHash)) {
             KeyHashUpdater.applyKeyHash(firstStatsKeyHash, composer, firstStatsKeyHash, setKeyHash);
         }
         NodeUpdater.set(composer, firstStatsMaterialized, setModifier);
@@ -290,7 +290,7 @@ public final class ProjectSummary implements Function2 {
         }
         NodeUpdater.set(composer, secondStatsPolicy, setMeasurePolicy);
         NodeUpdater.set(composer, secondStatsLocals, setLocals);
-        if (composer.getInserting() || !Checks.areEqual(composer.rememberedValue(), secondStatsKeyHash)) {
+        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), secondStatsKeyHash)) {
             KeyHashUpdater.applyKeyHash(secondStatsKeyHash, composer, secondStatsKeyHash, setKeyHash);
         }
         NodeUpdater.set(composer, secondStatsMaterialized, setModifier);

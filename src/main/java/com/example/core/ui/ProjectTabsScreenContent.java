@@ -131,7 +131,7 @@ public final class ProjectTabsScreenContent implements TripleArgFunction {
         KeyHashSetter keyHashSetter = NodeSetters.setKeyHash;
         // The key hash is written only when n() is true or the stored value differs from
         // compositeKeyHash.
-        if (composer.n() || !RuntimeChecks.areEqual(composer.f(), compositeKeyHash)) {
+        if (composer.n() || !Intrinsics.areEqual(composer.f(), compositeKeyHash)) {
             ComposeHelper.updateCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, keyHashSetter);
         }
         NodeUpdater.set(composer, items, NodeSetters.setModifier);

@@ -71,10 +71,10 @@ public final class ProjectTaskPriorityLabel implements Lambda2 {
         // MEDIUM and unknown values all use scheme color s.
         String currentPriority = this.$task.getPriority();
         composer.L(-918961708);
-        if (Checks.areEqual(currentPriority, "URGENT")) {
+        if (Intrinsics.areEqual(currentPriority, "URGENT")) {
             j = Color.f;
         } else {
-            j = Checks.areEqual(currentPriority, "HIGH") ? CollectionArrays.colorOf(4294940672L) : AppTheme.INSTANCE.getColorScheme(composer, 0).s;
+            j = Intrinsics.areEqual(currentPriority, "HIGH") ? CollectionArrays.colorOf(4294940672L) : AppTheme.INSTANCE.getColorScheme(composer, 0).s;
         }
         composer.D();
         TextComposables.Text__4IGK_g(str, androidx.compose.foundation.layout.a.n(Modifier.Companion, 6, 2), j, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3120, 0, 131056);

@@ -16,17 +16,17 @@ public abstract class ProjectsSideDrawer {
      * and passes everything to the sheet's content lambda.
      */
     public static final void ProjectsSideDrawerContent(List<ProjectEntity> projects, String selectedStatusFilter, String selectedTypeFilter, List<String> availableTypes, List<String> availableStatuses, UnaryLambda onSelectStatusFilter, UnaryLambda onSelectTypeFilter, boolean analyticsEnabled, ResultProvider onToggleAnalytics, boolean biometricLockEnabled, ResultProvider onToggleBiometricLock, boolean isSyncing, ResultProvider onTriggerSync, boolean syncAvailable, boolean isBackingUp, ResultProvider onPerformBackup, ResultProvider onCreateProjectClick, ResultProvider onCloseDrawer, Composer composer, int changed, int changed1) {
-        Checks.checkNotNullParameter(projects, "projects");
-        Checks.checkNotNullParameter(availableTypes, "availableTypes");
-        Checks.checkNotNullParameter(availableStatuses, "availableStatuses");
-        Checks.checkNotNullParameter(onSelectStatusFilter, "onSelectStatusFilter");
-        Checks.checkNotNullParameter(onSelectTypeFilter, "onSelectTypeFilter");
-        Checks.checkNotNullParameter(onToggleAnalytics, "onToggleAnalytics");
-        Checks.checkNotNullParameter(onToggleBiometricLock, "onToggleBiometricLock");
-        Checks.checkNotNullParameter(onTriggerSync, "onTriggerSync");
-        Checks.checkNotNullParameter(onPerformBackup, "onPerformBackup");
-        Checks.checkNotNullParameter(onCreateProjectClick, "onCreateProjectClick");
-        Checks.checkNotNullParameter(onCloseDrawer, "onCloseDrawer");
+        Intrinsics.checkNotNullParameter(projects, "projects");
+        Intrinsics.checkNotNullParameter(availableTypes, "availableTypes");
+        Intrinsics.checkNotNullParameter(availableStatuses, "availableStatuses");
+        Intrinsics.checkNotNullParameter(onSelectStatusFilter, "onSelectStatusFilter");
+        Intrinsics.checkNotNullParameter(onSelectTypeFilter, "onSelectTypeFilter");
+        Intrinsics.checkNotNullParameter(onToggleAnalytics, "onToggleAnalytics");
+        Intrinsics.checkNotNullParameter(onToggleBiometricLock, "onToggleBiometricLock");
+        Intrinsics.checkNotNullParameter(onTriggerSync, "onTriggerSync");
+        Intrinsics.checkNotNullParameter(onPerformBackup, "onPerformBackup");
+        Intrinsics.checkNotNullParameter(onCreateProjectClick, "onCreateProjectClick");
+        Intrinsics.checkNotNullParameter(onCloseDrawer, "onCloseDrawer");
         androidx.compose.runtime.Composer composerImpl = composer.startRestartGroup(-469289150);
         // Each parameter has a 3-bit field (masks 6, 48, 384, ...). When a field is 0 its value is
         // compared here: 4 means changed, 2 means unchanged.

@@ -21,7 +21,7 @@ public final class PromoAdButtonContent implements TripleArgFunction {
 
     public final void invoke(RowScope weightScope, Composer composer, int i) {
         // Throws if the button scope is null.
-        Checks.checkNotNullParameter(weightScope, "$this$Button");
+        Intrinsics.checkNotNullParameter(weightScope, "$this$Button");
         // Skips only when the masked flags equal 16 and the composer allows skipping.
         if ((i & 17) != 16 || !composer.getSkipping()) {
             ImageVector icon = ModifierSupport.promoIcon();

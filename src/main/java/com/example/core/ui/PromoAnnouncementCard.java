@@ -73,7 +73,7 @@ public final class PromoAnnouncementCard implements Function2 {
         ComposerUtils.updateNode(composer, mHRowMeasureMap, LayoutNodeConstants.setMeasurePolicy);
         ComposerUtils.updateNode(composer, mRowCompositionScope, LayoutNodeConstants.setCompositionLocalMap);
         NodeSetter mSetCompositeKey = LayoutNodeConstants.setCompositeKeyHash;
-        if (composer.n() || !RuntimeChecks.areEqual(composer.f(), mRowCompositeHashLocal)) {
+        if (composer.n() || !Intrinsics.areEqual(composer.f(), mRowCompositeHashLocal)) {
             UiHelpers.setKeyAndContent(mRowCompositeHashLocal, composer, mRowCompositeHashLocal, mSetCompositeKey);
         }
         ComposerUtils.updateNode(composer, modifierBaseEnt, LayoutNodeConstants.setModifier);
@@ -102,7 +102,7 @@ public final class PromoAnnouncementCard implements Function2 {
         else composer.C();
         ComposerUtils.updateNode(composer, mCardBox, LayoutNodeConstants.setMeasurePolicy);
         ComposerUtils.updateNode(composer, mCardCompositionScope, LayoutNodeConstants.setCompositionLocalMap);
-        if (composer.n() || !RuntimeChecks.areEqual(composer.f(), mCardHash)) {
+        if (composer.n() || !Intrinsics.areEqual(composer.f(), mCardHash)) {
             UiHelpers.setKeyAndContent(mCardHash, composer, mCardHash, mSetCompositeKey);
         }
         ComposerUtils.updateNode(composer, mCardMod, LayoutNodeConstants.setModifier);
@@ -179,7 +179,7 @@ public final class PromoAnnouncementCard implements Function2 {
         else composer.C();
         ComposerUtils.updateNode(composer, mVCrowMeasureMap, LayoutNodeConstants.setMeasurePolicy);
         ComposerUtils.updateNode(composer, mColCompScoped, LayoutNodeConstants.setCompositionLocalMap);
-        if (composer.n() || !RuntimeChecks.areEqual(composer.f(), mColHashVal)) {
+        if (composer.n() || !Intrinsics.areEqual(composer.f(), mColHashVal)) {
             UiHelpers.setKeyAndContent(mColHashVal, composer, mColHashVal, mSetCompositeKey);
         }
         ComposerUtils.updateNode(composer, modifierColFillEnt, LayoutNodeConstants.setModifier);
@@ -201,7 +201,7 @@ public final class PromoAnnouncementCard implements Function2 {
         else composer.C();
         ComposerUtils.updateNode(composer, mChildMeasureMap, LayoutNodeConstants.setMeasurePolicy);
         ComposerUtils.updateNode(composer, mChildCompScoped, LayoutNodeConstants.setCompositionLocalMap);
-        if (composer.n() || !RuntimeChecks.areEqual(composer.f(), mChildLayoutHash)) {
+        if (composer.n() || !Intrinsics.areEqual(composer.f(), mChildLayoutHash)) {
             UiHelpers.setKeyAndContent(mChildLayoutHash, composer, mChildLayoutHash, mSetCompositeKey);
         }
         ComposerUtils.updateNode(composer, mChildModifier, LayoutNodeConstants.setModifier);

@@ -34,7 +34,7 @@ public final class PromoCard implements TripleArgFunction {
     }
 
     public final void invoke(androidx.compose.foundation.layout.ColumnScope providerScope, Composer composer, int i) {
-        NullChecks.checkParameterNotNull(providerScope, "$this$Card");
+        Intrinsics.checkNotNullParameter(providerScope, "$this$Card");
         // Standard skip check: when no argument changed and the composer permits it, the body is
         // skipped.
         if ((i & 0x11) == 16 && composer.t()) {
@@ -67,7 +67,7 @@ public final class PromoCard implements TripleArgFunction {
         NodeSetter setDensity = LayoutNodeConstants.setDensity;
         ChangedFlagsKt.set(composer, compositionScope, setDensity);
         NodeSetter setCompositeKeyHash = LayoutNodeConstants.setCompositeKeyHash;
-        if (composer.n() || !NullChecks.areEqual(composer.f(), currentCompositeKeyHash)) {
+        if (composer.n() || !Intrinsics.areEqual(composer.f(), currentCompositeKeyHash)) {
             ComposeHelper.setKeyAndContent(currentCompositeKeyHash, composer, currentCompositeKeyHash, setCompositeKeyHash);
         }
         NodeSetter setModifier = LayoutNodeConstants.setModifier;
@@ -125,7 +125,7 @@ public final class PromoCard implements TripleArgFunction {
         }
         ChangedFlagsKt.set(composer, columnPolicy, setMeasurePolicy);
         ChangedFlagsKt.set(composer, columnScope, setDensity);
-        if (composer.n() || !NullChecks.areEqual(composer.f(), columnKeyHash)) {
+        if (composer.n() || !Intrinsics.areEqual(composer.f(), columnKeyHash)) {
             ComposeHelper.setKeyAndContent(columnKeyHash, composer, columnKeyHash, setCompositeKeyHash);
         }
         ChangedFlagsKt.set(composer, weightedModifier, setModifier);
@@ -145,7 +145,7 @@ public final class PromoCard implements TripleArgFunction {
         }
         ChangedFlagsKt.set(composer, rowPolicy, setMeasurePolicy);
         ChangedFlagsKt.set(composer, rowScope, setDensity);
-        if (composer.n() || !NullChecks.areEqual(composer.f(), rowKeyHash)) {
+        if (composer.n() || !Intrinsics.areEqual(composer.f(), rowKeyHash)) {
             ComposeHelper.setKeyAndContent(rowKeyHash, composer, rowKeyHash, setCompositeKeyHash);
         }
         ChangedFlagsKt.set(composer, rowModifier, setModifier);

@@ -21,7 +21,7 @@ public final class PromoCardContent implements TripleArgFunction {
     }
 
     public final void invoke(ColumnScope cardScope, Composer composer, int i) {
-        Checks.checkParameterNotNull(cardScope, "$this$Card");
+        Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
         // When the masked bits equal 16 and composer.t() is true, only composer.y() runs and the
         // card body is skipped.
         if ((i & 17) == 16 && composer.t()) {
@@ -59,7 +59,7 @@ public final class PromoCardContent implements TripleArgFunction {
         NodeSetter clearValue = LayoutNodeConstants.setCompositeKeyHash;
         // The hash is written when n() is true or the stored value f() differs from the current
         // one. A matching value causes no write.
-        if (composer.n() || !Checks.areEqual(composer.f(), currentCompositeKeyHash)) {
+        if (composer.n() || !Intrinsics.areEqual(composer.f(), currentCompositeKeyHash)) {
             ComposeHelper.applyCompositeKeyHash(currentCompositeKeyHash, composer, currentCompositeKeyHash, clearValue);
         }
         NodeSetter initValue = LayoutNodeConstants.setModifier;
@@ -96,7 +96,7 @@ public final class PromoCardContent implements TripleArgFunction {
         }
         ComposerUtils.setNodeValue(composer, columnMeasurePolicy, destroySource);
         ComposerUtils.setNodeValue(composer, compositionScope2, destroySource2);
-        if (composer.n() || !Checks.areEqual(composer.f(), currentCompositeKeyHash2)) {
+        if (composer.n() || !Intrinsics.areEqual(composer.f(), currentCompositeKeyHash2)) {
             ComposeHelper.applyCompositeKeyHash(currentCompositeKeyHash2, composer, currentCompositeKeyHash2, clearValue);
         }
         ComposerUtils.setNodeValue(composer, materializedModifier2, initValue);
@@ -118,7 +118,7 @@ public final class PromoCardContent implements TripleArgFunction {
         }
         ComposerUtils.setNodeValue(composer, rowMeasurePolicy2, destroySource);
         ComposerUtils.setNodeValue(composer, compositionScope3, destroySource2);
-        if (composer.n() || !Checks.areEqual(composer.f(), currentCompositeKeyHash3)) {
+        if (composer.n() || !Intrinsics.areEqual(composer.f(), currentCompositeKeyHash3)) {
             ComposeHelper.applyCompositeKeyHash(currentCompositeKeyHash3, composer, currentCompositeKeyHash3, clearValue);
         }
         ComposerUtils.setNodeValue(composer, materializedModifier3, initValue);

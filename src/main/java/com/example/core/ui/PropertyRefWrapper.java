@@ -9,7 +9,7 @@ public class PropertyRefWrapper extends LazyCallable implements ReflectProperty 
 
     public PropertyRefWrapper(ResultProvider lazyLoader, String name) {
         super(lazyLoader);
-        RuntimeChecks.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(name, "name");
         this.name = name;
     }
 

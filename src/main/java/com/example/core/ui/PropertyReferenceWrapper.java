@@ -10,7 +10,7 @@ public final class PropertyReferenceWrapper extends PropertyReferenceBase implem
 
     public PropertyReferenceWrapper(ReflectedProperty reflectedProperty) {
         // Null is rejected at construction, so property is never null.
-        NullChecks.checkNotNullParameter(reflectedProperty, "property");
+        Intrinsics.checkNotNullParameter(reflectedProperty, "property");
         this.property = reflectedProperty;
     }
 

@@ -59,7 +59,7 @@ public final class PublicGalleryLabel implements TwoArgFunction {
         NodeSetter compositeKeyHashSetter = UiNodeSetters.setCompositeKeyHash;
         // The key hash is written on the composer.n() path or when the stored value differs, so an
         // unchanged hash causes no write.
-        if (composer.n() || !RuntimeChecks.areEqual(composer.f(), iCurrentCompositeKeyHash)) {
+        if (composer.n() || !Intrinsics.areEqual(composer.f(), iCurrentCompositeKeyHash)) {
             ComposeHelper.setKeyAndContent(iCurrentCompositeKeyHash, composer, iCurrentCompositeKeyHash, compositeKeyHashSetter);
         }
         ComposerUtils.updateNode(composer, modifierI, UiNodeSetters.setModifier);

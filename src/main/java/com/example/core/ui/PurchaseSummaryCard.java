@@ -64,7 +64,7 @@ public final class PurchaseSummaryCard implements TwoArgFunction {
         NodeSetter setKeyHash = NodeOps.setKeyHash;
         // The key hash is rewritten only on the composer.n() path or when composer.f() differs;
         // every nested node repeats this test with its own hash.
-        if (composer.n() || !Checks.areEqual(composer.f(), cardKeyHash)) {
+        if (composer.n() || !Intrinsics.areEqual(composer.f(), cardKeyHash)) {
             ComposeHelper.applyKeyHash(cardKeyHash, composer, cardKeyHash, setKeyHash);
         }
         NodeSetter setModifier = NodeOps.setModifier;
@@ -93,7 +93,7 @@ public final class PurchaseSummaryCard implements TwoArgFunction {
         }
         NodeUpdater.set(composer, headerPolicy, setMeasurePolicy);
         NodeUpdater.set(composer, headerLocals, setLocalValues);
-        if (composer.n() || !Checks.areEqual(composer.f(), headerKeyHash)) {
+        if (composer.n() || !Intrinsics.areEqual(composer.f(), headerKeyHash)) {
             ComposeHelper.applyKeyHash(headerKeyHash, composer, headerKeyHash, setKeyHash);
         }
         NodeUpdater.set(composer, headerMaterialized, setModifier);
@@ -114,7 +114,7 @@ public final class PurchaseSummaryCard implements TwoArgFunction {
         }
         NodeUpdater.set(composer, badgePolicy, setMeasurePolicy);
         NodeUpdater.set(composer, badgeLocals, setLocalValues);
-        if (composer.n() || !Checks.areEqual(composer.f(), badgeKeyHash)) {
+        if (composer.n() || !Intrinsics.areEqual(composer.f(), badgeKeyHash)) {
             ComposeHelper.applyKeyHash(badgeKeyHash, composer, badgeKeyHash, setKeyHash);
         }
         NodeUpdater.set(composer, badgeMaterialized, setModifier);
@@ -172,7 +172,7 @@ public final class PurchaseSummaryCard implements TwoArgFunction {
         }
         NodeUpdater.set(composer, detailsPolicy, setMeasurePolicy);
         NodeUpdater.set(composer, detailsLocals, setLocalValues);
-        if (composer.n() || !Checks.areEqual(composer.f(), detailsKeyHash)) {
+        if (composer.n() || !Intrinsics.areEqual(composer.f(), detailsKeyHash)) {
             ComposeHelper.applyKeyHash(detailsKeyHash, composer, detailsKeyHash, setKeyHash);
         }
         NodeUpdater.set(composer, detailsMaterialized, setModifier);
@@ -195,7 +195,7 @@ public final class PurchaseSummaryCard implements TwoArgFunction {
         }
         NodeUpdater.set(composer, weightPolicy, setMeasurePolicy);
         NodeUpdater.set(composer, weightLocals, setLocalValues);
-        if (composer.n() || !Checks.areEqual(composer.f(), weightKeyHash)) {
+        if (composer.n() || !Intrinsics.areEqual(composer.f(), weightKeyHash)) {
             ComposeHelper.applyKeyHash(weightKeyHash, composer, weightKeyHash, setKeyHash);
         }
         NodeUpdater.set(composer, weightMaterialized, setModifier);
@@ -229,7 +229,7 @@ public final class PurchaseSummaryCard implements TwoArgFunction {
         }
         NodeUpdater.set(composer, gramPricePolicy, setMeasurePolicy);
         NodeUpdater.set(composer, gramPriceLocals, setLocalValues);
-        if (composer.n() || !Checks.areEqual(composer.f(), gramPriceKeyHash)) {
+        if (composer.n() || !Intrinsics.areEqual(composer.f(), gramPriceKeyHash)) {
             ComposeHelper.applyKeyHash(gramPriceKeyHash, composer, gramPriceKeyHash, setKeyHash);
         }
         NodeUpdater.set(composer, gramPriceMaterialized, setModifier);
@@ -261,7 +261,7 @@ public final class PurchaseSummaryCard implements TwoArgFunction {
         }
         NodeUpdater.set(composer, costPolicy, setMeasurePolicy);
         NodeUpdater.set(composer, costLocals, setLocalValues);
-        if (composer.n() || !Checks.areEqual(composer.f(), costKeyHash)) {
+        if (composer.n() || !Intrinsics.areEqual(composer.f(), costKeyHash)) {
             ComposeHelper.applyKeyHash(costKeyHash, composer, costKeyHash, setKeyHash);
         }
         NodeUpdater.set(composer, costMaterialized, setModifier);
@@ -298,7 +298,7 @@ public final class PurchaseSummaryCard implements TwoArgFunction {
         }
         NodeUpdater.set(composer, footerPolicy, setMeasurePolicy);
         NodeUpdater.set(composer, footerLocals, setLocalValues);
-        if (composer.n() || !Checks.areEqual(composer.f(), footerKeyHash)) {
+        if (composer.n() || !Intrinsics.areEqual(composer.f(), footerKeyHash)) {
             ComposeHelper.applyKeyHash(footerKeyHash, composer, footerKeyHash, setKeyHash);
         }
         NodeUpdater.set(composer, footerMaterialized, setModifier);
@@ -318,7 +318,7 @@ public final class PurchaseSummaryCard implements TwoArgFunction {
         }
         NodeUpdater.set(composer, merchantPolicy, setMeasurePolicy);
         NodeUpdater.set(composer, merchantLocals, setLocalValues);
-        if (composer.n() || !Checks.areEqual(composer.f(), merchantKeyHash)) {
+        if (composer.n() || !Intrinsics.areEqual(composer.f(), merchantKeyHash)) {
             ComposeHelper.applyKeyHash(merchantKeyHash, composer, merchantKeyHash, setKeyHash);
         }
         NodeUpdater.set(composer, merchantMaterialized, setModifier);
@@ -352,7 +352,7 @@ public final class PurchaseSummaryCard implements TwoArgFunction {
         }
         NodeUpdater.set(composer, totalPolicy, setMeasurePolicy);
         NodeUpdater.set(composer, totalLocals, setLocalValues);
-        if (composer.n() || !Checks.areEqual(composer.f(), totalKeyHash)) {
+        if (composer.n() || !Intrinsics.areEqual(composer.f(), totalKeyHash)) {
             ComposeHelper.applyKeyHash(totalKeyHash, composer, totalKeyHash, setKeyHash);
         }
         NodeUpdater.set(composer, totalMaterialized, setModifier);

@@ -8,8 +8,8 @@ public final class QualifiedNameResolver implements NameTable {
     public final RepeatedItemsMessage qualifiedNames;
 
     public QualifiedNameResolver(BytesListMessage bytesListMessage, RepeatedItemsMessage repeatedItemsMessage) {
-        RuntimeChecks.checkNotNullParameter(bytesListMessage, "strings");
-        RuntimeChecks.checkNotNullParameter(repeatedItemsMessage, "qualifiedNames");
+        Intrinsics.checkNotNullParameter(bytesListMessage, "strings");
+        Intrinsics.checkNotNullParameter(repeatedItemsMessage, "qualifiedNames");
         this.strings = bytesListMessage;
         this.qualifiedNames = repeatedItemsMessage;
     }
@@ -28,7 +28,7 @@ public final class QualifiedNameResolver implements NameTable {
     @Override
     public final String string(int index) {
         String string = (String) this.strings.items.get(index);
-        RuntimeChecks.checkNotNullExpressionValue(string, "getString(...)");
+        Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
         return string;
     }
 
@@ -54,7 +54,7 @@ public final class QualifiedNameResolver implements NameTable {
             QualifiedNameProto qualifiedNameProtoInput = (QualifiedNameProto) this.qualifiedNames.items.get(index);
             String name = (String) this.strings.items.get(qualifiedNameProtoInput.parentNameId);
             NameKind kind = qualifiedNameProtoInput.kind;
-            RuntimeChecks.checkNotNull(kind);
+            Intrinsics.checkNotNull(kind);
             switch (kind.ordinal()) {
                 case 0:
                     nameParts.addFirst(name);

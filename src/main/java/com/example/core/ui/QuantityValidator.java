@@ -71,7 +71,7 @@ public final class QuantityValidator extends LambdaBase implements UnaryLambda {
                                     Object[] objArr = new Object[1];
                                     // Uppercasing with Locale.ROOT keeps the unit code independent
                                     // of the device language.
-                                    Checks.checkExpression(objArr[0] = messages.unit.code.toUpperCase(Locale.ROOT),
+                                    Intrinsics.checkNotNullExpressionValue(objArr[0] = messages.unit.code.toUpperCase(Locale.ROOT),
                                             "this as java.lang.String).toUpperCase(Locale.ROOT)");
                                     Object[] formatArgs = Arrays.copyOf(objArr, 1);
                                     strA = String.format(messages.invalidFormat, formatArgs);

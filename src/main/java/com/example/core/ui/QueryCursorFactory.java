@@ -24,7 +24,7 @@ public final class QueryCursorFactory implements SQLiteDatabase.CursorFactory {
         switch(mode) {
             case 0:
                 ActionHandler7 listener = (ActionHandler7)delegate;
-                Checks.checkNotNull(query);
+                Intrinsics.checkNotNull(query);
                 // The listener receives the query before the cursor is built.
                 listener.setListener(new SQLiteProgramBinder(query));
                 return new SQLiteCursor(driver, str, query);

@@ -18,7 +18,7 @@ public final class QueuedNotificationMessage {
             return false;
         }
         QueuedNotificationMessage queuedNotificationMessage = (QueuedNotificationMessage) obj;
-        return RuntimeChecks.areEqual(this.senderName, queuedNotificationMessage.senderName) && RuntimeChecks.areEqual(this.text, queuedNotificationMessage.text) && this.timestamp == queuedNotificationMessage.timestamp;
+        return Intrinsics.areEqual(this.senderName, queuedNotificationMessage.senderName) && Intrinsics.areEqual(this.text, queuedNotificationMessage.text) && this.timestamp == queuedNotificationMessage.timestamp;
     }
 
     @Override

@@ -23,7 +23,7 @@ public final class QuickActionsHeaderItem implements TripleArgFunction {
     }
 
     public final void invoke(androidx.compose.foundation.lazy.LazyItemScope scope, Composer composer, int changed) {
-        NullChecks.checkNotNullParameter(scope, "$this$item");
+        Intrinsics.checkNotNullParameter(scope, "$this$item");
         // When this mask test matches and composer.t() holds, composer.y() runs and nothing is
         // emitted.
         if ((changed & 17) == 16 && composer.t()) {

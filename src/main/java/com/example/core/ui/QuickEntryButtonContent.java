@@ -16,7 +16,7 @@ public final class QuickEntryButtonContent implements Function3 {
     }
 
     public final void invoke(RowScope buttonScope, Composer composer, int flags) {
-        NullChecks.checkParameter(buttonScope, "$this$Button");
+        Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
         // Skips re-emitting the content when no change is flagged and skipping is allowed.
         if ((flags & 17) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();

@@ -16,7 +16,7 @@ public abstract class QuickReplyTemplates {
      */
     public static List standardReplies(AppLanguage lang) {
         // A null language is rejected here, before any lookup.
-        Checks.paramNotNull(lang, "language");
+        Intrinsics.checkNotNullParameter(lang, "language");
         return DbQueryUtil.listOf(new String[]{LocalizedStrings.localized("quick_reply_mgr.ok", lang), LocalizedStrings.localized("quick_reply_mgr.received", lang), LocalizedStrings.localized("quick_reply_mgr.awaiting_confirm", lang), LocalizedStrings.localized("quick_reply_mgr.transferred", lang), LocalizedStrings.localized("quick_reply_mgr.send_invoice", lang), LocalizedStrings.localized("quick_reply_mgr.deal_approved", lang), LocalizedStrings.localized("quick_reply_mgr.ready_delivery", lang), LocalizedStrings.localized("quick_reply_mgr.thanks", lang), LocalizedStrings.localized("quick_reply_mgr.under_review", lang), LocalizedStrings.localized("quick_reply_mgr.price_confirmed", lang)});
     }
 
@@ -25,7 +25,7 @@ public abstract class QuickReplyTemplates {
      * language is passed in.
      */
     public static List shortReplies(AppLanguage lang) {
-        Checks.paramNotNull(lang, "language");
+        Intrinsics.checkNotNullParameter(lang, "language");
         return DbQueryUtil.listOf(new String[]{LocalizedStrings.localized("quick_reply_mgr.p_hello", lang), LocalizedStrings.localized("quick_reply_mgr.p_ok", lang), LocalizedStrings.localized("quick_reply_mgr.p_later", lang), LocalizedStrings.localized("quick_reply_mgr.p_thanks", lang), LocalizedStrings.localized("quick_reply_mgr.p_arrived", lang), LocalizedStrings.localized("quick_reply_mgr.p_farewell", lang)});
     }
 }

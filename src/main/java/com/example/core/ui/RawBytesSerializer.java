@@ -42,7 +42,7 @@ public final class RawBytesSerializer extends PrimitiveArrayBaseSerializer
     }
     
     public int collectionSize(final byte[] array) {
-        RuntimeChecks.requireNotNull(array, "<this>");
+        Intrinsics.checkNotNullParameter(array, "<this>");
         return array.length;
     }
 
@@ -57,7 +57,7 @@ public final class RawBytesSerializer extends PrimitiveArrayBaseSerializer
     }
 
     public ByteSink2 toBuilder(final byte[] data) {
-        RuntimeChecks.requireNotNull(data, "<this>");
+        Intrinsics.checkNotNullParameter(data, "<this>");
         final ByteSink2 byteSink2 = new ByteSink2();
         // The builder takes the caller's array itself, not a copy, and its size starts at the full
         // length, so decoded bytes are appended after the existing ones.
@@ -68,8 +68,8 @@ public final class RawBytesSerializer extends PrimitiveArrayBaseSerializer
     }
 
     public void writeContent(final OutputEncoder encoder, final byte[] array, final int size) {
-        RuntimeChecks.requireNotNull(encoder, "encoder");
-        RuntimeChecks.requireNotNull(array, "content");
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(array, "content");
         // Only the first size bytes are written, each preceded by its index; a size beyond the
         // array length throws.
         for (int i = 0; i < size; ++i) {
@@ -77,15 +77,15 @@ public final class RawBytesSerializer extends PrimitiveArrayBaseSerializer
             final byte b = array[i];
             // The encoder must be a Flags instance, or this cast throws.
             final Flags flags = (Flags)encoder;
-            RuntimeChecks.requireNotNull(descriptor, "descriptor");
+            Intrinsics.checkNotNullParameter(descriptor, "descriptor");
             flags.encodeElement(descriptor, i);
             flags.encodeByte(b);
         }
     }
     
     public void readElement(final CompositeDecoder compositeDecoder, final int index, final ByteSink2 byteSink2, final boolean checkIndex) {
-        RuntimeChecks.requireNotNull(compositeDecoder, "decoder");
-        RuntimeChecks.requireNotNull(byteSink2, "builder");
+        Intrinsics.checkNotNullParameter(compositeDecoder, "decoder");
+        Intrinsics.checkNotNullParameter(byteSink2, "builder");
         final byte c = compositeDecoder.C(this.getDescriptor(), index);
         // Capacity is ensured before the post-increment write, so data[size] stays in range; bytes
         // are appended in call order, whatever the index.

@@ -48,7 +48,7 @@ public final class ReadOnlyULongArray
     public boolean equals(final Object $other) {
         if ($other instanceof ReadOnlyULongArray) {
             long[] array = ((ReadOnlyULongArray) $other).storage;
-            if (Checks.areEqual(storage, array)) {
+            if (Intrinsics.areEqual(storage, array)) {
                 return true;
             }
         }

@@ -45,7 +45,7 @@ public abstract class ReceiverBinder {
         if (text != null) {
             return text;
         }
-        NullChecks.throwUninitialized("text");
+        Intrinsics.throwUninitializedPropertyAccessException("text");
         throw null;
     }
 

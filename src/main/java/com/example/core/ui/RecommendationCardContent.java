@@ -27,7 +27,7 @@ public final class RecommendationCardContent implements TripleArgFunction {
     }
 
     public final void invoke(ModifierProvider Card, Composer composer, int i) {
-        RuntimeChecks.checkParameter(Card, "$this$Card");
+        Intrinsics.checkNotNullParameter(Card, "$this$Card");
         // The early return skips every node setup below. That keeps the setups and the two
         // composer.J() calls in step.
         if ((i & 17) == 16 && composer.t()) {
@@ -62,7 +62,7 @@ public final class RecommendationCardContent implements TripleArgFunction {
         NodeSetter nodeSetter3 = LayoutNodeConstants.setCompositeKeyHash;
         // The key hash is applied only when composer.n() holds or the stored value differs from
         // columnKeyHash.
-        if (composer.n() || !RuntimeChecks.areEqual(composer.f(), columnKeyHash)) {
+        if (composer.n() || !Intrinsics.areEqual(composer.f(), columnKeyHash)) {
             UiHelpers.applyCompositeKeyHash(columnKeyHash, composer, columnKeyHash, nodeSetter3);
         }
         NodeSetter nodeSetter4 = LayoutNodeConstants.setModifier;
@@ -85,7 +85,7 @@ public final class RecommendationCardContent implements TripleArgFunction {
         }
         ComposerUtils.set(composer, rowPolicy, nodeSetter);
         ComposerUtils.set(composer, rowLocals, nodeSetter2);
-        if (composer.n() || !RuntimeChecks.areEqual(composer.f(), rowKeyHash)) {
+        if (composer.n() || !Intrinsics.areEqual(composer.f(), rowKeyHash)) {
             UiHelpers.applyCompositeKeyHash(rowKeyHash, composer, rowKeyHash, nodeSetter3);
         }
         ComposerUtils.set(composer, rowModifier, nodeSetter4);

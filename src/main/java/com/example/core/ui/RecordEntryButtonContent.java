@@ -19,7 +19,7 @@ public final class RecordEntryButtonContent implements TripleArgFunction {
     }
 
     public final void invoke(ButtonScope $this$Button, Composer composer, int i) {
-        NullChecks.requireParameter($this$Button, "$this$Button");
+        Intrinsics.checkNotNullParameter($this$Button, "$this$Button");
         // When the change flags and the composer both allow skipping, the icon, spacer and label
         // are left as they were last composed.
         if ((i & 17) == 16 && composer.getSkipping()) {

@@ -104,7 +104,7 @@ public final class RecordSaleContent implements BinaryAction {
         NodeSetter setLocalMap = NodeSetters.setCompositionLocalMap;
         ComposerUtils.set(composer, localMap, setLocalMap);
         NodeSetter setKeyHash = NodeSetters.setCompositeKeyHash;
-        if (composer.n() || !Checks.areEqual(composer.f(), keyHash)) {
+        if (composer.n() || !Intrinsics.areEqual(composer.f(), keyHash)) {
             ComposeHelper.setKeyAndContent(keyHash, composer, keyHash, setKeyHash);
         }
         NodeSetter setModifier = NodeSetters.setModifier;
@@ -130,7 +130,7 @@ public final class RecordSaleContent implements BinaryAction {
         }
         ComposerUtils.set(composer, headerPolicy, setMeasurePolicy);
         ComposerUtils.set(composer, headerLocalMap, setLocalMap);
-        if (composer.n() || !Checks.areEqual(composer.f(), headerKeyHash)) {
+        if (composer.n() || !Intrinsics.areEqual(composer.f(), headerKeyHash)) {
             ComposeHelper.setKeyAndContent(headerKeyHash, composer, headerKeyHash, setKeyHash);
         }
         ComposerUtils.set(composer, headerMaterialized, setModifier);
@@ -174,7 +174,7 @@ public final class RecordSaleContent implements BinaryAction {
         }
         ComposerUtils.set(composer, formPolicy, setMeasurePolicy);
         ComposerUtils.set(composer, formLocalMap, setLocalMap);
-        if (composer.n() || !Checks.areEqual(composer.f(), formKeyHash)) {
+        if (composer.n() || !Intrinsics.areEqual(composer.f(), formKeyHash)) {
             ComposeHelper.setKeyAndContent(formKeyHash, composer, formKeyHash, setKeyHash);
         }
         ComposerUtils.set(composer, formMaterialized, setModifier);
@@ -225,7 +225,7 @@ public final class RecordSaleContent implements BinaryAction {
         }
         ComposerUtils.set(composer, amountsPolicy, setMeasurePolicy);
         ComposerUtils.set(composer, amountsLocalMap, setLocalMap);
-        if (composer.n() || !Checks.areEqual(composer.f(), amountsKeyHash)) {
+        if (composer.n() || !Intrinsics.areEqual(composer.f(), amountsKeyHash)) {
             ComposeHelper.setKeyAndContent(amountsKeyHash, composer, amountsKeyHash, setKeyHash);
         }
         ComposerUtils.set(composer, amountsMaterialized, setModifier);
@@ -313,7 +313,7 @@ public final class RecordSaleContent implements BinaryAction {
         }
         ComposerUtils.set(composer, actionsPolicy, setMeasurePolicy);
         ComposerUtils.set(composer, actionsLocalMap, setLocalMap);
-        if (composer.n() || !Checks.areEqual(composer.f(), actionsKeyHash)) {
+        if (composer.n() || !Intrinsics.areEqual(composer.f(), actionsKeyHash)) {
             ComposeHelper.setKeyAndContent(actionsKeyHash, composer, actionsKeyHash, setKeyHash);
         }
         ComposerUtils.set(composer, actionsMaterialized, setModifier);

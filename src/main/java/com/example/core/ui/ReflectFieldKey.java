@@ -10,7 +10,7 @@ public final class ReflectFieldKey extends FieldKey {
 
     public ReflectFieldKey(Field field) {
         super();
-        RuntimeChecks.checkNotNullParameter(field, "field");
+        Intrinsics.checkNotNullParameter(field, "field");
         this.field = field;
     }
 

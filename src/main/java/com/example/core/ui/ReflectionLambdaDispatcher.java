@@ -87,7 +87,7 @@ public final class ReflectionLambdaDispatcher implements ResultProvider {
                 if (kotlinClass != null) {
                     DelegatedProperty moduleDataProperty = ModuleDataHolder.delegatedProperties[0];
                     Object moduleData = packageData.moduleDataValue.invoke();
-                    NullChecks.checkNotNullValue(moduleData, "getValue(...)");
+                    Intrinsics.checkNotNullExpressionValue(moduleData, "getValue(...)");
                     ScopeCache scopeCache = ((RuntimeModuleData) moduleData).b;
                     ConcurrentHashMap cache = (ConcurrentHashMap) scopeCache.cache;
                     Class klass = kotlinClass.klass;
@@ -166,7 +166,7 @@ public final class ReflectionLambdaDispatcher implements ResultProvider {
                             cached = chained;
                         }
                     }
-                    NullChecks.checkNotNullValue(cached, "getOrPut(...)");
+                    Intrinsics.checkNotNullExpressionValue(cached, "getOrPut(...)");
                     scope = (MemberScope) cached;
                 } else {
                     scope = EmptyScope.INSTANCE;
@@ -252,7 +252,7 @@ public final class ReflectionLambdaDispatcher implements ResultProvider {
                         }
                         Constructor constructor = (Constructor) member;
                         Class declaringClass = constructor.getDeclaringClass();
-                        NullChecks.checkNotNullValue(declaringClass, "getDeclaringClass(...)");
+                        Intrinsics.checkNotNullExpressionValue(declaringClass, "getDeclaringClass(...)");
                         boolean inner = ClassReflection.toKClass(declaringClass).isInner();
                         // Shift the index to match how the constructor's parameter annotations are laid out.
                         int offset = 0;
@@ -276,11 +276,11 @@ public final class ReflectionLambdaDispatcher implements ResultProvider {
                         // The adjusted index must fall within the annotation array, or this throws
                         // ArrayIndexOutOfBoundsException.
                         Annotation[] annotations = ((Method) sourceMember).getParameterAnnotations()[index];
-                        NullChecks.checkNotNullValue(annotations, "get(...)");
+                        Intrinsics.checkNotNullExpressionValue(annotations, "get(...)");
                         list = ArrayHelpers.toList(annotations);
                     } else if (sourceMember instanceof Constructor) {
                         Annotation[] annotations = ((Constructor) sourceMember).getParameterAnnotations()[index];
-                        NullChecks.checkNotNullValue(annotations, "get(...)");
+                        Intrinsics.checkNotNullExpressionValue(annotations, "get(...)");
                         list = ArrayHelpers.toList(annotations);
                     }
                     list = AnnotationLists.filterAnnotations(list);

@@ -53,7 +53,7 @@ public final class ReflectionValueSupplier implements ResultProvider {
                 // A missing return type goes to throwUninitialized; the following throw null ends
                 // this path even if that call returns.
                 if (metadataType == null) {
-                    RuntimeChecks.throwUninitialized("returnType");
+                    Intrinsics.throwUninitializedPropertyAccessException("returnType");
                     throw null;
                 }
                 ClassLoader d2 = ClassLoaderUtil.classLoaderOf(this.container.p());

@@ -6,12 +6,12 @@ import java.lang.reflect.Method;
 public final class ReflectiveMethodInvoker extends MethodCaller implements ArgsCallable {
     public ReflectiveMethodInvoker(Method method) {
         super(method, false, 4);
-        Checks.checkNotNull(method, "method");
+        Intrinsics.checkNotNull(method, "method");
     }
 
     @Override
     public final Object call(Object[] args) throws IllegalAccessException, InvocationTargetException {
-        Checks.checkNotNull(args, "args");
+        Intrinsics.checkNotNull(args, "args");
         checkArguments(args);
         return callMethod(null, args);
     }

@@ -23,7 +23,7 @@ public final class RefreshButtonContent implements Function3 {
     }
 
     public void invoke(androidx.compose.foundation.layout.RowScope TextButton, Composer composer, int n) {
-        NullChecks.checkNotNullParameter(TextButton, "$this$TextButton");
+        Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
         // With the button scope as receiver the change mask is 0x11; a result of 16 with a
         // skipping composer means the group can be skipped.
         if ((n & 0x11) == 16 && composer.getSkipping()) {

@@ -18,7 +18,7 @@ public final class RejectButtonContent implements TripleArgFunction {
     }
 
     public final void invoke(RowScope button, Composer composer, int i) {
-        Checks.checkNotNullParameter(button, "$this$Button");
+        Intrinsics.checkNotNullParameter(button, "$this$Button");
         // Mask 17 with value 16 means bit 0 is clear and bit 4 is set. Only then can drawing be
         // skipped.
         if ((i & 17) == 16 && composer.t()) {

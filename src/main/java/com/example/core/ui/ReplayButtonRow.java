@@ -61,7 +61,7 @@ public final class ReplayButtonRow implements TwoArgFunction {
         NodeSetter setCompositeKeyHash = NodeCallbacks.SetCompositeKeyHash;
         // The key hash is written only when n() is true or the slot value differs, so an unchanged
         // hash is not re-applied.
-        if ($composer.n() || !Checks.areEqual($composer.f(), compositeKeyHash)) {
+        if ($composer.n() || !Intrinsics.areEqual($composer.f(), compositeKeyHash)) {
             ComposeHelper.updateHash(compositeKeyHash, $composer, compositeKeyHash, setCompositeKeyHash);
         }
         ComposerUtils.set($composer, modifier2, NodeCallbacks.SetModifier);

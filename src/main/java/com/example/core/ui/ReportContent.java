@@ -57,7 +57,7 @@ public final class ReportContent implements UnaryLambda {
     @Override
     public final Object invoke(Object obj) {
         androidx.compose.foundation.lazy.LazyListScope builder = (androidx.compose.foundation.lazy.LazyListScope) obj;
-        RuntimeChecks.checkNotNull(builder, "$this$LazyColumn");
+        Intrinsics.checkNotNull(builder, "$this$LazyColumn");
         ParcelableSnapshotMutableIntState tabState = (ParcelableSnapshotMutableIntState) this.selectedTab;
         // Each block compares tabState.j() with its own tab number. Any value other than 0, 1 or 2
         // adds no items at all.

@@ -102,7 +102,7 @@ public final class ReportsPageContent implements QuadFunction {
     // Page -1 is the dashboard; pages 0 to 4 each compose their own section.
     public final void invoke(androidx.compose.animation.AnimatedContentScope animatedScope, int i, Composer composer, int i2) {
         // The name "$this$AnimatedContent" is the one reported if animatedScope is null.
-        Checks.checkNotNullParameter(animatedScope, "$this$AnimatedContent");
+        Intrinsics.checkNotNullParameter(animatedScope, "$this$AnimatedContent");
         // Comparing against this sentinel tells an empty slot from a stored callback.
         Object composerSentinel = PoolHolder.pool;
         if (i == -1) {

@@ -28,8 +28,8 @@ public final class RequestSpec {
      * call methods on them.
      */
     public RequestSpec(HttpUrl httpUrl, String str, Headers headers, RequestBody requestBody, Map map) {
-        RuntimeChecks.checkNotNullParameter(httpUrl, "url");
-        RuntimeChecks.checkNotNullParameter(str, "method");
+        Intrinsics.checkNotNullParameter(httpUrl, "url");
+        Intrinsics.checkNotNullParameter(str, "method");
         this.url = httpUrl;
         this.method = str;
         this.headers = headers;
@@ -108,7 +108,7 @@ public final class RequestSpec {
             builder.append(map);
         }
         String str = builder.append('}').toString();
-        RuntimeChecks.checkNotNullExpressionValue(str, "StringBuilder().apply(builderAction).toString()");
+        Intrinsics.checkNotNullExpressionValue(str, "StringBuilder().apply(builderAction).toString()");
         return str;
     }
 }

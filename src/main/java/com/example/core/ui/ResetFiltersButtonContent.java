@@ -20,7 +20,7 @@ public final class ResetFiltersButtonContent implements TripleArgFunction {
     }
 
     public final void invoke(ButtonScope OutlinedButton, Composer composer, int changed) {
-        NullChecks.checkNotNullParameter(OutlinedButton, "$this$OutlinedButton");
+        Intrinsics.checkNotNullParameter(OutlinedButton, "$this$OutlinedButton");
         // Nothing changed and the composer may skip: jump to the group end.
         if ((changed & 17) == 16 && composer.t()) {
             composer.y();

@@ -95,31 +95,31 @@ public final class ResetStateAction implements ClickAction {
                 // Toggles a selection: if the state already holds this value it is cleared to
                 // null, otherwise this value is selected. Cases 21 to 24 follow the same rule with
                 // their own values.
-                mutableValue.setValue(Checks.areEqual((String) mutableValue.getValue(),
+                mutableValue.setValue(Intrinsics.areEqual((String) mutableValue.getValue(),
                         "\u0642\u064a\u062f \u0627\u0644\u062a\u062d\u0635\u064a\u0644") ? null
                         : "\u0642\u064a\u062f \u0627\u0644\u062a\u062d\u0635\u064a\u0644");
                 return UnitResult.INSTANCE;
             }
             case 21: {
                 MutableValue mutableValue = state;
-                mutableValue.setValue(Checks.areEqual((String) mutableValue.getValue(), "\u062c\u0632\u0626\u064a\u0627\u064b") ? null
+                mutableValue.setValue(Intrinsics.areEqual((String) mutableValue.getValue(), "\u062c\u0632\u0626\u064a\u0627\u064b") ? null
                         : "\u062c\u0632\u0626\u064a\u0627\u064b");
                 return UnitResult.INSTANCE;
             }
             case 22: {
                 MutableValue mutableValue = state;
-                mutableValue.setValue(Checks.areEqual((String) mutableValue.getValue(), "\u0645\u0633\u062f\u062f\u0629") ? null
+                mutableValue.setValue(Intrinsics.areEqual((String) mutableValue.getValue(), "\u0645\u0633\u062f\u062f\u0629") ? null
                         : "\u0645\u0633\u062f\u062f\u0629");
                 return UnitResult.INSTANCE;
             }
             case 23: {
                 MutableValue mutableValue = state;
-                mutableValue.setValue(Checks.areEqual((String) mutableValue.getValue(), "HASHTAG") ? null : "HASHTAG");
+                mutableValue.setValue(Intrinsics.areEqual((String) mutableValue.getValue(), "HASHTAG") ? null : "HASHTAG");
                 return UnitResult.INSTANCE;
             }
             case 24: {
                 MutableValue mutableValue = state;
-                mutableValue.setValue(Checks.areEqual((String) mutableValue.getValue(), "EXTERNAL") ? null : "EXTERNAL");
+                mutableValue.setValue(Intrinsics.areEqual((String) mutableValue.getValue(), "EXTERNAL") ? null : "EXTERNAL");
                 return UnitResult.INSTANCE;
             }
             case 25:

@@ -29,70 +29,70 @@ public final class ResetStateAction2 implements UnaryLambda, ValueAction {
                 ProjectTaskEntity taskItem = (ProjectTaskEntity) obj;
                 // The cast comes before the null check. A value of the wrong type throws
                 // ClassCastException, while null passes the cast and then fails here.
-                RuntimeChecks.checkNotNullParameter(taskItem, "task");
+                Intrinsics.checkNotNullParameter(taskItem, "task");
                 this.action.invoke(taskItem);
                 this.state.setValue(Boolean.FALSE);
                 return UnitValue.INSTANCE;
             }
             case 1: {
                 String accNameVal = (String) obj;
-                RuntimeChecks.checkNotNullParameter(accNameVal, "accName");
+                Intrinsics.checkNotNullParameter(accNameVal, "accName");
                 this.action.invoke(accNameVal);
                 this.state.setValue(Boolean.FALSE);
                 return UnitValue.INSTANCE;
             }
             case 2: {
                 ProjectTaskEntity taskItem = (ProjectTaskEntity) obj;
-                RuntimeChecks.checkNotNullParameter(taskItem, "task");
+                Intrinsics.checkNotNullParameter(taskItem, "task");
                 this.action.invoke(taskItem);
                 this.state.setValue(Boolean.FALSE);
                 return UnitValue.INSTANCE;
             }
             case 3: {
                 AppDestination path = (AppDestination) obj;
-                RuntimeChecks.checkNotNullParameter(path, "dest");
+                Intrinsics.checkNotNullParameter(path, "dest");
                 AccountingDialogs.setVoiceBusinessAgentShown(this.state, false);
                 this.action.invoke(path);
                 return UnitValue.INSTANCE;
             }
             case 4: {
                 String id = (String) obj;
-                RuntimeChecks.checkNotNullParameter(id, "chatId");
+                Intrinsics.checkNotNullParameter(id, "chatId");
                 this.state.setValue(Boolean.FALSE);
                 this.action.invoke(id);
                 return UnitValue.INSTANCE;
             }
             case 5: {
                 AppDestination groupId = (AppDestination) obj;
-                RuntimeChecks.checkNotNullParameter(groupId, "dest");
+                Intrinsics.checkNotNullParameter(groupId, "dest");
                 this.state.setValue(Boolean.FALSE);
                 this.action.invoke(groupId);
                 return UnitValue.INSTANCE;
             }
             case 6: {
                 DailyAccountingRecordEntity finalRec = (DailyAccountingRecordEntity) obj;
-                RuntimeChecks.checkNotNullParameter(finalRec, "newRecord");
+                Intrinsics.checkNotNullParameter(finalRec, "newRecord");
                 this.action.invoke(finalRec);
                 this.state.setValue(Boolean.FALSE);
                 return UnitValue.INSTANCE;
             }
             case 7: {
                 AppDestination id = (AppDestination) obj;
-                RuntimeChecks.checkNotNullParameter(id, "dest");
+                Intrinsics.checkNotNullParameter(id, "dest");
                 MainScreens.setBooleanStateValue(this.state, false);
                 this.action.invoke(id);
                 return UnitValue.INSTANCE;
             }
             case 8: {
                 ProjectTaskEntity taskItem = (ProjectTaskEntity) obj;
-                RuntimeChecks.checkNotNullParameter(taskItem, "task");
+                Intrinsics.checkNotNullParameter(taskItem, "task");
                 this.action.invoke(taskItem);
                 this.state.setValue(Boolean.FALSE);
                 return UnitValue.INSTANCE;
             }
             case 9: {
                 ProjectTaskEntity task = (ProjectTaskEntity) obj;
-                RuntimeChecks.checkNotNullParameter(task, "task");
+                Intrinsics.checkNotNullParameter(task, "task");
                 this.action.invoke(task);
                 this.state.setValue(Boolean.FALSE);
                 return UnitValue.INSTANCE;
@@ -101,7 +101,7 @@ public final class ResetStateAction2 implements UnaryLambda, ValueAction {
                 androidx.compose.foundation.text.KeyboardActionScope scope = (androidx.compose.foundation.text.KeyboardActionScope) obj;
                 // Unlike the other cases, this one reads state as a String. state must hold a
                 // non-null String here, or the cast or the length call throws.
-                RuntimeChecks.checkNotNullParameter(scope, "$this$KeyboardActions");
+                Intrinsics.checkNotNullParameter(scope, "$this$KeyboardActions");
                 // Only a six-character entry is submitted.
                 if (((String) this.state.getValue()).length() == 6) {
                     this.action.invoke((String) this.state.getValue());
@@ -112,7 +112,7 @@ public final class ResetStateAction2 implements UnaryLambda, ValueAction {
             // false.
             default: {
                 DailyAccountingRecordEntity rec = (DailyAccountingRecordEntity) obj;
-                RuntimeChecks.checkNotNullParameter(rec, "finalRec");
+                Intrinsics.checkNotNullParameter(rec, "finalRec");
                 this.state.setValue(null);
                 this.action.invoke(rec);
                 return UnitValue.INSTANCE;

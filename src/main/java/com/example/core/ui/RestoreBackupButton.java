@@ -23,7 +23,7 @@ public final class RestoreBackupButton implements TripleArgFunction {
     }
 
     public final void invoke(RowScope $this$OutlinedButton, Composer composer, int changed) {
-        Checks.checkNotNullParameter($this$OutlinedButton, "$this$OutlinedButton");
+        Intrinsics.checkNotNullParameter($this$OutlinedButton, "$this$OutlinedButton");
         if ((changed & 17) == 16 && composer.t()) {
             composer.y();
             return;

@@ -115,7 +115,7 @@ public final class RestoreChoiceContent implements TwoArgFunction {
         NodeUpdater setKeyHash = LayoutNodeConstants.setKeyHash;
         // The key hash is written only on the first pass or when it differs from the stored one,
         // so an unchanged hash causes no node update.
-        if (composer.n() || !Checks.areEqual(composer.f(), keyHash)) {
+        if (composer.n() || !Intrinsics.areEqual(composer.f(), keyHash)) {
             ComposeHelper.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
         }
         NodeUpdater setModifier = LayoutNodeConstants.setModifier;
@@ -141,7 +141,7 @@ public final class RestoreChoiceContent implements TwoArgFunction {
         }
         ComposerUtils.set(composer, headerPolicy, setMeasurePolicy);
         ComposerUtils.set(composer, headerLocals, setLocals);
-        if (composer.n() || !Checks.areEqual(composer.f(), headerKeyHash)) {
+        if (composer.n() || !Intrinsics.areEqual(composer.f(), headerKeyHash)) {
             ComposeHelper.updateCompositeKeyHash(headerKeyHash, composer, headerKeyHash, setKeyHash);
         }
         ComposerUtils.set(composer, headerMaterialized, setModifier);
@@ -166,7 +166,7 @@ public final class RestoreChoiceContent implements TwoArgFunction {
         }
         ComposerUtils.set(composer, boxPolicy, setMeasurePolicy);
         ComposerUtils.set(composer, boxLocals, setLocals);
-        if (composer.n() || !Checks.areEqual(composer.f(), boxKeyHash)) {
+        if (composer.n() || !Intrinsics.areEqual(composer.f(), boxKeyHash)) {
             ComposeHelper.updateCompositeKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
         }
         ComposerUtils.set(composer, boxMaterialized, setModifier);

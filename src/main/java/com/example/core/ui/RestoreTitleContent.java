@@ -55,7 +55,7 @@ public final class RestoreTitleContent implements BinaryFunction {
         NodeUpdater.set(composer, rowMeasurePolicy, LayoutNodeConstants.setMeasurePolicy);
         NodeUpdater.set(composer, localMap, LayoutNodeConstants.setDensity);
         NodeSetter keyHashSetter = LayoutNodeConstants.setCompositeKeyHash;
-        if (composer.n() || !RuntimeChecks.valuesEqual(composer.f(), compoundKeyHash)) {
+        if (composer.n() || !Intrinsics.areEqual(composer.f(), compoundKeyHash)) {
             ComposeHelper.applyCompositeKeyHash(compoundKeyHash, composer, compoundKeyHash, keyHashSetter);
         }
         NodeUpdater.set(composer, materialized, LayoutNodeConstants.setModifier);

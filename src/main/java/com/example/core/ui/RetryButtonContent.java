@@ -19,7 +19,7 @@ public final class RetryButtonContent implements TripleArgFunction {
     public final void invoke(ButtonScope $this$FilledTonalButton, Composer composer, int changed) {
         // The receiver is checked before the early return, so a null scope throws even when
         // nothing would be drawn.
-        Checks.checkNotNullParameter($this$FilledTonalButton, "$this$FilledTonalButton");
+        Intrinsics.checkNotNullParameter($this$FilledTonalButton, "$this$FilledTonalButton");
         // This mask covers bits 0 and 4, not the two-bit mask used by the plain content lambdas.
         if ((changed & 0x11) == 16 && composer.t()) {
             composer.y();

@@ -12,7 +12,7 @@ public final class RetryNotificationButtonContent implements TripleArgFunction {
 
     public final void invoke(ButtonScope buttonScope, Composer composer, int n) {
         // The button-scope receiver must be non-null.
-        NullChecks.checkParameter(buttonScope, "$this$OutlinedButton");
+        Intrinsics.checkNotNullParameter(buttonScope, "$this$OutlinedButton");
         // Skip recomposition when nothing changed.
         int n2 = (n & 0x11) == 16 && composer.t() ? 1 : 0;
         if (n2 != 0) {

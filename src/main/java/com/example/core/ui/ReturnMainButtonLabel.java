@@ -13,7 +13,7 @@ public final class ReturnMainButtonLabel implements TripleArgFunction {
     public static final ReturnMainButtonLabel INSTANCE = instance;
 
     public final void invoke(ButtonScope $this$Button, Composer composer, int i) {
-        RuntimeChecks.checkParameter($this$Button, "$this$Button");
+        Intrinsics.checkNotNullParameter($this$Button, "$this$Button");
         // Skips composition through composer.y() when the masked flags equal 16 and composer.t()
         // returns true.
         if ((i & 0x11) == 16 && composer.t()) {

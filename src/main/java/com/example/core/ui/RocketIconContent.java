@@ -53,7 +53,7 @@ public final class RocketIconContent implements TwoArgFunction {
             NodeSetter setCompositeKeyHash = LayoutNodeConstants.setCompositeKeyHash;
             // The key hash is written only when composer.n() holds or the stored value differs
             // from compositeKeyHash, so an unchanged hash causes no write.
-            if (composer2.n() || !RuntimeChecks.areEqual(composer2.f(), compositeKeyHash)) {
+            if (composer2.n() || !Intrinsics.areEqual(composer2.f(), compositeKeyHash)) {
                 UiHelpers.setKeyAndContent(compositeKeyHash, composer2, compositeKeyHash, setCompositeKeyHash);
             }
             ComposerUtils.updateNode(composer2, composed, LayoutNodeConstants.setModifier);

@@ -37,7 +37,7 @@ public final class SalesTodayCardContent implements TripleArgFunction {
      * goes either an empty-state message or one row per sale.
      */
     public final void invoke(ColumnScope cardScope, Composer composer, int i) {
-        RuntimeChecks.checkNotNullParameter(cardScope, "$this$Card");
+        Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
         // The body is skipped only when bit 16 of i is set, bit 1 is clear, and t() is true.
         if ((i & 17) == 16 && composer.t()) {
             composer.y();
@@ -70,7 +70,7 @@ public final class SalesTodayCardContent implements TripleArgFunction {
             NodeSetter setCompositeKeyHash = LayoutNodeConstants.setCompositeKeyHash;
             // Unlike the other node values, the key hash is written only under this condition. The
             // same four setters, in this order, repeat for every node opened in this method.
-            if (composer.n() || !RuntimeChecks.areEqual(composer.f(), h)) {
+            if (composer.n() || !Intrinsics.areEqual(composer.f(), h)) {
                 ComposeHelper.applyCompositeKeyHash(h, composer, h, setCompositeKeyHash);
             }
             NodeSetter setModifier = LayoutNodeConstants.setModifier;
@@ -92,7 +92,7 @@ public final class SalesTodayCardContent implements TripleArgFunction {
             if (composer.n()) composer.m(factory); else composer.C();
             ChangedFlagsKt.setNodeValue(composer, rowMeasurePolicy, setMeasurePolicy);
             ChangedFlagsKt.setNodeValue(composer, js2, setCompositionLocalMap);
-            if (composer.n() || !RuntimeChecks.areEqual(composer.f(), h2)) {
+            if (composer.n() || !Intrinsics.areEqual(composer.f(), h2)) {
                 ComposeHelper.applyCompositeKeyHash(h2, composer, h2, setCompositeKeyHash);
             }
             ChangedFlagsKt.setNodeValue(composer, modifier3, setModifier);
@@ -110,7 +110,7 @@ public final class SalesTodayCardContent implements TripleArgFunction {
             if (composer.n()) composer.m(factory); else composer.C();
             ChangedFlagsKt.setNodeValue(composer, measurePolicy, setMeasurePolicy);
             ChangedFlagsKt.setNodeValue(composer, js3, setCompositionLocalMap);
-            if (composer.n() || !RuntimeChecks.areEqual(composer.f(), h3)) {
+            if (composer.n() || !Intrinsics.areEqual(composer.f(), h3)) {
                 ComposeHelper.applyCompositeKeyHash(h3, composer, h3, setCompositeKeyHash);
             }
             ChangedFlagsKt.setNodeValue(composer, modifier4, setModifier);
@@ -178,7 +178,7 @@ public final class SalesTodayCardContent implements TripleArgFunction {
                 if (composer.n()) composer.m(factory); else composer.C();
                 ChangedFlagsKt.setNodeValue(composer, boxMeasurePolicy, setMeasurePolicy);
                 ChangedFlagsKt.setNodeValue(composer, js4, setCompositionLocalMap);
-                if (composer.n() || !RuntimeChecks.areEqual(composer.f(), h4)) {
+                if (composer.n() || !Intrinsics.areEqual(composer.f(), h4)) {
                     ComposeHelper.applyCompositeKeyHash(h4, composer, h4, setCompositeKeyHash);
                 }
                 ChangedFlagsKt.setNodeValue(composer, modifier8, setModifier);
@@ -200,7 +200,7 @@ public final class SalesTodayCardContent implements TripleArgFunction {
                 if (composer.n()) composer.m(factory); else composer.C();
                 ChangedFlagsKt.setNodeValue(composer, columnMeasurePolicy, setMeasurePolicy);
                 ChangedFlagsKt.setNodeValue(composer, js5, setCompositionLocalMap);
-                if (composer.n() || !RuntimeChecks.areEqual(composer.f(), h5)) {
+                if (composer.n() || !Intrinsics.areEqual(composer.f(), h5)) {
                     ComposeHelper.applyCompositeKeyHash(h5, composer, h5, setCompositeKeyHash);
                 }
                 ChangedFlagsKt.setNodeValue(composer, modifier9, setModifier);

@@ -35,7 +35,7 @@ public final class SanityWarning {
         if (Double.compare(amount, warning.amount) != 0) {
             return false;
         }
-        if (!Checks.areEqual(entryId, warning.entryId)) {
+        if (!Intrinsics.areEqual(entryId, warning.entryId)) {
             return false;
         }
         return true;

@@ -17,7 +17,7 @@ public final class SaveButtonContent10 implements TripleArgFunction {
     }
 
     public final void invoke(RowScope weightScope, Composer composer, int i) {
-        NullChecks.requireParameter(weightScope, "$this$Button");
+        Intrinsics.checkNotNullParameter(weightScope, "$this$Button");
         // This uses mask 17 against 16, unlike the 3 against 2 of the receiver-less lambdas. The
         // label is the localized key evms.save_btn, shown in FontWeight.c0 on the adaptive
         // on-primary color.

@@ -19,7 +19,7 @@ public final class SaveButtonContent2 implements Function3 {
 
     public void invoke(androidx.compose.foundation.layout.RowScope Button, Composer composer, int n) {
         // A null scope fails here before anything is drawn.
-        NullChecks.checkNotNullParameter(Button, "$this$Button");
+        Intrinsics.checkNotNullParameter(Button, "$this$Button");
         if ((n & 0x11) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
             return;

@@ -18,7 +18,7 @@ public final class SaveButtonContent7 implements TripleArgFunction {
     }
 
     public final void invoke(RowScope weightScope, Composer composer, int i) {
-        Checks.checkNotNullParameter(weightScope, "$this$Button");
+        Intrinsics.checkNotNullParameter(weightScope, "$this$Button");
         // Skips only when the masked flags equal 16 and the composer allows skipping.
         if ((i & 17) != 16 || !composer.getSkipping()) {
             TextComposables.Text__4IGK_g(AppStrings.tr("common.save", null, composer, 6, 2), null, AdaptiveColors.getAdaptiveOnPrimary(composer, 0), 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131034);

@@ -21,7 +21,7 @@ public final class SaveButtonContent8 implements TripleArgFunction {
     public final void invoke(RowScope Button, Composer composer, int changed) {
         // The row scope receiver must be non-null, and this is checked before any composition
         // work.
-        Checks.parameterNotNull(Button, "$this$Button");
+        Intrinsics.checkNotNullParameter(Button, "$this$Button");
         if ((changed & 0x11) == 16 && composer.t()) {
             composer.y();
             return;

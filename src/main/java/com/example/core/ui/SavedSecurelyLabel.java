@@ -17,7 +17,7 @@ public final class SavedSecurelyLabel implements TripleArgFunction {
     }
 
     public final void invoke(ButtonScope $this$Button, Composer composer, int i) {
-        NullChecks.checkNotNullParameter($this$Button, "$this$Button");
+        Intrinsics.checkNotNullParameter($this$Button, "$this$Button");
         // Tests bits 0 and 4 (mask 17, expecting 16), unlike the mask 3 check in labels without a
         // receiver.
         if ((i & 17) == 16 && composer.t()) {

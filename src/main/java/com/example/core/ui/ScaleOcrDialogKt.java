@@ -13,9 +13,9 @@ public abstract class ScaleOcrDialogKt {
      * counts as a match when the two differ by at most 0.05.
      */
     public static final void ScaleOcrDialog(double expectedKarat, String inputKarat, QuadFunction onVerified, ResultProvider onDismiss, Composer composer, int i) {
-        Checks.checkNotNullParameter(inputKarat, "inputKarat");
-        Checks.checkNotNullParameter(onVerified, "onVerified");
-        Checks.checkNotNullParameter(onDismiss, "onDismiss");
+        Intrinsics.checkNotNullParameter(inputKarat, "inputKarat");
+        Intrinsics.checkNotNullParameter(onVerified, "onVerified");
+        Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
         androidx.compose.runtime.Composer startRestartGroup = composer.startRestartGroup(1091088583);
         // Change flags for each parameter, as produced for restartable composables.
         int dirty;

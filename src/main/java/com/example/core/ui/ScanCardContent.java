@@ -59,7 +59,7 @@ public final class ScanCardContent implements Function3 {
     }
 
     public final void invoke(ColumnScope it, Composer composer, int changed) {
-        Checks.checkNotNullParameter(it, "$this$Card");
+        Intrinsics.checkNotNullParameter(it, "$this$Card");
         // Only when bit 16 is set and bit 1 is clear does composer.t() get to end this body early.
         // Every other flag combination always emits the full card.
         if ((changed & 17) == 16 && composer.t()) {
@@ -101,7 +101,7 @@ public final class ScanCardContent implements Function3 {
         NodeSetter setKeyHash = LayoutNodeConstants.setCompositeKeyHash;
         // The key hash is written only when composer.n() is true or the stored value differs from
         // keyHash, so an unchanged hash is not written again.
-        if (composer.n() || !Checks.areEqual(composer.f(), Integer.valueOf(keyHash))) {
+        if (composer.n() || !Intrinsics.areEqual(composer.f(), Integer.valueOf(keyHash))) {
             UiHelpers.setKeyAndContent(keyHash, composer, keyHash, setKeyHash);
         }
         NodeSetter setModifier = LayoutNodeConstants.setModifier;
@@ -124,7 +124,7 @@ public final class ScanCardContent implements Function3 {
         }
         ComposerUtils.set(composer, boxPolicy, setMeasurePolicy);
         ComposerUtils.set(composer, boxLocals, setLocals);
-        if (composer.n() || !Checks.areEqual(composer.f(), Integer.valueOf(boxKeyHash))) {
+        if (composer.n() || !Intrinsics.areEqual(composer.f(), Integer.valueOf(boxKeyHash))) {
             UiHelpers.setKeyAndContent(boxKeyHash, composer, boxKeyHash, setKeyHash);
         }
         ComposerUtils.set(composer, materializedBox, setModifier);

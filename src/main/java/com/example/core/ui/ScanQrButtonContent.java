@@ -21,7 +21,7 @@ public final class ScanQrButtonContent implements Function3 {
 
     public final void invoke(RowScope weightScope, Composer composer, int i) {
         // The Button receiver must not be null.
-        Checks.checkNotNullParameter(weightScope, "$this$Button");
+        Intrinsics.checkNotNullParameter(weightScope, "$this$Button");
         // Checks flag bits 0x11, not the low two bits the two-argument lambdas use. Skipping needs
         // bit 4 set and bit 0 clear.
         if ((i & 0x11) == 16 && composer.t()) {

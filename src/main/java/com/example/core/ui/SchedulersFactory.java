@@ -32,12 +32,12 @@ public final class SchedulersFactory extends FunctionRefBase implements Composab
         AppDependencies dependencies = (AppDependencies)p5;
         WorkProcessor processor = (WorkProcessor)p6;
         // All six arguments are checked for null before any scheduler is created.
-        RuntimeChecks.checkNotNullParameter(context, "p0");
-        RuntimeChecks.checkNotNullParameter(configuration, "p1");
-        RuntimeChecks.checkNotNullParameter(taskRunner, "p2");
-        RuntimeChecks.checkNotNullParameter(database, "p3");
-        RuntimeChecks.checkNotNullParameter(dependencies, "p4");
-        RuntimeChecks.checkNotNullParameter(processor, "p5");
+        Intrinsics.checkNotNullParameter(context, "p0");
+        Intrinsics.checkNotNullParameter(configuration, "p1");
+        Intrinsics.checkNotNullParameter(taskRunner, "p2");
+        Intrinsics.checkNotNullParameter(database, "p3");
+        Intrinsics.checkNotNullParameter(dependencies, "p4");
+        Intrinsics.checkNotNullParameter(processor, "p5");
         int schedulerFlags = WorkSchedulers.SCHEDULER_FLAGS;
         SystemJobDispatcher systemJobScheduler = new SystemJobDispatcher(context, database, configuration);
         // SystemJobService is enabled as a component before the list is returned.

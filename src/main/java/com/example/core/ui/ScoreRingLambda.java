@@ -24,13 +24,13 @@ public final class ScoreRingLambda implements UnaryLambda {
     public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0:
-                Checks.checkParameter((androidx.compose.ui.graphics.GraphicsLayerScope) obj, "$this$graphicsLayer");
+                Intrinsics.checkNotNullParameter((androidx.compose.ui.graphics.GraphicsLayerScope) obj, "$this$graphicsLayer");
                 float translation = ((Number) this.progress.getValue()).floatValue();
                 ((androidx.compose.ui.graphics.GraphicsLayerScope) obj).setTranslationY(translation);
                 return UnitResult.INSTANCE;
             case 1:
                 androidx.compose.ui.graphics.GraphicsLayerScope graphicsLayer = (androidx.compose.ui.graphics.GraphicsLayerScope) obj;
-                Checks.checkParameter(graphicsLayer, "$this$graphicsLayer");
+                Intrinsics.checkNotNullParameter(graphicsLayer, "$this$graphicsLayer");
                 androidx.compose.animation.core.Animatable animated = this.progress;
                 graphicsLayer.setTranslationX(((Number) animated.getValue()).floatValue());
                 // Scale is 0.92 + 0.08 × value, so 0 gives 0.92, 0.5 gives 0.96 and 1 gives full
@@ -42,7 +42,7 @@ public final class ScoreRingLambda implements UnaryLambda {
                 return UnitResult.INSTANCE;
             default:
                 DrawScope scope = (DrawScope) obj;
-                Checks.checkParameter(scope, "$this$Canvas");
+                Intrinsics.checkNotNullParameter(scope, "$this$Canvas");
                 float strokeWidth = DrawScopeMembers.toPx(scope, 18);
                 long size = DrawScopeMembers.size(scope);
                 float arcSide = Size.d(size) - strokeWidth;

@@ -129,7 +129,7 @@ public final class ScreenCallback implements UnaryLambda {
             case 0:
                 {
                     String finalText = (String) argument;
-                    NullChecks.checkParameter(finalText, "finalText");
+                    Intrinsics.checkNotNullParameter(finalText, "finalText");
                     // Blank input leaves the stored text unchanged, but the input is still hidden
                     // below.
                     if (!StringUtils.isBlankText(finalText)) {
@@ -150,7 +150,7 @@ public final class ScreenCallback implements UnaryLambda {
                 {
                     UriHandler urlHandler = (UriHandler) slotZ;
                     String linkUrl = (String) argument;
-                    NullChecks.checkParameter(linkUrl, "linkUrl");
+                    Intrinsics.checkNotNullParameter(linkUrl, "linkUrl");
                     // Links on the two video hosts count as video without consulting MediaUrls.
                     boolean isVideo;
                     if (!StringUtils.containsText(linkUrl, "youtube.com", false)
@@ -205,11 +205,11 @@ public final class ScreenCallback implements UnaryLambda {
                 {
                     Pair[] args = new Pair[1];
                     ChatEntity entity = (ChatEntity) argument;
-                    NullChecks.checkParameter(entity, "targetChat");
+                    Intrinsics.checkNotNullParameter(entity, "targetChat");
                     MutableValue forwardedMessage = (MutableValue) slotY;
                     MessageEntity message = (MessageEntity) forwardedMessage.getValue();
                     // Fails when no message is pending to forward.
-                    NullChecks.checkNotNull(message);
+                    Intrinsics.checkNotNull(message);
                     String id = entity.getId();
                     String content = message.getContent();
                     String type = message.getType();
@@ -226,12 +226,12 @@ public final class ScreenCallback implements UnaryLambda {
             case 4:
                 {
                     String newName = (String) argument;
-                    NullChecks.checkParameter(newName, "newName");
+                    Intrinsics.checkNotNullParameter(newName, "newName");
                     TopChatGroupConfig editedTab = (TopChatGroupConfig) slotX;
                     Context context = (Context) slotW;
-                    NullChecks.checkParameter(context, "context");
+                    Intrinsics.checkNotNullParameter(context, "context");
                     String groupId = editedTab.id;
-                    NullChecks.checkParameter(groupId, "groupId");
+                    Intrinsics.checkNotNullParameter(groupId, "groupId");
                     String trimmedName = StringUtils.trimText(newName).toString();
                     List tabs;
                     // A blank name saves nothing and only reloads the stored tabs.
@@ -244,7 +244,7 @@ public final class ScreenCallback implements UnaryLambda {
                         int capacity = CollectionUtils.collectionSizeOrDefault(storedTabs, 10);
                         ArrayList renamedTabs = new ArrayList<>(capacity);
                         for (TopChatGroupConfig tab : (Iterable<TopChatGroupConfig>) storedTabs) {
-                            if (NullChecks.areEqual(tab.id, groupId)) {
+                            if (Intrinsics.areEqual(tab.id, groupId)) {
                                 // Built-in tabs keep their id and change only their name.
                                 if (tab.isBuiltIn) {
                                     tab = TopChatGroupConfig.copy(tab, null, trimmedName, null, false, 13);
@@ -269,7 +269,7 @@ public final class ScreenCallback implements UnaryLambda {
             case 5:
                 {
                     String newQuery = (String) argument;
-                    NullChecks.checkParameter(newQuery, "newQuery");
+                    Intrinsics.checkNotNullParameter(newQuery, "newQuery");
                     MutableValue query = (MutableValue) slotY;
                     query.setValue(newQuery);
                     // Only non-blank queries of two or more characters are looked up. Length is
@@ -289,7 +289,7 @@ public final class ScreenCallback implements UnaryLambda {
             case 6:
                 {
                     LazyListScope scope = (LazyListScope) argument;
-                    NullChecks.checkParameter(scope, "$this$LazyColumn");
+                    Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
                     List items = (List) slotY;
                     int size = items.size();
                     ItemKeyFunction itemKey = new ItemKeyFunction(new KeySelector(16), 0, items);
@@ -303,7 +303,7 @@ public final class ScreenCallback implements UnaryLambda {
             case 7:
                 {
                     WorkGroupEntity group = (WorkGroupEntity) argument;
-                    NullChecks.checkParameter(group, "targetGroup");
+                    Intrinsics.checkNotNullParameter(group, "targetGroup");
                     ArrayList matching = new ArrayList<>();
                     List records = (List) slotX;
                     Iterator iterator = records.iterator();
@@ -312,8 +312,8 @@ public final class ScreenCallback implements UnaryLambda {
                         DailyAccountingRecordEntity record = (DailyAccountingRecordEntity) item;
                         // A record belongs to the group if its group id matches, or if its
                         // sub-group id equals the group name.
-                        if (!NullChecks.areEqual(record.getGroupId(), group.getId())
-                                && !NullChecks.areEqual(record.getSubGroupId(), group.getName())) {
+                        if (!Intrinsics.areEqual(record.getGroupId(), group.getId())
+                                && !Intrinsics.areEqual(record.getSubGroupId(), group.getName())) {
                             continue;
                         }
                         matching.add(item);
@@ -342,7 +342,7 @@ public final class ScreenCallback implements UnaryLambda {
             case 8:
                 {
                     List importedRows = (List) argument;
-                    NullChecks.checkParameter(importedRows, "importedRows");
+                    Intrinsics.checkNotNullParameter(importedRows, "importedRows");
                     WorkGroupEntity group = (WorkGroupEntity) CollectionUtils.firstOrNull((List) slotX);
                     String groupId;
                     // Falls back to "general_hub" when there is no group or the first group has no
@@ -360,7 +360,7 @@ public final class ScreenCallback implements UnaryLambda {
                 }
             case 10:
                 {
-                    NullChecks.checkParameter((androidx.compose.runtime.DisposableEffectScope) argument, "$this$DisposableEffect");
+                    Intrinsics.checkNotNullParameter((androidx.compose.runtime.DisposableEffectScope) argument, "$this$DisposableEffect");
                     MutableValue stateY = (MutableValue) slotY;
                     MutableValue stateZ = (MutableValue) slotZ;
                     MutableValue stateX = (MutableValue) slotX;
@@ -374,7 +374,7 @@ public final class ScreenCallback implements UnaryLambda {
             case 11:
                 {
                     String reaction = (String) argument;
-                    NullChecks.checkParameter(reaction, "reaction");
+                    Intrinsics.checkNotNullParameter(reaction, "reaction");
                     ((MutableValue) slotX).setValue(null);
                     AlertRepository chatController = (AlertRepository) slotY;
                     MessageEntity entity = (MessageEntity) slotZ;
@@ -385,7 +385,7 @@ public final class ScreenCallback implements UnaryLambda {
             case 12:
                 {
                     AppDestination destination = (AppDestination) argument;
-                    NullChecks.checkParameter(destination, "dest");
+                    Intrinsics.checkNotNullParameter(destination, "dest");
                     // The mapping follows the declaration order of DrawerDestination. Reordering
                     // its constants changes where each drawer entry leads.
                     int ordinal = destination.ordinal();
@@ -426,9 +426,9 @@ public final class ScreenCallback implements UnaryLambda {
                                 // flag stays true only for GOLD_TRADER or BUSINESSMAN users. Any
                                 // other type, or no user, clears it.
                                 UserEntity user1 = (UserEntity) currentUser.getValue();
-                                if (!NullChecks.areEqual(user1 != null ? user1.getType() : null, "GOLD_TRADER")) {
+                                if (!Intrinsics.areEqual(user1 != null ? user1.getType() : null, "GOLD_TRADER")) {
                                     UserEntity user2 = (UserEntity) currentUser.getValue();
-                                    if (!NullChecks.areEqual(user2 != null ? user2.getType() : null, "BUSINESSMAN")) {
+                                    if (!Intrinsics.areEqual(user2 != null ? user2.getType() : null, "BUSINESSMAN")) {
                                         flag = false;
                                     }
                                 }
@@ -480,7 +480,7 @@ public final class ScreenCallback implements UnaryLambda {
                     MutableValue photoUri = (MutableValue) slotY;
                     MutableValue photoTarget = (MutableValue) slotZ;
                     PhotoTarget target = (PhotoTarget) argument;
-                    NullChecks.checkParameter(target, "target");
+                    Intrinsics.checkNotNullParameter(target, "target");
                     try {
                         File cacheDir = context.getCacheDir();
                         File photosDir = new File(cacheDir, "store_photos");
@@ -495,7 +495,7 @@ public final class ScreenCallback implements UnaryLambda {
                         // be matched to them.
                         photoUri.setValue(uri);
                         photoTarget.setValue(target);
-                        NullChecks.checkNotNull(uri);
+                        Intrinsics.checkNotNull(uri);
                         launcher.launch(uri);
                     } catch (Exception e) {
                         e.printStackTrace();
@@ -505,7 +505,7 @@ public final class ScreenCallback implements UnaryLambda {
             case 15:
                 {
                     LazyListScope scope = (LazyListScope) argument;
-                    NullChecks.checkParameter(scope, "$this$LazyRow");
+                    Intrinsics.checkNotNullParameter(scope, "$this$LazyRow");
                     MutableValue itemsState = (MutableValue) slotW;
                     // The list is read from state when the row is composed. Keys are derived from
                     // that same list.
@@ -524,7 +524,7 @@ public final class ScreenCallback implements UnaryLambda {
             case 16:
                 {
                     LazyListScope scope = (LazyListScope) argument;
-                    NullChecks.checkParameter(scope, "$this$LazyRow");
+                    Intrinsics.checkNotNullParameter(scope, "$this$LazyRow");
                     List items = (List) slotW;
                     int size = items.size();
                     ContentTypeFunction contentType = new ContentTypeFunction(14, items);
@@ -574,7 +574,7 @@ public final class ScreenCallback implements UnaryLambda {
             case 19:
                 {
                     LazyListScope scope = (LazyListScope) argument;
-                    NullChecks.checkParameter(scope, "$this$LazyColumn");
+                    Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
                     List items = (List) slotY;
                     int size = items.size();
                     ContentTypeFunction contentType = new ContentTypeFunction(17, items);
@@ -601,7 +601,7 @@ public final class ScreenCallback implements UnaryLambda {
             case 22:
                 {
                     SectionTab tab = (SectionTab) argument;
-                    NullChecks.checkParameter(tab, "tab");
+                    Intrinsics.checkNotNullParameter(tab, "tab");
                     HapticFeedbacks.perform(slotW, 9);
                     ((MutableValue) slotY).setValue(tab);
                     DrawerState state = (DrawerState) slotZ;
@@ -612,7 +612,7 @@ public final class ScreenCallback implements UnaryLambda {
             case 23:
                 {
                     EmployeeAttendanceEntity entity = (EmployeeAttendanceEntity) argument;
-                    NullChecks.checkParameter(entity, "record");
+                    Intrinsics.checkNotNullParameter(entity, "record");
                     MutableValue stateY = (MutableValue) slotY;
                     MutableValue stateZ = (MutableValue) slotZ;
                     Context context = (Context) slotX;
@@ -648,7 +648,7 @@ public final class ScreenCallback implements UnaryLambda {
             case 25:
                 {
                     LazyListScope scope = (LazyListScope) argument;
-                    NullChecks.checkParameter(scope, "$this$LazyRow");
+                    Intrinsics.checkNotNullParameter(scope, "$this$LazyRow");
                     MutableValue stateX = (MutableValue) slotX;
                     LeadingRowItem leadingItem = new LeadingRowItem(stateX);
                     // The leading item comes before the list rows.
@@ -664,7 +664,7 @@ public final class ScreenCallback implements UnaryLambda {
             default:
                 {
                     FinancialComplaintEntity entity = (FinancialComplaintEntity) argument;
-                    NullChecks.checkParameter(entity, "newComp");
+                    Intrinsics.checkNotNullParameter(entity, "newComp");
                     ((UnaryLambda) slotW).invoke(entity);
                     ((MutableValue) slotY).setValue(Boolean.FALSE);
                     String accusedEmployeeName = entity.getAccusedEmployeeName();

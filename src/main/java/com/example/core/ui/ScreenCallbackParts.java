@@ -52,7 +52,7 @@ final class ScreenCallbackParts {
             case 9:
                 {
                     LazyListScope scope = (LazyListScope) argument;
-                    NullChecks.checkParameter(scope, "$this$LazyColumn");
+                    Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
                     AIAnalysisResultModel model = (AIAnalysisResultModel) slotX;
                     // The header item comes before the analysis rows.
                     AnalysisResultItem3 header = new AnalysisResultItem3(model);
@@ -69,7 +69,7 @@ final class ScreenCallbackParts {
             case 21:
                 {
                     String newOrder = (String) argument;
-                    NullChecks.checkParameter(newOrder, "newOrder");
+                    Intrinsics.checkNotNullParameter(newOrder, "newOrder");
                     ProfileUpdater updater = (ProfileUpdater) slotW;
                     // Without an updater nothing is saved, yet the success notice below is still
                     // shown.
@@ -78,7 +78,7 @@ final class ScreenCallbackParts {
                         // Only newOrder differs from the stored values; the other fields are
                         // passed through.
                         updater.updateProfile(entity.getName(), entity.getUsername(),
-                                NullChecks.areEqual(entity.getType(), "GOLD_TRADER") ? UserType.GOLD_TRADER : UserType.BUSINESSMAN,
+                                Intrinsics.areEqual(entity.getType(), "GOLD_TRADER") ? UserType.GOLD_TRADER : UserType.BUSINESSMAN,
                                 entity.getJobTitle(), entity.getMerchantBio(), entity.getEducation(), newOrder,
                                 entity.getTraderShopName(), entity.getSkills());
                     }

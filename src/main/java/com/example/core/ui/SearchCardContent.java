@@ -35,7 +35,7 @@ public final class SearchCardContent implements TripleArgFunction {
 
     public final void invoke(ModifierProvider modifierProvider, Composer composer, int i) {
         // The receiver must be non-null. checkParameter rejects it under the name "$this$Card".
-        RuntimeChecks.checkParameter(modifierProvider, "$this$Card");
+        Intrinsics.checkNotNullParameter(modifierProvider, "$this$Card");
         // The body stops after composer.y() only when (i & 17) equals 16 and composer.t() holds.
         if ((i & 17) == 16 && composer.t()) {
             composer.y();
@@ -69,7 +69,7 @@ public final class SearchCardContent implements TripleArgFunction {
         NodeSetter setDensity = LayoutNodeConstants.setDensity;
         ComposerUtils.updateNode(composer, localValueMap, setDensity);
         NodeSetter setCompositeKeyHash = LayoutNodeConstants.setCompositeKeyHash;
-        if (composer.n() || !RuntimeChecks.isEqual(composer.f(), Integer.valueOf(currentCompositeKeyHash))) {
+        if (composer.n() || !Intrinsics.areEqual(composer.f(), Integer.valueOf(currentCompositeKeyHash))) {
             UiHelpers.updateCompositeKeyHash(currentCompositeKeyHash, composer, currentCompositeKeyHash, setCompositeKeyHash);
         }
         NodeSetter setModifier = LayoutNodeConstants.setModifier;
@@ -94,7 +94,7 @@ public final class SearchCardContent implements TripleArgFunction {
         }
         ComposerUtils.updateNode(composer, rowMeasurePolicy, setMeasurePolicy);
         ComposerUtils.updateNode(composer, localValueMap2, setDensity);
-        if (composer.n() || !RuntimeChecks.isEqual(composer.f(), Integer.valueOf(currentCompositeKeyHash2))) {
+        if (composer.n() || !Intrinsics.areEqual(composer.f(), Integer.valueOf(currentCompositeKeyHash2))) {
             UiHelpers.updateCompositeKeyHash(currentCompositeKeyHash2, composer, currentCompositeKeyHash2, setCompositeKeyHash);
         }
         ComposerUtils.updateNode(composer, modifierI2, setModifier);
@@ -116,7 +116,7 @@ public final class SearchCardContent implements TripleArgFunction {
         }
         ComposerUtils.updateNode(composer, rowMeasurePolicy2, setMeasurePolicy);
         ComposerUtils.updateNode(composer, localValueMap3, setDensity);
-        if (composer.n() || !RuntimeChecks.isEqual(composer.f(), Integer.valueOf(currentCompositeKeyHash3))) {
+        if (composer.n() || !Intrinsics.areEqual(composer.f(), Integer.valueOf(currentCompositeKeyHash3))) {
             UiHelpers.updateCompositeKeyHash(currentCompositeKeyHash3, composer, currentCompositeKeyHash3, setCompositeKeyHash);
         }
         ComposerUtils.updateNode(composer, modifierI3, setModifier);
@@ -141,7 +141,7 @@ public final class SearchCardContent implements TripleArgFunction {
         }
         ComposerUtils.updateNode(composer, boxMeasurePolicy, setMeasurePolicy);
         ComposerUtils.updateNode(composer, localValueMap4, setDensity);
-        if (composer.n() || !RuntimeChecks.isEqual(composer.f(), Integer.valueOf(currentCompositeKeyHash4))) {
+        if (composer.n() || !Intrinsics.areEqual(composer.f(), Integer.valueOf(currentCompositeKeyHash4))) {
             UiHelpers.updateCompositeKeyHash(currentCompositeKeyHash4, composer, currentCompositeKeyHash4, setCompositeKeyHash);
         }
         ComposerUtils.updateNode(composer, modifierI4, setModifier);
@@ -165,7 +165,7 @@ public final class SearchCardContent implements TripleArgFunction {
         }
         ComposerUtils.updateNode(composer, columnMeasurePolicy2, setMeasurePolicy);
         ComposerUtils.updateNode(composer, localValueMap5, setDensity);
-        if (composer.n() || !RuntimeChecks.isEqual(composer.f(), Integer.valueOf(currentCompositeKeyHash5))) {
+        if (composer.n() || !Intrinsics.areEqual(composer.f(), Integer.valueOf(currentCompositeKeyHash5))) {
             UiHelpers.updateCompositeKeyHash(currentCompositeKeyHash5, composer, currentCompositeKeyHash5, setCompositeKeyHash);
         }
         ComposerUtils.updateNode(composer, modifierI5, setModifier);
@@ -241,7 +241,7 @@ public final class SearchCardContent implements TripleArgFunction {
             }
             ComposerUtils.updateNode(composer, boxMeasurePolicy2, setMeasurePolicy);
             ComposerUtils.updateNode(composer, localValueMap6, setDensity);
-            if (composer.n() || !RuntimeChecks.isEqual(composer.f(), Integer.valueOf(currentCompositeKeyHash6))) {
+            if (composer.n() || !Intrinsics.areEqual(composer.f(), Integer.valueOf(currentCompositeKeyHash6))) {
                 UiHelpers.updateCompositeKeyHash(currentCompositeKeyHash6, composer, currentCompositeKeyHash6, setCompositeKeyHash);
             }
             ComposerUtils.updateNode(composer, modifierI6, setModifier);

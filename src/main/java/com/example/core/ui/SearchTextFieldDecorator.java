@@ -27,7 +27,7 @@ public final class SearchTextFieldDecorator implements TripleArgFunction {
 
     public final void invoke(BinaryFunction innerTextField, Composer composer, int $changed) {
         Composer $composer = composer;
-        Checks.checkNotNullParameter(innerTextField, "innerTextField");
+        Intrinsics.checkNotNullParameter(innerTextField, "innerTextField");
         // If the caller did not settle the low two bits, they are set here: 4 when innerTextField
         // changed, 2 when it did not.
         int $dirty = ($changed & 6) == 0 ? $changed | ($composer.k(innerTextField) ? 4 : 2) : $changed;
@@ -60,7 +60,7 @@ public final class SearchTextFieldDecorator implements TripleArgFunction {
             ChangedFlagsKt.set($composer, it$iv, ComposeUiNode2.setDensity);
             NodeSetter set$this$ComposeHelper = ComposeUiNode2.setCompositeKeyHash;
             // The key hash is written only on insertion or when it differs from the stored one.
-            if ($composer.n() || !Checks.areEqual($composer.f(), $changed2)) {
+            if ($composer.n() || !Intrinsics.areEqual($composer.f(), $changed2)) {
                 ComposeHelper.setKeyAndContent($changed2, $composer, $changed2, set$this$ComposeHelper);
             }
             ChangedFlagsKt.set($composer, modifier$iv, ComposeUiNode2.setModifier);

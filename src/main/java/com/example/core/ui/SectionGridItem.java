@@ -45,7 +45,7 @@ public final class SectionGridItem implements QuadFunction {
     }
 
     public final void invoke(androidx.compose.foundation.lazy.LazyItemScope scope, int index, Composer composer, int changed) {
-        RuntimeChecks.checkParameter(scope, "$this$items");
+        Intrinsics.checkNotNullParameter(scope, "$this$items");
         if ((((changed & 0x30) == 0 ? changed | (composer.changed(index) ? 32 : 16) : changed) & 0x91) == 144 && composer.getSkipping()) {
             composer.skipToGroupEnd();
             return;

@@ -19,7 +19,7 @@ public final class SectionLabelItem implements Function3 {
     }
 
     public final void invoke(androidx.compose.foundation.lazy.LazyItemScope $this$item, Composer composer, int changed) {
-        Checks.checkNotNullParameter($this$item, "$this$item");
+        Intrinsics.checkNotNullParameter($this$item, "$this$item");
         // Skips when the flags mark the list item scope as unchanged and skipping is allowed;
         // color is fixed per instance, so a new color needs a new instance.
         if ((changed & 0x11) == 16 && composer.getSkipping()) {

@@ -26,7 +26,7 @@ public final class SectionsButtonLambda implements TripleArgFunction {
      * button content can be skipped.
      */
     public final void invoke(ButtonScope buttonScope, Composer composer, int i) {
-        RuntimeChecks.checkNotNullParameter(buttonScope, "$this$TextButton");
+        Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
         // Skipping keeps the earlier label even if language changed without a change being
         // signalled in i.
         if ((i & 17) == 16 && composer.getSkipping()) {

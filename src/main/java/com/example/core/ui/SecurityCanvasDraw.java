@@ -27,7 +27,7 @@ public final class SecurityCanvasDraw implements UnaryLambda {
     @Override
     public final Object invoke(Object obj) {
         DrawScope scope = (DrawScope) obj;
-        RuntimeChecks.requireNotNull(scope, "$this$Canvas");
+        Intrinsics.checkNotNullParameter(scope, "$this$Canvas");
         long ringColor = ColorMembers.copy(this.devices.isEmpty() ? this.titleColor : this.userColor, this.ringAlpha);
         long size = DrawScopeMembers.size(scope);
         float radius = Math.min(SizeMembers.width(size), SizeMembers.height(size)) / 2.0f;

@@ -54,7 +54,7 @@ public final class SecurityCardContent implements TripleArgFunction {
     }
 
     public final void invoke(final androidx.compose.foundation.layout.ColumnScope $this$Card, Composer composer, int changed) {
-        NullChecks.checkParameter($this$Card, "$this$Card");
+        Intrinsics.checkNotNullParameter($this$Card, "$this$Card");
         // Skip when recomposition may be skipped
         if ((changed & 0x11) == 16 && composer.t()) {
             composer.y();
@@ -86,7 +86,7 @@ public final class SecurityCardContent implements TripleArgFunction {
         NodeSetter setLocals = NodeSetters.setLocals;
         ComposerUtils.update(composer, columnLocals, setLocals);
         NodeSetter setKeyHash = NodeSetters.setKeyHash;
-        if (composer.n() || !NullChecks.areEqual(composer.f(), columnKeyHash)) {
+        if (composer.n() || !Intrinsics.areEqual(composer.f(), columnKeyHash)) {
             UiHelpers.setKeyAndContent(columnKeyHash, composer, columnKeyHash, setKeyHash);
         }
         NodeSetter setModifier = NodeSetters.setModifier;
@@ -109,7 +109,7 @@ public final class SecurityCardContent implements TripleArgFunction {
         }
         ComposerUtils.update(composer, headerPolicy, setPolicy);
         ComposerUtils.update(composer, headerLocals, setLocals);
-        if (composer.n() || !NullChecks.areEqual(composer.f(), headerKeyHash)) {
+        if (composer.n() || !Intrinsics.areEqual(composer.f(), headerKeyHash)) {
             UiHelpers.setKeyAndContent(headerKeyHash, composer, headerKeyHash, setKeyHash);
         }
         ComposerUtils.update(composer, headerModifier, setModifier);
@@ -133,7 +133,7 @@ public final class SecurityCardContent implements TripleArgFunction {
         }
         ComposerUtils.update(composer, titlePolicy, setPolicy);
         ComposerUtils.update(composer, titleLocals, setLocals);
-        if (composer.n() || !NullChecks.areEqual(composer.f(), titleKeyHash)) {
+        if (composer.n() || !Intrinsics.areEqual(composer.f(), titleKeyHash)) {
             UiHelpers.setKeyAndContent(titleKeyHash, composer, titleKeyHash, setKeyHash);
         }
         ComposerUtils.update(composer, titleModifier, setModifier);
@@ -186,7 +186,7 @@ public final class SecurityCardContent implements TripleArgFunction {
         }
         ComposerUtils.update(composer, ringPolicy, setPolicy);
         ComposerUtils.update(composer, ringLocals, setLocals);
-        if (composer.n() || !NullChecks.areEqual(composer.f(), ringKeyHash)) {
+        if (composer.n() || !Intrinsics.areEqual(composer.f(), ringKeyHash)) {
             UiHelpers.setKeyAndContent(ringKeyHash, composer, ringKeyHash, setKeyHash);
         }
         ComposerUtils.update(composer, ringModifier, setModifier);
@@ -246,7 +246,7 @@ public final class SecurityCardContent implements TripleArgFunction {
         }
         ComposerUtils.update(composer, metricsPolicy, setPolicy);
         ComposerUtils.update(composer, metricsLocals, setLocals);
-        if (composer.n() || !NullChecks.areEqual(composer.f(), metricsKeyHash)) {
+        if (composer.n() || !Intrinsics.areEqual(composer.f(), metricsKeyHash)) {
             UiHelpers.setKeyAndContent(metricsKeyHash, composer, metricsKeyHash, setKeyHash);
         }
         ComposerUtils.update(composer, metricsModifier, setModifier);

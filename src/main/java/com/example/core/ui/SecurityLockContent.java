@@ -65,7 +65,7 @@ public final class SecurityLockContent implements BinaryLambda {
         ComposerUtils.updateNode(composer, compositionLocalsMap, localsSetter);
         NodeSetter nodeSetter = LayoutNodeConstants.SetCompositeKeyHash;
         // The key hash is written only on insertion or when it differs from the remembered value.
-        if (composer.n() || !RuntimeChecks.areEqual(composer.f(), keyHash)) {
+        if (composer.n() || !Intrinsics.areEqual(composer.f(), keyHash)) {
             UiHelpers.setKeyAndContent(keyHash, composer, keyHash, nodeSetter);
         }
         NodeSetter modifierSetter = LayoutNodeConstants.SetModifier;
@@ -94,7 +94,7 @@ public final class SecurityLockContent implements BinaryLambda {
         }
         ComposerUtils.updateNode(composer, columnPolicy, measurePolicySetter);
         ComposerUtils.updateNode(composer, columnLocals, localsSetter);
-        if (composer.n() || !RuntimeChecks.areEqual(composer.f(), columnKeyHash)) {
+        if (composer.n() || !Intrinsics.areEqual(composer.f(), columnKeyHash)) {
             UiHelpers.setKeyAndContent(columnKeyHash, composer, columnKeyHash, nodeSetter);
         }
         ComposerUtils.updateNode(composer, columnModifier, modifierSetter);

@@ -136,7 +136,7 @@ public final class SegmentWorkAdapter implements SegmentFinder, WorkNameDao, Res
      * The stop is handed to the executor as a command instead of running on the caller's thread.
      */
     public void stopWork(SourceHolder id, int reason) {
-        Checks.checkNotNullParameter(id, "workSpecId");
+        Intrinsics.checkNotNullParameter(id, "workSpecId");
         StopWorkCommand command = new StopWorkCommand((WorkProcessor) this.source, id, false, reason);
         ((TaskRunner2) this.delegate).execute(command);
     }
@@ -327,8 +327,8 @@ public final class SegmentWorkAdapter implements SegmentFinder, WorkNameDao, Res
     }
 
     public SegmentWorkAdapter(WorkProcessor processor, TaskRunner2 workTaskExecutor) {
-        Checks.checkNotNullParameter(processor, "processor");
-        Checks.checkNotNullParameter(workTaskExecutor, "workTaskExecutor");
+        Intrinsics.checkNotNullParameter(processor, "processor");
+        Intrinsics.checkNotNullParameter(workTaskExecutor, "workTaskExecutor");
         this.source = processor;
         this.delegate = workTaskExecutor;
     }

@@ -90,7 +90,7 @@ public final class SelectableContent extends LambdaBase implements TwoArgFunctio
         NodeSetter setCompositeKeyHash = LayoutNodeConstants.setCompositeKeyHash;
         // The key hash is written only when n() holds or the stored value differs, so an unchanged
         // hash causes no update.
-        if (composer.n() || !RuntimeChecks.isEqual(composer.f(), Integer.valueOf(currentCompositeKeyHash))) {
+        if (composer.n() || !Intrinsics.isEqual(composer.f(), Integer.valueOf(currentCompositeKeyHash))) {
             UiHelpers.updateCompositeKeyHash(currentCompositeKeyHash, composer, currentCompositeKeyHash, setCompositeKeyHash);
         }
         ComposerUtils.updateNode(composer, modifierI, LayoutNodeConstants.setModifier);

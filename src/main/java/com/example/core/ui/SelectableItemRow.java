@@ -72,7 +72,7 @@ public final class SelectableItemRow implements TwoArgFunction {
         NodeSetter setDensity = UiNodeOps.SET_DENSITY;
         ComposerUtils.set(composer, requestScope, setDensity);
         NodeSetter setCompositeKeyHash = UiNodeOps.SET_COMPOSITE_KEY_HASH;
-        if (composer.n() || !RuntimeChecks.areEqual(composer.f(), compositeKeyHash)) {
+        if (composer.n() || !Intrinsics.areEqual(composer.f(), compositeKeyHash)) {
             UiHelpers.updateCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
         }
         NodeSetter setModifier = UiNodeOps.SET_MODIFIER;
@@ -107,7 +107,7 @@ public final class SelectableItemRow implements TwoArgFunction {
         }
         ComposerUtils.set(composer, columnMeasurePolicy, setMeasurePolicy);
         ComposerUtils.set(composer, requestScope2, setDensity);
-        if (composer.n() || !RuntimeChecks.areEqual(composer.f(), compositeKeyHash2)) {
+        if (composer.n() || !Intrinsics.areEqual(composer.f(), compositeKeyHash2)) {
             UiHelpers.updateCompositeKeyHash(compositeKeyHash2, composer, compositeKeyHash2, setCompositeKeyHash);
         }
         ComposerUtils.set(composer, materialized2, setModifier);

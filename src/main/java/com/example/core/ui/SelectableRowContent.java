@@ -81,7 +81,7 @@ public final class SelectableRowContent extends LambdaBase implements BinaryLamb
         NodeSetter nodeSetter3 = ComposeUiNode2.SetCompositeKeyHash;
         // The key hash is written when n() holds or when the value read from the composer differs
         // from it; otherwise the write is skipped.
-        if (composer.n() || !RuntimeChecks.areEqual(composer.f(), currentCompositeKeyHash)) {
+        if (composer.n() || !Intrinsics.areEqual(composer.f(), currentCompositeKeyHash)) {
             ComposeHelper.applyCompositeKeyHash(currentCompositeKeyHash, composer, currentCompositeKeyHash, nodeSetter3);
         }
         NodeSetter nodeSetter4 = ComposeUiNode2.SetModifier;

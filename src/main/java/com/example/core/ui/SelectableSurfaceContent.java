@@ -92,7 +92,7 @@ public final class SelectableSurfaceContent extends LambdaBase implements TwoArg
         NodeSetter setDensity = LayoutNodeConstants.setCompositionLocalMap;
         ComposerUtils.set(composer, compositionScope, setDensity);
         NodeSetter setLayoutDirection = LayoutNodeConstants.setCompositeKeyHash;
-        if (composer.getInserting() || !RuntimeChecks.areEqual(composer.rememberedValue(), keyHash)) {
+        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
             ComposeHelper.setKeyAndContent(keyHash, composer, keyHash, setLayoutDirection);
         }
         NodeSetter setModifier = LayoutNodeConstants.setModifier;

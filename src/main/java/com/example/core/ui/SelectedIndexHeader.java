@@ -24,7 +24,7 @@ public final class SelectedIndexHeader implements Function3 {
     }
 
     public final void invoke(androidx.compose.foundation.lazy.LazyItemScope scope, Composer composer, int changed) {
-        RuntimeChecks.checkNotNullParameter(scope, "$this$item");
+        Intrinsics.checkNotNullParameter(scope, "$this$item");
         if ((changed & 17) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
             return;

@@ -41,7 +41,7 @@ public final class SelectionContainer extends LambdaBase implements TwoArgFuncti
         if (state.c() != null && state.g()) {
             SelectionRange range = state.e();
             // the magnifier is only added for a non-empty selection on supported SDKs
-            if ((range == null ? false : !RuntimeChecks.areEqual(range.start, range.end)) && MagnifierModifiers.isSdkSupported()) {
+            if ((range == null ? false : !Intrinsics.areEqual(range.start, range.end)) && MagnifierModifiers.isSdkSupported()) {
                 magnifierModifier = ModifierComposition.composed(magnifierModifier, new SelectionModifierFactory(state));
             }
         }

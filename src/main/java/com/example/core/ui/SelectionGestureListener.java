@@ -145,7 +145,7 @@ public final class SelectionGestureListener implements DragSelectionCallback {
                     cVar.q.setValue(new Offset(jJ));
                     OffsetMapping offsetMapping = cVar.b;
                     Offset offsetG = cVar.g();
-                    RuntimeChecks.notNull(offsetG);
+                    Intrinsics.checkNotNull(offsetG);
                     int originalOffset = offsetMapping.j(layoutResult.getOffsetForPosition(offsetG.a, true));
                     long jPackTextRange = AssistantSupport.packTextRange(originalOffset, originalOffset);
                     // The value is replaced only when the offset under the point differs from the
@@ -189,13 +189,13 @@ public final class SelectionGestureListener implements DragSelectionCallback {
                         update: {
                             if (num == null) {
                                 Offset offsetG3 = cVar2.g();
-                                RuntimeChecks.notNull(offsetG3);
+                                Intrinsics.checkNotNull(offsetG3);
                                 if (!layoutResult2.isPositionOnText(offsetG3.a)) {
                                     // Dragging outside the text: no adjustment while start and end map to one offset
                                     int startOffset = cVar2.b.j(layoutResult2.getOffsetForPosition(cVar2.m, true));
                                     OffsetMapping offsetMapping3 = cVar2.b;
                                     Offset offsetG4 = cVar2.g();
-                                    RuntimeChecks.notNull(offsetG4);
+                                    Intrinsics.checkNotNull(offsetG4);
                                     if (startOffset == offsetMapping3.j(layoutResult2.getOffsetForPosition(offsetG4.a, true))) {
                                         SelectionAdjustment.Companion.getClass();
                                         adjustment = SelectionAdjustments.NONE;
@@ -204,7 +204,7 @@ public final class SelectionGestureListener implements DragSelectionCallback {
                                     }
                                     TextFieldValue textFieldValueJ = cVar2.j();
                                     Offset offsetG5 = cVar2.g();
-                                    RuntimeChecks.notNull(offsetG5);
+                                    Intrinsics.checkNotNull(offsetG5);
                                     androidx.compose.foundation.text.selection.c.a(cVar2, textFieldValueJ, offsetG5.a, false, false, adjustment, true);
                                     // Skips the anchored path below. r(false) still runs.
                                     break update;
@@ -215,7 +215,7 @@ public final class SelectionGestureListener implements DragSelectionCallback {
                             // under m.
                             int iB = num2 != null ? num2.intValue() : layoutResult2.getOffsetForPosition(cVar2.m, false);
                             Offset offsetG6 = cVar2.g();
-                            RuntimeChecks.notNull(offsetG6);
+                            Intrinsics.checkNotNull(offsetG6);
                             int iB2 = layoutResult2.getOffsetForPosition(offsetG6.a, false);
                             // With no anchor and both ends on one offset, the method returns
                             // before r(false) and the selection stays as it was.
@@ -224,7 +224,7 @@ public final class SelectionGestureListener implements DragSelectionCallback {
                             }
                             TextFieldValue textFieldValueJ3 = cVar2.j();
                             Offset offsetG7 = cVar2.g();
-                            RuntimeChecks.notNull(offsetG7);
+                            Intrinsics.checkNotNull(offsetG7);
                             SelectionAdjustment.Companion.getClass();
                             androidx.compose.foundation.text.selection.c.a(cVar2, textFieldValueJ3, offsetG7.a, false, false, adjustment, true);
                         }

@@ -40,7 +40,7 @@ public final class SelectionHandlesContent extends LambdaBase implements TwoArgF
             SelectionSpan selection = textSelectionState.e();
             // Handles need a selection whose start and end differ. An absent or collapsed
             // selection falls through to the empty branch at the end.
-            if (selection == null ? false : !RuntimeChecks.areEqual(selection.start, selection.end)) {
+            if (selection == null ? false : !Intrinsics.areEqual(selection.start, selection.end)) {
                 composer.L(-882227523);
                 // The selection is read a second time. If that read returns null, no handles are
                 // drawn.

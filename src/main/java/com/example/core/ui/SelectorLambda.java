@@ -35,50 +35,50 @@ public final class SelectorLambda implements UnaryLambda {
       // ClassCastException, while null throws from the check.
       switch(this.$KeepValueMs) {
       case 0:
-         RuntimeChecks.checkNotNullParameter((VoiceIntent)value, "it");
+         Intrinsics.checkNotNullParameter((VoiceIntent)value, "it");
          return unit;
       case 1:
-         RuntimeChecks.checkNotNullParameter((AppDestination)value, "it");
+         Intrinsics.checkNotNullParameter((AppDestination)value, "it");
          return unit;
       case 2:
-         RuntimeChecks.checkNotNullParameter((List)value, "it");
+         Intrinsics.checkNotNullParameter((List)value, "it");
          return unit;
       case 3: {
          UserEntity entity = (UserEntity)value;
-         RuntimeChecks.checkNotNullParameter(entity, "it");
+         Intrinsics.checkNotNullParameter(entity, "it");
          // Cases 3, 5 to 8, 10, 16 and 22 to 24 return the entity's id; the remaining check-only
          // cases return unit.
          return entity.getId();
       }
       case 4: {
          IntegrityReport report = (IntegrityReport)value;
-         RuntimeChecks.checkNotNullParameter(report, "it");
+         Intrinsics.checkNotNullParameter(report, "it");
          // Joins the two fields with an underscore; for example, timestamp 42 and a status
          // printing as OK give "42_OK".
          return report.timestamp + "_" + report.status;
       }
       case 5: {
          PromoAnnouncementEntity entity = (PromoAnnouncementEntity)value;
-         RuntimeChecks.checkNotNullParameter(entity, "it");
+         Intrinsics.checkNotNullParameter(entity, "it");
          return entity.getId();
       }
       case 6: {
          SubscriptionPlanEntity entity = (SubscriptionPlanEntity)value;
-         RuntimeChecks.checkNotNullParameter(entity, "it");
+         Intrinsics.checkNotNullParameter(entity, "it");
          return entity.getId();
       }
       case 7: {
          SubscriptionRequestEntity entity = (SubscriptionRequestEntity)value;
-         RuntimeChecks.checkNotNullParameter(entity, "it");
+         Intrinsics.checkNotNullParameter(entity, "it");
          return entity.getId();
       }
       case 8: {
          TraderRequestEntity entity = (TraderRequestEntity)value;
-         RuntimeChecks.checkNotNullParameter(entity, "it");
+         Intrinsics.checkNotNullParameter(entity, "it");
          return entity.getId();
       }
       case 9:
-         RuntimeChecks.checkNotNullParameter((androidx.compose.animation.AnimatedContentTransitionScope)value, "$this$AnimatedContent");
+         Intrinsics.checkNotNullParameter((androidx.compose.animation.AnimatedContentTransitionScope)value, "$this$AnimatedContent");
          // Case 9 builds both specs from tween(220) and tween(150) with a 0.98 factor. Case 20
          // leaves out the 0.98 parts and uses tween(180) for the second spec.
          return TransitionSpec.create(androidx.compose.animation.b.e(AppUtils.tween(220, 0, null, 6), 2)
@@ -87,33 +87,33 @@ public final class SelectorLambda implements UnaryLambda {
                .plus(androidx.compose.animation.b.h(null, 0.98F, 5)));
       case 10: {
          DailyAccountingRecordEntity entity = (DailyAccountingRecordEntity)value;
-         RuntimeChecks.checkNotNullParameter(entity, "it");
+         Intrinsics.checkNotNullParameter(entity, "it");
          return entity.getId();
       }
       case 11:
-         RuntimeChecks.checkNotNullParameter((String)value, "it");
+         Intrinsics.checkNotNullParameter((String)value, "it");
          return unit;
       case 12:
-         RuntimeChecks.checkNotNullParameter((List)value, "it");
+         Intrinsics.checkNotNullParameter((List)value, "it");
          return unit;
       case 13:
-         RuntimeChecks.checkNotNullParameter((String)value, "it");
+         Intrinsics.checkNotNullParameter((String)value, "it");
          return unit;
       case 14: {
          Enum state = (Enum)value;
-         RuntimeChecks.checkNotNullParameter(state, "it");
+         Intrinsics.checkNotNullParameter(state, "it");
          // Returns the constant's name, so renaming an enum constant changes the string produced
          // here and in case 15.
          return state.name();
       }
       case 15: {
          Enum kind = (Enum)value;
-         RuntimeChecks.checkNotNullParameter(kind, "it");
+         Intrinsics.checkNotNullParameter(kind, "it");
          return kind.name();
       }
       case 16: {
          WorkGroupEntity entity = (WorkGroupEntity)value;
-         RuntimeChecks.checkNotNullParameter(entity, "it");
+         Intrinsics.checkNotNullParameter(entity, "it");
          return entity.getId();
       }
       case 17: {
@@ -122,13 +122,13 @@ public final class SelectorLambda implements UnaryLambda {
          return unit;
       }
       case 18:
-         RuntimeChecks.checkNotNullParameter((AppThemePalette)value, "it");
+         Intrinsics.checkNotNullParameter((AppThemePalette)value, "it");
          return unit;
       case 19:
-         RuntimeChecks.checkNotNullParameter((AppFontScale)value, "it");
+         Intrinsics.checkNotNullParameter((AppFontScale)value, "it");
          return unit;
       case 20:
-         RuntimeChecks.checkNotNullParameter((androidx.compose.animation.AnimatedContentTransitionScope)value, "$this$AnimatedContent");
+         Intrinsics.checkNotNullParameter((androidx.compose.animation.AnimatedContentTransitionScope)value, "$this$AnimatedContent");
          return TransitionSpec.create(androidx.compose.animation.b.e(AppUtils.tween(220, 0, null, 6), 2),
                androidx.compose.animation.b.f(AppUtils.tween(180, 0, null, 6), 2));
       case 21:
@@ -136,30 +136,30 @@ public final class SelectorLambda implements UnaryLambda {
          return AsyncImagePainter.Companion.getDefaultTransform().invoke((AsyncImagePainter.State)value);
       case 22: {
          ProjectTaskEntity entity = (ProjectTaskEntity)value;
-         RuntimeChecks.checkNotNullParameter(entity, "it");
+         Intrinsics.checkNotNullParameter(entity, "it");
          return entity.getId();
       }
       case 23: {
          EmployeeAttendanceEntity entity = (EmployeeAttendanceEntity)value;
-         RuntimeChecks.checkNotNullParameter(entity, "it");
+         Intrinsics.checkNotNullParameter(entity, "it");
          return entity.getId();
       }
       case 24: {
          HiddenSubAccountEntity entity = (HiddenSubAccountEntity)value;
-         RuntimeChecks.checkNotNullParameter(entity, "it");
+         Intrinsics.checkNotNullParameter(entity, "it");
          return entity.getId();
       }
       case 25:
-         RuntimeChecks.checkNotNullParameter((String)value, "it");
+         Intrinsics.checkNotNullParameter((String)value, "it");
          return unit;
       case 26:
-         RuntimeChecks.checkNotNullParameter((String)value, "it");
+         Intrinsics.checkNotNullParameter((String)value, "it");
          return unit;
       case 27:
-         RuntimeChecks.checkNotNullParameter((ProjectTaskEntity)value, "it");
+         Intrinsics.checkNotNullParameter((ProjectTaskEntity)value, "it");
          return unit;
       default:
-         RuntimeChecks.checkNotNullParameter((String)value, "it");
+         Intrinsics.checkNotNullParameter((String)value, "it");
          return unit;
       }
    }

@@ -30,10 +30,10 @@ public final class SeparatorMaskTransformation implements VisualTransformation {
         // idCounter 8, ten typed characters keep the first eight.
         if (length > i) {
             IntProgression intProgressionP = MathUtils2.until(0, i);
-            RuntimeChecks.checkNotNullParameter(string, "<this>");
-            RuntimeChecks.checkNotNullParameter(intProgressionP, "range");
+            Intrinsics.checkNotNullParameter(string, "<this>");
+            Intrinsics.checkNotNullParameter(intProgressionP, "range");
             string = string.substring(intProgressionP.V, intProgressionP.W + 1);
-            RuntimeChecks.checkNotNullExpressionValue(string, "substring(...)");
+            Intrinsics.checkNotNullExpressionValue(string, "substring(...)");
         }
         // i3 counts the characters already taken; a separator follows the character that fills a separator slot.
         String str = "";

@@ -19,9 +19,9 @@ public final class SerializerConverterFactory extends BodyConverterFactory {
 
     @Override
     public final BodyConverter createRequestConverter(Type type, Annotation[] parameterAnnotations, Annotation[] methodAnnotations, DatabaseContext retrofit) {
-        RuntimeChecks.checkNotNullParameter(type, "type");
-        RuntimeChecks.checkNotNullParameter(methodAnnotations, "methodAnnotations");
-        RuntimeChecks.checkNotNullParameter(retrofit, "retrofit");
+        Intrinsics.checkNotNullParameter(type, "type");
+        Intrinsics.checkNotNullParameter(methodAnnotations, "methodAnnotations");
+        Intrinsics.checkNotNullParameter(retrofit, "retrofit");
         // The serializer is looked up from the format's module by the declared parameter type.
         ClassFile serializer = ModifierChain.serializerFor(((FormatConfig) this.config.format).module, type);
         return new CompositeDelegate(this.mediaType, serializer, this.config, 21);
@@ -29,8 +29,8 @@ public final class SerializerConverterFactory extends BodyConverterFactory {
 
     @Override
     public final BodyConverter createResponseConverter(Type type, Annotation[] annotations, DatabaseContext retrofit) {
-        RuntimeChecks.checkNotNullParameter(annotations, "annotations");
-        RuntimeChecks.checkNotNullParameter(retrofit, "retrofit");
+        Intrinsics.checkNotNullParameter(annotations, "annotations");
+        Intrinsics.checkNotNullParameter(retrofit, "retrofit");
         ClassFile deserializer = ModifierChain.serializerFor(((FormatConfig) this.config.format).module, type);
         // Reads responses with the same config as requests, and no media type is involved.
         return new ContactDaoImpl(deserializer, 19, this.config);

@@ -85,7 +85,7 @@ public final class ServiceStatusRow implements TwoArgFunction {
         NodeSetter setCompositeKeyHash = ComposeUiNode2.setCompositeKeyHash;
         // The key hash setter runs only when n() is true or the stored value differs from the
         // current hash.
-        if ($composer.n() || !Checks.areEqual($composer.f(), currentCompositeKeyHash)) {
+        if ($composer.n() || !Intrinsics.areEqual($composer.f(), currentCompositeKeyHash)) {
             ComposeHelper.updateCompositeKeyHash(currentCompositeKeyHash, $composer, currentCompositeKeyHash, setCompositeKeyHash);
         }
         NodeSetter setModifier = ComposeUiNode2.setModifier;
@@ -109,7 +109,7 @@ public final class ServiceStatusRow implements TwoArgFunction {
         }
         ComposerUtils.applySetter($composer, rowPolicy, setMeasurePolicy);
         ComposerUtils.applySetter($composer, rowLocals, setLocalMap);
-        if ($composer.n() || !Checks.areEqual($composer.f(), rowCompositeKeyHash)) {
+        if ($composer.n() || !Intrinsics.areEqual($composer.f(), rowCompositeKeyHash)) {
             ComposeHelper.updateCompositeKeyHash(rowCompositeKeyHash, $composer, rowCompositeKeyHash, setCompositeKeyHash);
         }
         ComposerUtils.applySetter($composer, rowMaterialized, setModifier);

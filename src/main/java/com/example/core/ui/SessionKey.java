@@ -46,7 +46,7 @@ public final class SessionKey {
      * For API levels below 31 only. It leaves logSessionId null.
      */
     public SessionKey(String str) {
-        Checks.checkState(ApiLevel.SDK_INT < 31);
+        Intrinsics.checkState(ApiLevel.SDK_INT < 31);
         this.tag = str;
         this.logSessionId = null;
         this.lock = new Object();

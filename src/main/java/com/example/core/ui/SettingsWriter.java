@@ -39,7 +39,7 @@ public final class SettingsWriter implements UnaryLambda {
                             } catch (Throwable e) {
                                 // On a read failure the stream is closed before rethrowing, so the
                                 // outer catch receives the original error.
-                                RuntimeChecks.closeFinally(stream, e);
+                                Intrinsics.closeFinally(stream, e);
                                 throw e;
                             }
                             stream.close();
@@ -56,7 +56,7 @@ public final class SettingsWriter implements UnaryLambda {
                 // Each branch updates the state before writing, so the UI follows the choice while
                 // apply() writes in the background.
                 mutableValue.setValue(Boolean.valueOf(z));
-                RuntimeChecks.checkNotNullParameter(context, "context");
+                Intrinsics.checkNotNullParameter(context, "context");
                 // Only this setting is written through the application context.
                 context.getApplicationContext().getSharedPreferences("oozox_local_model", 0).edit().putBoolean("allow_mobile_data", z).apply();
                 break;
@@ -65,7 +65,7 @@ public final class SettingsWriter implements UnaryLambda {
                 boolean granted = ((Boolean) obj).booleanValue();
                 mutableValue.setValue(Boolean.valueOf(granted));
                 List list = MessageSoundHelper.tones;
-                RuntimeChecks.checkNotNullParameter(context, "context");
+                Intrinsics.checkNotNullParameter(context, "context");
                 context.getSharedPreferences("oozox_message_sound_prefs", 0).edit().putBoolean("key_message_sound_enabled", granted).apply();
                 // Turning sound off also stops any tone already playing.
                 if (!granted) {
@@ -77,7 +77,7 @@ public final class SettingsWriter implements UnaryLambda {
                 boolean vibrate = ((Boolean) obj).booleanValue();
                 mutableValue.setValue(Boolean.valueOf(vibrate));
                 List list2 = MessageSoundHelper.tones;
-                RuntimeChecks.checkNotNullParameter(context, "context");
+                Intrinsics.checkNotNullParameter(context, "context");
                 context.getSharedPreferences("oozox_message_sound_prefs", 0).edit().putBoolean("key_message_vibration_enabled", vibrate).apply();
                 // Turning vibration on vibrates once right away.
                 if (vibrate) {
@@ -89,7 +89,7 @@ public final class SettingsWriter implements UnaryLambda {
             case 4: {
                 boolean enabled = ((Boolean) obj).booleanValue();
                 mutableValue.setValue(Boolean.valueOf(enabled));
-                RuntimeChecks.checkNotNullParameter(context, "context");
+                Intrinsics.checkNotNullParameter(context, "context");
                 context.getSharedPreferences("oozox_contacts_sync", 0).edit().putBoolean("daily_sync_enabled", enabled).apply();
                 break;
             }
@@ -97,9 +97,9 @@ public final class SettingsWriter implements UnaryLambda {
                 // Any kind outside 0 to 4 expects a non-null CallPrivacy here, and its variant
                 // string is what gets stored.
                 CallPrivacy option = (CallPrivacy) obj;
-                RuntimeChecks.checkNotNullParameter(option, "option");
+                Intrinsics.checkNotNullParameter(option, "option");
                 mutableValue.setValue(option);
-                RuntimeChecks.checkNotNullParameter(context, "context");
+                Intrinsics.checkNotNullParameter(context, "context");
                 context.getSharedPreferences("oozox_call_privacy_prefs", 0).edit().putString("call_privacy_mode", option.variant).apply();
                 break;
             }

@@ -18,7 +18,7 @@ public final class SetupCompleteButtonContent implements Function3 {
     }
 
     public final void invoke(RowScope scope, Composer composer, int changed) {
-        Checks.checkNotNullParameter(scope, "$this$Button");
+        Intrinsics.checkNotNullParameter(scope, "$this$Button");
         // The same flag test as the card body: only bit 16 set with bit 1 clear lets composer.t()
         // end the call early.
         if ((changed & 17) == 16 && composer.t()) {

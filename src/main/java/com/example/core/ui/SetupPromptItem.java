@@ -16,7 +16,7 @@ public final class SetupPromptItem implements TripleArgFunction {
     }
 
     public final void invoke(androidx.compose.foundation.lazy.LazyItemScope item, Composer composer, int i) {
-        Checks.checkParameter(item, "$this$item");
+        Intrinsics.checkNotNullParameter(item, "$this$item");
         // Flags equal to 16 under mask 17 mean the item is unchanged. Only then, if the composer
         // allows, the previous output is kept.
         if ((i & 17) == 16 && composer.t()) {

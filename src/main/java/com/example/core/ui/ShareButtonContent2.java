@@ -21,7 +21,7 @@ public final class ShareButtonContent2 implements TripleArgFunction {
     }
 
     public final void invoke(RowScope $this$OutlinedButton, Composer composer, int changed) {
-        NullChecks.checkParameter($this$OutlinedButton, "$this$OutlinedButton");
+        Intrinsics.checkNotNullParameter($this$OutlinedButton, "$this$OutlinedButton");
         if ((changed & 0x11) == 16 && composer.t()) {
             composer.y();
             return;

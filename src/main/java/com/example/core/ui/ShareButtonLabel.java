@@ -23,7 +23,7 @@ public final class ShareButtonLabel implements TripleArgFunction {
     }
 
     public final void invoke(RowScope weightScope, Composer composer, int i) {
-        NullChecks.checkParameter(weightScope, "$this$OutlinedButton");
+        Intrinsics.checkNotNullParameter(weightScope, "$this$OutlinedButton");
         if ((i & 17) == 16 && composer.t()) {
             composer.y();
             return;
@@ -33,7 +33,7 @@ public final class ShareButtonLabel implements TripleArgFunction {
         // getClass throws NullPointerException when shareTarget is null, before any string lookup.
         shareTarget.getClass();
         AppLanguage appLanguage = this.language;
-        NullChecks.checkParameter(appLanguage, "language");
+        Intrinsics.checkNotNullParameter(appLanguage, "language");
         // Strings are picked by ordinal, so the order of ShareTarget constants must match these
         // cases. A constant past 4 reaches default and throws UnmatchedBranchException.
         int ordinal = shareTarget.ordinal();

@@ -19,7 +19,7 @@ public final class ShareButtonLabel2 implements Function3 {
     }
 
     public final void invoke(RowScope $this$Button, Composer composer, int changed) {
-        Checks.checkNotNullParameter($this$Button, "$this$Button");
+        Intrinsics.checkNotNullParameter($this$Button, "$this$Button");
         // Skips when the flags report the button scope unchanged and skipping is allowed; the
         // label has no inputs of its own.
         if ((changed & 0x11) == 16 && composer.getSkipping()) {

@@ -26,7 +26,7 @@ public final class ShareLinkButtonContent implements ThreeArgFunction {
     }
 
     public final void invoke(ButtonScope $this$Button, Composer composer, int changed) {
-        Checks.checkParameter($this$Button, "$this$Button");
+        Intrinsics.checkNotNullParameter($this$Button, "$this$Button");
         // Mask 17 keeps bits 0 and 4; a result of 16 means bit 4 is set and bit 0 clear. Only then
         // is composer.t() consulted, and if it is true no text is emitted.
         if ((changed & 17) == 16 && composer.t()) {

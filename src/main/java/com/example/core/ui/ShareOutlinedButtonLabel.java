@@ -19,7 +19,7 @@ public final class ShareOutlinedButtonLabel implements TripleArgFunction {
 
     public final void invoke(RowScope weightScope, Composer composer, int i) {
         // The receiver must be non-null, or checkParameter rejects it.
-        RuntimeChecks.checkParameter(weightScope, "$this$OutlinedButton");
+        Intrinsics.checkNotNullParameter(weightScope, "$this$OutlinedButton");
         // Stops after composer.y() only when (i & 17) equals 16 and composer.t() holds.
         if ((i & 17) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();

@@ -28,7 +28,7 @@ public final class SheetCardContent implements TripleArgFunction {
     }
 
     public final void invoke(ModifierProvider card, Composer composer, int i) {
-        Checks.checkNotNullParameter(card, "$this$Card");
+        Intrinsics.checkNotNullParameter(card, "$this$Card");
         // Here the skip test uses mask 17 and the value 16, so bit 0 must be clear and bit 4 set.
         // For example, i = 16 can skip, while i = 17 or 0 always draws.
         if ((i & 17) == 16 && composer.t()) {
@@ -69,7 +69,7 @@ public final class SheetCardContent implements TripleArgFunction {
         NodeSetter setCompositeKeyHash = ComposeUiNode2.setCompositeKeyHash;
         boolean inserting = composer.n();
         int keyHash = currentCompositeKeyHash;
-        if (inserting || !Checks.areEqual(composer.f(), Integer.valueOf(keyHash))) {
+        if (inserting || !Intrinsics.areEqual(composer.f(), Integer.valueOf(keyHash))) {
             ComposeHelper.setKeyAndContent(keyHash, composer, keyHash, setCompositeKeyHash);
         }
         NodeSetter setModifier = ComposeUiNode2.setModifier;
@@ -90,7 +90,7 @@ public final class SheetCardContent implements TripleArgFunction {
             }
             ComposerUtils.updateNode(composer, rowMeasurePolicy, setMeasurePolicy);
             ComposerUtils.updateNode(composer, compositionScope2, ComposeUiNode2.setDensity);
-            if (composer.n() || !Checks.areEqual(composer.f(), Integer.valueOf(currentCompositeKeyHash2))) {
+            if (composer.n() || !Intrinsics.areEqual(composer.f(), Integer.valueOf(currentCompositeKeyHash2))) {
                 ComposeHelper.setKeyAndContent(currentCompositeKeyHash2, composer, currentCompositeKeyHash2, setCompositeKeyHash);
             }
             ComposerUtils.updateNode(composer, modifierComposed2, setModifier);
@@ -107,7 +107,7 @@ public final class SheetCardContent implements TripleArgFunction {
                 }
                 ComposerUtils.updateNode(composer, rowMeasurePolicy2, setMeasurePolicy);
                 ComposerUtils.updateNode(composer, compositionScope3, ComposeUiNode2.setDensity);
-                if (composer.n() || !Checks.areEqual(composer.f(), Integer.valueOf(currentCompositeKeyHash3))) {
+                if (composer.n() || !Intrinsics.areEqual(composer.f(), Integer.valueOf(currentCompositeKeyHash3))) {
                     ComposeHelper.setKeyAndContent(currentCompositeKeyHash3, composer, currentCompositeKeyHash3, setCompositeKeyHash);
                 }
                 ComposerUtils.updateNode(composer, modifierComposed3, setModifier);
@@ -135,7 +135,7 @@ public final class SheetCardContent implements TripleArgFunction {
                 }
                 ComposerUtils.updateNode(composer, measurePolicyColumnMeasurePolicy2, setMeasurePolicy);
                 ComposerUtils.updateNode(composer, compositionScope4, ComposeUiNode2.setDensity);
-                if (composer.n() || !Checks.areEqual(composer.f(), Integer.valueOf(currentCompositeKeyHash4))) {
+                if (composer.n() || !Intrinsics.areEqual(composer.f(), Integer.valueOf(currentCompositeKeyHash4))) {
                     ComposeHelper.setKeyAndContent(currentCompositeKeyHash4, composer, currentCompositeKeyHash4, setCompositeKeyHash);
                 }
                 ComposerUtils.updateNode(composer, modifierComposed4, setModifier);

@@ -33,7 +33,7 @@ public final class ShiftHandoverCard implements TripleArgFunction {
 
     public final void invoke(ColumnScope CardScope, Composer composer, int i) {
         // The card scope receiver must not be null.
-        Checks.checkParameter(CardScope, "$this$Card");
+        Intrinsics.checkNotNullParameter(CardScope, "$this$Card");
         // Here the check masks i with 17 rather than 3, and returns after composer.y() when the
         // masked value is 16 and composer.t() holds.
         if ((i & 17) == 16 && composer.t()) {
@@ -65,7 +65,7 @@ public final class ShiftHandoverCard implements TripleArgFunction {
         var setLocals = LayoutNodeConstants.setLocals;
         ComposerUtils.set(composer, locals, setLocals);
         var setCompositeKeyHash = LayoutNodeConstants.setCompositeKeyHash;
-        if (composer.n() || !Checks.areEqual(composer.f(), currentCompositeKeyHash)) {
+        if (composer.n() || !Intrinsics.areEqual(composer.f(), currentCompositeKeyHash)) {
             UiHelpers.applyCompositeKeyHash(currentCompositeKeyHash, composer, currentCompositeKeyHash, setCompositeKeyHash);
         }
         var setModifier = LayoutNodeConstants.setModifier;
@@ -89,7 +89,7 @@ public final class ShiftHandoverCard implements TripleArgFunction {
         }
         ComposerUtils.set(composer, rowPolicy, setMeasurePolicy);
         ComposerUtils.set(composer, locals2, setLocals);
-        if (composer.n() || !Checks.areEqual(composer.f(), currentCompositeKeyHash2)) {
+        if (composer.n() || !Intrinsics.areEqual(composer.f(), currentCompositeKeyHash2)) {
             UiHelpers.applyCompositeKeyHash(currentCompositeKeyHash2, composer, currentCompositeKeyHash2, setCompositeKeyHash);
         }
         ComposerUtils.set(composer, modifierMaterialize2, setModifier);
@@ -116,7 +116,7 @@ public final class ShiftHandoverCard implements TripleArgFunction {
         // Keeps at most the last 8 characters of the cashier id, so "a1b2c3d4e5" becomes
         // "B2C3D4E5"; Locale.ROOT keeps upper-casing the same on every device locale.
         String upperCase = StringUtils.takeLast(8, shiftHandoverEntity.getCashierId()).toUpperCase(Locale.ROOT);
-        Checks.checkExpression(upperCase, "toUpperCase(...)");
+        Intrinsics.checkNotNullExpressionValue(upperCase, "toUpperCase(...)");
         formatArgArr[1] = new FormatArg("id", upperCase);
         String strTrFmt = AppStrings.trFmt("sch.handover_by_fmt", formatArgArr, composer, 6);
         long jSp3 = TextUnits.spInt(12);

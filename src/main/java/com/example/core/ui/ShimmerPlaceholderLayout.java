@@ -62,7 +62,7 @@ public final class ShimmerPlaceholderLayout implements BinaryFunction {
         NodeSetter setter = LayoutNodeConstants.setCompositeKeyHash;
         // The key hash is written only when n() is true or the stored f() value differs from
         // compositeKeyHash.
-        if (composer.n() || !Checks.areEqual(composer.f(), Integer.valueOf(compositeKeyHash))) {
+        if (composer.n() || !Intrinsics.areEqual(composer.f(), Integer.valueOf(compositeKeyHash))) {
             UiHelpers.setKeyAndContent(compositeKeyHash, composer, compositeKeyHash, setter);
         }
         ComposerUtils.set(composer, materialize, LayoutNodeConstants.setModifier);

@@ -19,7 +19,7 @@ public final class ShortArrayBuilder extends CounterState2 {
     @Override
     public final Object getValue() {
         short[] copyOf = Arrays.copyOf(this.data, this.size);
-        RuntimeChecks.checkResult(copyOf, "copyOf(...)");
+        Intrinsics.checkNotNullExpressionValue(copyOf, "copyOf(...)");
         return new UShortArrayCollection(copyOf);
     }
 
@@ -35,7 +35,7 @@ public final class ShortArrayBuilder extends CounterState2 {
                 i = length;
             }
             short[] copyOf = Arrays.copyOf(sArr, i);
-            RuntimeChecks.checkResult(copyOf, "copyOf(...)");
+            Intrinsics.checkNotNullExpressionValue(copyOf, "copyOf(...)");
             this.data = copyOf;
         }
     }

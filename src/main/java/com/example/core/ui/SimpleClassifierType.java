@@ -24,9 +24,9 @@ public final class SimpleClassifierType extends ClassifierTypeBase {
      */
     public SimpleClassifierType(KClassifier classifier, List arguments, boolean markedNullable, List annotations, MediaSegmentSource mediaSegmentSource, boolean definitelyNotNull, boolean inline, boolean coroutine, ClassDescriptor classDescriptor, ResultProvider classFiles) {
         super(classFiles);
-        RuntimeChecks.checkNotNullParameter(classifier, "classifier");
-        RuntimeChecks.checkNotNullParameter(arguments, "arguments");
-        RuntimeChecks.checkNotNullParameter(annotations, "annotations");
+        Intrinsics.checkNotNullParameter(classifier, "classifier");
+        Intrinsics.checkNotNullParameter(arguments, "arguments");
+        Intrinsics.checkNotNullParameter(annotations, "annotations");
         this.classifier = classifier;
         this.arguments = arguments;
         this.isMarkedNullable = markedNullable;

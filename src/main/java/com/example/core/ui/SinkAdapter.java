@@ -135,14 +135,14 @@ public final class SinkAdapter implements ByteSink {
         try {
             switch (this.kind) {
                 case 0:
-                    NullChecks.requireParameter(source, "source");
+                    Intrinsics.checkNotNullParameter(source, "source");
                     // byteCount is checked against source.size before any bytes move.
                     ArrayBounds.checkOffsetAndCount(source.size, 0L, byteCount);
                     while (byteCount > 0L) {
                         // Write at most 64 KiB per timed chunk, ending on a segment boundary.
                         long toWrite = 0L;
                         Segment segment = source.head;
-                        NullChecks.requireNonNull(segment);
+                        Intrinsics.checkNotNull(segment);
                         // Whole segments are summed until 65536 bytes or byteCount is reached, so
                         // a chunk can exceed 65536 by less than one segment. For example,
                         // 8192-byte segments with byteCount 100000 give a first chunk of 65536 (8
@@ -154,7 +154,7 @@ public final class SinkAdapter implements ByteSink {
                                 break;
                             }
                             segment = segment.next;
-                            NullChecks.requireNonNull(segment);
+                            Intrinsics.checkNotNull(segment);
                         }
                         SinkAdapter sink = (SinkAdapter) this.other;
                         WatchdogTimeout timeout = (WatchdogTimeout) this.stream;
@@ -181,12 +181,12 @@ public final class SinkAdapter implements ByteSink {
                     }
                     return;
                 default:
-                    NullChecks.requireParameter(source, "source");
+                    Intrinsics.checkNotNullParameter(source, "source");
                     ArrayBounds.checkOffsetAndCount(source.size, 0L, byteCount);
                     while (byteCount > 0L) {
                         ((Timeout) this.other).throwIfReached();
                         Segment segment = source.head;
-                        NullChecks.requireNonNull(segment);
+                        Intrinsics.checkNotNull(segment);
                         // Each pass copies at most the rest of the head segment. The int cast is
                         // in range because min is bounded by the segment length.
                         int toCopy = (int) Math.min(byteCount, segment.limit - segment.pos);

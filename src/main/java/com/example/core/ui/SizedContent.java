@@ -57,7 +57,7 @@ public final class SizedContent extends LambdaBase implements TwoArgFunction {
             NodeSetter compositeKeyHashSetter = UiNodeSetters.setCompositeKeyHash;
             // The hash setter runs only on the n() path or when the stored value differs from the
             // current hash.
-            if ($composer.n() || !RuntimeChecks.areEqual($composer.f(), currentCompositeKeyHash)) {
+            if ($composer.n() || !Intrinsics.areEqual($composer.f(), currentCompositeKeyHash)) {
                 ComposeHelper.setKeyAndContent(currentCompositeKeyHash, $composer, currentCompositeKeyHash, compositeKeyHashSetter);
             }
             ChangedFlagsKt.setNodeValue($composer, composed, UiNodeSetters.setModifier);

@@ -28,7 +28,7 @@ public final class SkillsListItem implements TripleArgFunction {
     }
 
     public final void invoke(androidx.compose.foundation.lazy.LazyItemScope scope, Composer composer, int changed) {
-        Checks.checkParam(scope, "$this$item");
+        Intrinsics.checkNotNullParameter(scope, "$this$item");
         // If bits 0x11 equal 16, no input changed, and the composer may skip, the previous output
         // is reused.
         if ((changed & 0x11) == 16 && composer.t()) {
@@ -62,7 +62,7 @@ public final class SkillsListItem implements TripleArgFunction {
         NodeSetter setKeyHash = LayoutNodeConstants.setKeyHash;
         // The key hash is written only on insertion or when it differs from the stored one, which
         // avoids redundant node updates.
-        if (composer.n() || !Checks.areEqual(composer.f(), Integer.valueOf(keyHash))) {
+        if (composer.n() || !Intrinsics.areEqual(composer.f(), Integer.valueOf(keyHash))) {
             ComposeHelper.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
         }
         ComposerUtils.set(composer, materialized, LayoutNodeConstants.setModifier);

@@ -21,11 +21,11 @@ public abstract class SmartAgentSheets {
      * composed above it while showConsent is true.
      */
     public static final void SmartAgentSheet(List<MessageEntity> messages, String myUserId, UnaryLambda onUseReply, ResultProvider onTurnOff, ResultProvider onDismiss, Composer composer, final int i) {
-        Checks.checkParameter(messages, "messages");
-        Checks.checkParameter(myUserId, "myUserId");
-        Checks.checkParameter(onUseReply, "onUseReply");
-        Checks.checkParameter(onTurnOff, "onTurnOff");
-        Checks.checkParameter(onDismiss, "onDismiss");
+        Intrinsics.checkNotNullParameter(messages, "messages");
+        Intrinsics.checkNotNullParameter(myUserId, "myUserId");
+        Intrinsics.checkNotNullParameter(onUseReply, "onUseReply");
+        Intrinsics.checkNotNullParameter(onTurnOff, "onTurnOff");
+        Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
         Composer sheetComposer = composer.q(1459966241);
         // Each parameter owns a two-bit field (masks 6, 48, 384, 3072, 24576). Bits the caller
         // already set are kept, and empty fields are filled here.
@@ -147,7 +147,7 @@ public abstract class SmartAgentSheets {
         for (Object obj : messages) {
             MessageEntity messageEntity = (MessageEntity) obj;
             // Only TEXT messages with non-blank content count.
-            if (Checks.areEqual(messageEntity.getType(), "TEXT") && !StringUtils.isBlank(messageEntity.getContent())) {
+            if (Intrinsics.areEqual(messageEntity.getType(), "TEXT") && !StringUtils.isBlank(messageEntity.getContent())) {
                 textMessages.add(obj);
             }
         }
@@ -159,7 +159,7 @@ public abstract class SmartAgentSheets {
             MessageEntity message = (MessageEntity) it.next();
             // Each line starts with "Me" or "Other" by sender id, followed by the trimmed content
             // limited to 300.
-            lines.add((Checks.areEqual(message.getSenderId(), myUserId) ? "Me" : "Other") + ": " + StringUtils.truncate(300, StringUtils.trim(message.getContent()).toString()));
+            lines.add((Intrinsics.areEqual(message.getSenderId(), myUserId) ? "Me" : "Other") + ": " + StringUtils.truncate(300, StringUtils.trim(message.getContent()).toString()));
         }
         List kept = CollectionUtils.toMutableList(lines);
         int size = 0;
@@ -213,7 +213,7 @@ public abstract class SmartAgentSheets {
      * Otherwise the mode is stored in pendingMode and the consent dialog is raised.
      */
     public static final void startWithConsent(Context context, List messages, String myUserId, String noMessagesText, CoroutineScope coroutineScope, MutableValue selectedReply, MutableValue replyResult, MutableValue isLoading, String unavailableText, String localSourceText, String serverSourceText, MutableValue replyText, MutableValue statusText, MutableValue pendingMode, MutableValue showConsent, AgentMode mode) {
-        Checks.checkParameter(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         if (context.getSharedPreferences("app_settings", 0).getBoolean("smart_agent_consent", false)) {
             runAgent(messages, myUserId, noMessagesText, coroutineScope, selectedReply, replyResult, isLoading, context, unavailableText, localSourceText, serverSourceText, replyText, statusText, mode);
         } else {

@@ -46,7 +46,7 @@ public class SnapshotPolicy implements EqualityPolicy {
 
     @Override
     public boolean equivalent(Object first, Object second) {
-        return NullChecks.areEqual(first, second);
+        return Intrinsics.areEqual(first, second);
     }
 
     @Override

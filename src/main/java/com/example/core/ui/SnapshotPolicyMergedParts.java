@@ -63,7 +63,7 @@ public class SnapshotPolicyMergedParts implements SocketAdapterFactory, TextFiel
         // Both await calls need the caller to hold the lock this condition belongs to, as
         // Condition.await requires. This method takes no lock itself.
         AsyncTimeout head = AsyncTimeout.l;
-        NullChecks.checkNotNull(head);
+        Intrinsics.checkNotNull(head);
         AsyncTimeout node = head.f;
         // For an empty queue it waits the idle period once. The head comes back only if the queue
         // is still empty and the full idle time really passed. A signalled or spurious wake-up
@@ -72,7 +72,7 @@ public class SnapshotPolicyMergedParts implements SocketAdapterFactory, TextFiel
             long startNanos = System.nanoTime();
             AsyncTimeout.i.await(AsyncTimeout.j, TimeUnit.MILLISECONDS);
             AsyncTimeout currentHead = AsyncTimeout.l;
-            NullChecks.checkNotNull(currentHead);
+            Intrinsics.checkNotNull(currentHead);
             // Elapsed time is a nanoTime difference, which stays correct even if the raw counter
             // wraps.
             if (currentHead.f == null && System.nanoTime() - startNanos >= AsyncTimeout.k) {
@@ -91,7 +91,7 @@ public class SnapshotPolicyMergedParts implements SocketAdapterFactory, TextFiel
             return null;
         }
         AsyncTimeout queueHead = AsyncTimeout.l;
-        NullChecks.checkNotNull(queueHead);
+        Intrinsics.checkNotNull(queueHead);
         // The due node is unlinked before it is returned, so it is handed out only once.
         queueHead.f = node.f;
         node.f = null;
@@ -276,7 +276,7 @@ public class SnapshotPolicyMergedParts implements SocketAdapterFactory, TextFiel
         // across counter wrap.
         long remainingNanos = node.g - nanoTime;
         AsyncTimeout previous = AsyncTimeout.l;
-        NullChecks.checkNotNull(previous);
+        Intrinsics.checkNotNull(previous);
         AsyncTimeout next;
         while (true) {
             next = previous.f;
@@ -285,7 +285,7 @@ public class SnapshotPolicyMergedParts implements SocketAdapterFactory, TextFiel
             if (next == null || remainingNanos < next.g - nanoTime) {
                 break;
             }
-            NullChecks.checkNotNull(next);
+            Intrinsics.checkNotNull(next);
             previous = next;
         }
         node.f = next;

@@ -85,7 +85,7 @@ public final class SortedLineSearch {
                 if (labelRemaining >= lineRemaining) {
                     if (labelRemaining <= lineRemaining) {
                         Charset charset = StandardCharsets.UTF_8;
-                        RuntimeChecks.checkNotNullValue(charset, "UTF_8");
+                        Intrinsics.checkNotNullExpressionValue(charset, "UTF_8");
                         return new String(bytes, lineStart, lineLength, charset);
                     }
                     low = lineEnd + 1;

@@ -15,7 +15,7 @@ public final class SpanKey {
 
     public SpanKey(String name, LineLayout primary, LineLayout secondary, int spanX, int spanY) {
         // at most one of the two spans may be non-zero
-        Checks.checkArgument(spanX == 0 || spanY == 0);
+        Intrinsics.checkArgument(spanX == 0 || spanY == 0);
         // TextUtils.isEmpty is true for null as well, so a null or empty name is rejected.
         if (TextUtils.isEmpty(name)) {
             throw new IllegalArgumentException();

@@ -125,7 +125,7 @@ public final class StaffEditorScreen implements TwoArgFunction {
         NodeSetter setCompositeKeyHash = LayoutNodeConstants.setCompositeKeyHash;
         // The composite key hash is applied only when n() is true or when the value from f()
         // differs from rootKeyHash. Every container below repeats this check with its own hash.
-        if (composer.n() || !Checks.areEqual(composer.f(), rootKeyHash)) {
+        if (composer.n() || !Intrinsics.areEqual(composer.f(), rootKeyHash)) {
             ComposeHelper.applyCompositeKeyHash(rootKeyHash, composer, rootKeyHash, setCompositeKeyHash);
         }
         NodeSetter setModifier = LayoutNodeConstants.setModifier;
@@ -153,7 +153,7 @@ public final class StaffEditorScreen implements TwoArgFunction {
         }
         ComposerUtils.updateNode(composer, headerPolicy, setMeasurePolicy);
         ComposerUtils.updateNode(composer, headerLocals, setLocalMap);
-        if (composer.n() || !Checks.areEqual(composer.f(), headerKeyHash)) {
+        if (composer.n() || !Intrinsics.areEqual(composer.f(), headerKeyHash)) {
             ComposeHelper.applyCompositeKeyHash(headerKeyHash, composer, headerKeyHash, setCompositeKeyHash);
         }
         ComposerUtils.updateNode(composer, headerMaterialized, setModifier);
@@ -178,7 +178,7 @@ public final class StaffEditorScreen implements TwoArgFunction {
         }
         ComposerUtils.updateNode(composer, titlePolicy, setMeasurePolicy);
         ComposerUtils.updateNode(composer, titleLocals, setLocalMap);
-        if (composer.n() || !Checks.areEqual(composer.f(), titleKeyHash)) {
+        if (composer.n() || !Intrinsics.areEqual(composer.f(), titleKeyHash)) {
             ComposeHelper.applyCompositeKeyHash(titleKeyHash, composer, titleKeyHash, setCompositeKeyHash);
         }
         ComposerUtils.updateNode(composer, titleMaterialized, setModifier);
@@ -229,7 +229,7 @@ public final class StaffEditorScreen implements TwoArgFunction {
         }
         ComposerUtils.updateNode(composer, formPolicy, setMeasurePolicy);
         ComposerUtils.updateNode(composer, formLocals, setLocalMap);
-        if (composer.n() || !Checks.areEqual(composer.f(), formKeyHash)) {
+        if (composer.n() || !Intrinsics.areEqual(composer.f(), formKeyHash)) {
             ComposeHelper.applyCompositeKeyHash(formKeyHash, composer, formKeyHash, setCompositeKeyHash);
         }
         ComposerUtils.updateNode(composer, formMaterialized, setModifier);
@@ -264,7 +264,7 @@ public final class StaffEditorScreen implements TwoArgFunction {
             }
             ComposerUtils.updateNode(composer, chipRowPolicy, setMeasurePolicy);
             ComposerUtils.updateNode(composer, chipRowLocals, setLocalMap);
-            if (composer.n() || !Checks.areEqual(composer.f(), chipRowKeyHash)) {
+            if (composer.n() || !Intrinsics.areEqual(composer.f(), chipRowKeyHash)) {
                 ComposeHelper.applyCompositeKeyHash(chipRowKeyHash, composer, chipRowKeyHash, setCompositeKeyHash);
             }
             ComposerUtils.updateNode(composer, chipRowMaterialized, setModifier);
@@ -276,7 +276,7 @@ public final class StaffEditorScreen implements TwoArgFunction {
                 // With no selected group the left side is null, so no chip is highlighted unless
                 // some entity's id is itself null. Ids are compared, not entity objects, so an
                 // entity with an equal id still counts as selected.
-                boolean isSelected = Checks.areEqual(selected != null ? selected.getId() : null, entity.getId());
+                boolean isSelected = Intrinsics.areEqual(selected != null ? selected.getId() : null, entity.getId());
                 composer.L(-233855455);
                 boolean entityChanged = composer.K(entity);
                 Object onClick = composer.f();
@@ -369,14 +369,14 @@ public final class StaffEditorScreen implements TwoArgFunction {
         ComposerUtils.updateNode(composer, roleRowPolicy, LayoutNodeConstants.setMeasurePolicy);
         ComposerUtils.updateNode(composer, roleRowLocals, LayoutNodeConstants.setLocalMap);
         NodeSetter roleRowKeySetter = LayoutNodeConstants.setCompositeKeyHash;
-        if (composer.n() || !Checks.areEqual(composer.f(), roleRowKeyHash)) {
+        if (composer.n() || !Intrinsics.areEqual(composer.f(), roleRowKeyHash)) {
             ComposeHelper.applyCompositeKeyHash(roleRowKeyHash, composer, roleRowKeyHash, roleRowKeySetter);
         }
         ComposerUtils.updateNode(composer, roleRowMaterialized, LayoutNodeConstants.setModifier);
         composer.L(-824496364);
         // Every element of roles must be a String, or the loop throws ClassCastException.
         for (String role : (List<String>) roles) {
-            boolean isSelected = Checks.areEqual((String) phoneState.getValue(), role);
+            boolean isSelected = Intrinsics.areEqual((String) phoneState.getValue(), role);
             composer.L(-233784773);
             boolean roleChanged = composer.K(role);
             Object onClick = composer.f();
@@ -418,7 +418,7 @@ public final class StaffEditorScreen implements TwoArgFunction {
         ComposerUtils.updateNode(composer, jobRowPolicy, LayoutNodeConstants.setMeasurePolicy);
         ComposerUtils.updateNode(composer, jobRowLocals, LayoutNodeConstants.setLocalMap);
         NodeSetter jobRowKeySetter = LayoutNodeConstants.setCompositeKeyHash;
-        if (composer.n() || !Checks.areEqual(composer.f(), jobRowKeyHash)) {
+        if (composer.n() || !Intrinsics.areEqual(composer.f(), jobRowKeyHash)) {
             ComposeHelper.applyCompositeKeyHash(jobRowKeyHash, composer, jobRowKeyHash, jobRowKeySetter);
         }
         ComposerUtils.updateNode(composer, jobRowMaterialized, LayoutNodeConstants.setModifier);
@@ -582,7 +582,7 @@ public final class StaffEditorScreen implements TwoArgFunction {
         // Here the measure policy and locals are applied in one call. The setter it returns is
         // then the one passed for the composite key hash.
         NodeSetter coordsKeySetter = LayoutNodeHelpers.applyPolicyAndLocals(composer, coordsPolicy, composer, coordsLocals);
-        if (composer.n() || !Checks.areEqual(composer.f(), coordsKeyHash)) {
+        if (composer.n() || !Intrinsics.areEqual(composer.f(), coordsKeyHash)) {
             ComposeHelper.applyCompositeKeyHash(coordsKeyHash, composer, coordsKeyHash, coordsKeySetter);
         }
         ComposerUtils.updateNode(composer, coordsMaterialized, LayoutNodeConstants.getSetModifier());
@@ -656,7 +656,7 @@ public final class StaffEditorScreen implements TwoArgFunction {
             composer.C();
         }
         NodeSetter buttonRowKeySetter = LayoutNodeHelpers.applyPolicyAndLocals(composer, buttonRowPolicy, composer, buttonRowLocals);
-        if (composer.n() || !Checks.areEqual(composer.f(), buttonRowKeyHash)) {
+        if (composer.n() || !Intrinsics.areEqual(composer.f(), buttonRowKeyHash)) {
             ComposeHelper.applyCompositeKeyHash(buttonRowKeyHash, composer, buttonRowKeyHash, buttonRowKeySetter);
         }
         ComposerUtils.updateNode(composer, buttonRowMaterialized, LayoutNodeConstants.getSetModifier());

@@ -138,7 +138,7 @@ public final class StaffEditorSurfaceCard implements TwoArgFunction {
             KeyHashSetter setKeyHash = NodeUpdaters.setKeyHash;
             // The key hash is written on the n() path, or when it differs from f(), so an
             // unchanged hash causes no write.
-            if ($composer.getInserting() || !Checks.areEqual($composer.rememberedValue(), currentCompositeKeyHash)) {
+            if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), currentCompositeKeyHash)) {
                 ComposeHelpers.applyCompositeKeyHash(currentCompositeKeyHash, $composer, currentCompositeKeyHash, setKeyHash);
             }
             ComposerUtils.applyUpdate($composer, materializedModifier, NodeUpdaters.setModifier);

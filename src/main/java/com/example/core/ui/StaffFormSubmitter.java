@@ -35,20 +35,20 @@ public final class StaffFormSubmitter implements FormSubmitter {
         boolean extraFlag = (Boolean) extraFlagValue;
         int countValue = count.intValue();
 
-        RuntimeChecks.checkNotNullParameter(role, "role");
-        RuntimeChecks.checkNotNullParameter(startDate, "start");
-        RuntimeChecks.checkNotNullParameter(endDate, "end");
-        RuntimeChecks.checkNotNullParameter(workDays, "days");
-        RuntimeChecks.checkNotNullParameter(workSchedule, "type");
+        Intrinsics.checkNotNullParameter(role, "role");
+        Intrinsics.checkNotNullParameter(startDate, "start");
+        Intrinsics.checkNotNullParameter(endDate, "end");
+        Intrinsics.checkNotNullParameter(workDays, "days");
+        Intrinsics.checkNotNullParameter(workSchedule, "type");
 
         MutableValue sm = selectedMember;
         // A member must be selected; a null selection fails the check below.
         GroupMemberEntity member = (GroupMemberEntity) sm.getValue();
-        RuntimeChecks.checkNotNull(member);
+        Intrinsics.checkNotNull(member);
         String memberId = member.getId();
         MainViewModel vm = viewModel;
         // weakDays, supportSchedule and secondAmount go to the update task without any check here.
-        RuntimeChecks.checkNotNullParameter(memberId, "memberId");
+        Intrinsics.checkNotNullParameter(memberId, "memberId");
         // Runs the profile update on the view model's scope
         Coroutines.launch(ViewModelScopes.getViewModelScope(vm), null,
                 new UpdateMemberProfileTask(vm, memberId, role, startDate, endDate, amountValue, workDays, workSchedule, enabledFlag, fixedDept, weekdaysWork,

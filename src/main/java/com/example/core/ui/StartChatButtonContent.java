@@ -19,7 +19,7 @@ public final class StartChatButtonContent implements TripleArgFunction {
     }
 
     public final void invoke(ButtonScope Button, Composer composer, int i) {
-        RuntimeChecks.checkNotNullParameter(Button, "$this$Button");
+        Intrinsics.checkNotNullParameter(Button, "$this$Button");
         // Bits 0 and 4 of i are tested. A value of 16 means bit 4 is set and bit 0 is clear.
         if ((i & 17) == 16 && composer.t()) {
             composer.y();

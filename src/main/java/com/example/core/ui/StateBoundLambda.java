@@ -37,14 +37,14 @@ public final class StateBoundLambda implements UnaryLambda {
         switch (this.variant) {
             case 0:
                 GraphicsLayerScope graphicsLayerScope = (GraphicsLayerScope) obj;
-                Checks.checkNotNullParameter(graphicsLayerScope, "$this$graphicsLayer");
+                Intrinsics.checkNotNullParameter(graphicsLayerScope, "$this$graphicsLayer");
                 long layerSpec = androidx.compose.ui.graphics.GraphicsLayerScopeKt.getDefaultShadowColor();
                 // Shadow elevation takes the state value directly, with no scaling or clamping.
                 graphicsLayerScope.setShadowElevation(((Number) currentState.getValue()).floatValue());
                 return unit;
             case 1:
                 ContentDrawScope contentDrawScope = (ContentDrawScope) obj;
-                Checks.checkNotNullParameter(contentDrawScope, "$this$drawWithContent");
+                Intrinsics.checkNotNullParameter(contentDrawScope, "$this$drawWithContent");
                 ContentDrawScope delegate = contentDrawScope;
                 // Content is drawn first, so the gradient that follows lies over it.
                 delegate.drawContent();
@@ -70,7 +70,7 @@ public final class StateBoundLambda implements UnaryLambda {
                 DrawRects.drawRect(contentDrawScope, gradient, 0L, 0L, 0.0f, null, 62);
                 return unit;
             case 2:
-                Checks.checkNotNullParameter((Density) obj, "$this$offset");
+                Intrinsics.checkNotNullParameter((Density) obj, "$this$offset");
                 // The state value, rounded, becomes the x offset; y is always 0.
                 long packedOffset = CursorQueries.offset(IntMath.roundToInt(((Number) currentState.getValue()).floatValue()), 0);
                 return IntOffsetMembers.box(packedOffset);
@@ -81,7 +81,7 @@ public final class StateBoundLambda implements UnaryLambda {
                 return ((MessageEntity) ((List) currentState.getValue()).get(position)).getId();
             case 4:
                 GraphicsLayerScope graphicsLayerScope2 = (GraphicsLayerScope) obj;
-                Checks.checkNotNullParameter(graphicsLayerScope2, "$this$graphicsLayer");
+                Intrinsics.checkNotNullParameter(graphicsLayerScope2, "$this$graphicsLayer");
                 // Cases 4 to 8 and default all apply the same value to both scale axes, so scaling
                 // stays uniform.
                 graphicsLayerScope2.setScaleX(((Number) currentState.getValue()).floatValue());
@@ -89,25 +89,25 @@ public final class StateBoundLambda implements UnaryLambda {
                 return unit;
             case 5:
                 GraphicsLayerScope graphicsLayerScope3 = (GraphicsLayerScope) obj;
-                Checks.checkNotNullParameter(graphicsLayerScope3, "$this$graphicsLayer");
+                Intrinsics.checkNotNullParameter(graphicsLayerScope3, "$this$graphicsLayer");
                 graphicsLayerScope3.setScaleX(((Number) currentState.getValue()).floatValue());
                 graphicsLayerScope3.setScaleY(((Number) currentState.getValue()).floatValue());
                 return unit;
             case 6:
                 GraphicsLayerScope graphicsLayerScope4 = (GraphicsLayerScope) obj;
-                Checks.checkNotNullParameter(graphicsLayerScope4, "$this$graphicsLayer");
+                Intrinsics.checkNotNullParameter(graphicsLayerScope4, "$this$graphicsLayer");
                 graphicsLayerScope4.setScaleX(((Number) currentState.getValue()).floatValue());
                 graphicsLayerScope4.setScaleY(((Number) currentState.getValue()).floatValue());
                 return unit;
             case 7:
                 GraphicsLayerScope graphicsLayerScope5 = (GraphicsLayerScope) obj;
-                Checks.checkNotNullParameter(graphicsLayerScope5, "$this$graphicsLayer");
+                Intrinsics.checkNotNullParameter(graphicsLayerScope5, "$this$graphicsLayer");
                 graphicsLayerScope5.setScaleX(((Number) currentState.getValue()).floatValue());
                 graphicsLayerScope5.setScaleY(((Number) currentState.getValue()).floatValue());
                 return unit;
             default:
                 GraphicsLayerScope graphicsLayerScope6 = (GraphicsLayerScope) obj;
-                Checks.checkNotNullParameter(graphicsLayerScope6, "$this$graphicsLayer");
+                Intrinsics.checkNotNullParameter(graphicsLayerScope6, "$this$graphicsLayer");
                 graphicsLayerScope6.setScaleX(((Number) currentState.getValue()).floatValue());
                 graphicsLayerScope6.setScaleY(((Number) currentState.getValue()).floatValue());
                 return unit;

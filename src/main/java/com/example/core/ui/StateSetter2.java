@@ -29,12 +29,12 @@ public final class StateSetter2 implements UnaryLambda {
         switch (this.variant) {
             case 0:
                 CallType callType = (CallType) obj;
-                Checks.checkNotNullParameter(callType, "it");
+                Intrinsics.checkNotNullParameter(callType, "it");
                 this.$selectedSymbol.setValue(callType);
                 return UnitResult.INSTANCE;
             case 1:
                 String str = (String) obj;
-                Checks.checkNotNullParameter(str, "it");
+                Intrinsics.checkNotNullParameter(str, "it");
                 this.$selectedSymbol.setValue(str);
                 return UnitResult.INSTANCE;
             // Boolean cases unbox only to force the cast, so null throws NullPointerException. The
@@ -49,17 +49,17 @@ public final class StateSetter2 implements UnaryLambda {
                 return UnitResult.INSTANCE;
             case 4:
                 String str2 = (String) obj;
-                Checks.checkNotNullParameter(str2, "code");
+                Intrinsics.checkNotNullParameter(str2, "code");
                 this.$selectedSymbol.setValue(str2);
                 return UnitResult.INSTANCE;
             case 5:
                 InvoiceEntity invoiceEntity = (InvoiceEntity) obj;
-                Checks.checkNotNullParameter(invoiceEntity, "matchedInvoice");
+                Intrinsics.checkNotNullParameter(invoiceEntity, "matchedInvoice");
                 this.$selectedSymbol.setValue(invoiceEntity);
                 return UnitResult.INSTANCE;
             case 6:
                 String str3 = (String) obj;
-                Checks.checkNotNullParameter(str3, "formatted");
+                Intrinsics.checkNotNullParameter(str3, "formatted");
                 // When the field is blank, the formatted text replaces it outright. Otherwise the
                 // existing text is trimmed before the separator is added.
                 MutableState mutableValue = this.$selectedSymbol;
@@ -69,42 +69,42 @@ public final class StateSetter2 implements UnaryLambda {
                 return UnitResult.INSTANCE;
             case 7:
                 ProjectTaskEntity projectTaskEntity = (ProjectTaskEntity) obj;
-                Checks.checkNotNullParameter(projectTaskEntity, "task");
+                Intrinsics.checkNotNullParameter(projectTaskEntity, "task");
                 this.$selectedSymbol.setValue(projectTaskEntity);
                 return UnitResult.INSTANCE;
             case 8:
                 ProjectTaskEntity projectTaskEntity2 = (ProjectTaskEntity) obj;
-                Checks.checkNotNullParameter(projectTaskEntity2, "task");
+                Intrinsics.checkNotNullParameter(projectTaskEntity2, "task");
                 this.$selectedSymbol.setValue(projectTaskEntity2);
                 return UnitResult.INSTANCE;
             case 9:
                 FilterSpec filterSpec = (FilterSpec) obj;
-                Checks.checkNotNullParameter(filterSpec, "it");
+                Intrinsics.checkNotNullParameter(filterSpec, "it");
                 this.$selectedSymbol.setValue(filterSpec);
                 return UnitResult.INSTANCE;
             case 10:
                 String str4 = (String) obj;
-                Checks.checkNotNullParameter(str4, "it");
+                Intrinsics.checkNotNullParameter(str4, "it");
                 this.$selectedSymbol.setValue(str4);
                 return UnitResult.INSTANCE;
             case 11:
                 Uri uri = (Uri) obj;
-                Checks.checkNotNullParameter(uri, "it");
+                Intrinsics.checkNotNullParameter(uri, "it");
                 this.$selectedSymbol.setValue(uri);
                 return UnitResult.INSTANCE;
             case 12:
                 MediaPreviewItem mediaPreviewItem = (MediaPreviewItem) obj;
-                Checks.checkNotNullParameter(mediaPreviewItem, "it");
+                Intrinsics.checkNotNullParameter(mediaPreviewItem, "it");
                 this.$selectedSymbol.setValue(mediaPreviewItem);
                 return UnitResult.INSTANCE;
             case 13:
                 String str5 = (String) obj;
-                Checks.checkNotNullParameter(str5, "it");
+                Intrinsics.checkNotNullParameter(str5, "it");
                 this.$selectedSymbol.setValue(str5);
                 return UnitResult.INSTANCE;
             case 14:
                 String str6 = (String) obj;
-                Checks.checkNotNullParameter(str6, "it");
+                Intrinsics.checkNotNullParameter(str6, "it");
                 this.$selectedSymbol.setValue(str6);
                 return UnitResult.INSTANCE;
             case 15:
@@ -117,7 +117,7 @@ public final class StateSetter2 implements UnaryLambda {
                 return UnitResult.INSTANCE;
             case 17:
                 String str7 = (String) obj;
-                Checks.checkNotNullParameter(str7, "it");
+                Intrinsics.checkNotNullParameter(str7, "it");
                 this.$selectedSymbol.setValue(str7);
                 return UnitResult.INSTANCE;
             case 18:
@@ -136,27 +136,27 @@ public final class StateSetter2 implements UnaryLambda {
                 return UnitResult.INSTANCE;
             case 21:
                 Uri uri2 = (Uri) obj;
-                Checks.checkNotNullParameter(uri2, "it");
+                Intrinsics.checkNotNullParameter(uri2, "it");
                 this.$selectedSymbol.setValue(uri2);
                 return UnitResult.INSTANCE;
             case 22:
                 String str8 = (String) obj;
-                Checks.checkNotNullParameter(str8, "it");
+                Intrinsics.checkNotNullParameter(str8, "it");
                 this.$selectedSymbol.setValue(str8);
                 return UnitResult.INSTANCE;
             case 23:
                 String str9 = (String) obj;
-                Checks.checkNotNullParameter(str9, "it");
+                Intrinsics.checkNotNullParameter(str9, "it");
                 this.$selectedSymbol.setValue(str9);
                 return UnitResult.INSTANCE;
             case 24:
                 String str10 = (String) obj;
-                Checks.checkNotNullParameter(str10, "it");
+                Intrinsics.checkNotNullParameter(str10, "it");
                 this.$selectedSymbol.setValue(str10);
                 return UnitResult.INSTANCE;
             case 25:
                 String str11 = (String) obj;
-                Checks.checkNotNullParameter(str11, "it");
+                Intrinsics.checkNotNullParameter(str11, "it");
                 this.$selectedSymbol.setValue(str11);
                 return UnitResult.INSTANCE;
             case 26:

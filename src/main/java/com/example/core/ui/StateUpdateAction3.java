@@ -28,7 +28,7 @@ public final class StateUpdateAction3 implements ClickAction {
                 String str = this.value;
                 // Only the exact string "NOW" sets secondaryState; any other value leaves it
                 // unchanged.
-                if (RuntimeChecks.areEqual(str, "NOW")) {
+                if (Intrinsics.areEqual(str, "NOW")) {
                     this.secondaryState.setValue("URGENT");
                 }
                 return UnitResult.INSTANCE;

@@ -35,13 +35,13 @@ public final class StateUpdateCallback implements UnaryLambda {
                 return UnitResult.INSTANCE;
             case 1:
                 String rowId = (String) p0;
-                RuntimeChecks.checkNotNullParameter(rowId, "rowId");
+                Intrinsics.checkNotNullParameter(rowId, "rowId");
                 List currentRows = (List) this.state.getValue();
                 // Rows go into a new list, and the list held in state is not edited. Every row
                 // whose id matches is dropped, not just the first.
                 ArrayList arrayList = new ArrayList();
                 for (Object obj : currentRows) {
-                    if (!RuntimeChecks.areEqual(((SmartSpreadsheetRow) obj).id, rowId)) {
+                    if (!Intrinsics.areEqual(((SmartSpreadsheetRow) obj).id, rowId)) {
                         arrayList.add(obj);
                     }
                 }

@@ -29,168 +29,168 @@ public final class StateValueSetter2 implements UnaryLambda {
         switch (this.kind) {
             case 0: {
                 String newValue = (String) obj;
-                NullChecks.requireParameter(newValue, "it");
+                Intrinsics.checkNotNullParameter(newValue, "it");
                 mutableState = this.state;
                 mutableState.setValue(newValue);
                 return UnitResult.INSTANCE;
             }
             case 1: {
                 String word = (String) obj;
-                NullChecks.requireParameter(word, "it");
+                Intrinsics.checkNotNullParameter(word, "it");
                 mutableState = this.state;
                 mutableState.setValue(word);
                 return UnitResult.INSTANCE;
             }
             case 2: {
                 String newValue = (String) obj;
-                NullChecks.requireParameter(newValue, "it");
+                Intrinsics.checkNotNullParameter(newValue, "it");
                 mutableState = this.state;
                 mutableState.setValue(newValue);
                 return UnitResult.INSTANCE;
             }
             case 3: {
                 String it = (String) obj;
-                NullChecks.requireParameter(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 mutableState = this.state;
                 mutableState.setValue(it);
                 return UnitResult.INSTANCE;
             }
             case 4: {
                 String chars = (String) obj;
-                NullChecks.requireParameter(chars, "it");
+                Intrinsics.checkNotNullParameter(chars, "it");
                 mutableState = this.state;
                 mutableState.setValue(chars);
                 return UnitResult.INSTANCE;
             }
             case 5: {
                 String translator = (String) obj;
-                NullChecks.requireParameter(translator, "it");
+                Intrinsics.checkNotNullParameter(translator, "it");
                 mutableState = this.state;
                 mutableState.setValue(translator);
                 return UnitResult.INSTANCE;
             }
             case 6: {
                 String eligible = (String) obj;
-                NullChecks.requireParameter(eligible, "it");
+                Intrinsics.checkNotNullParameter(eligible, "it");
                 mutableState = this.state;
                 mutableState.setValue(eligible);
                 return UnitResult.INSTANCE;
             }
             case 7: {
                 String it = (String) obj;
-                NullChecks.requireParameter(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 mutableState = this.state;
                 mutableState.setValue(it);
                 return UnitResult.INSTANCE;
             }
             case 8: {
                 String newValue = (String) obj;
-                NullChecks.requireParameter(newValue, "it");
+                Intrinsics.checkNotNullParameter(newValue, "it");
                 mutableState = this.state;
                 mutableState.setValue(newValue);
                 return UnitResult.INSTANCE;
             }
             case 9: {
                 String product = (String) obj;
-                NullChecks.requireParameter(product, "it");
+                Intrinsics.checkNotNullParameter(product, "it");
                 mutableState = this.state;
                 mutableState.setValue(product);
                 return UnitResult.INSTANCE;
             }
             case 10: {
                 String it = (String) obj;
-                NullChecks.requireParameter(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 mutableState = this.state;
                 mutableState.setValue(it);
                 return UnitResult.INSTANCE;
             }
             case 11: {
                 String text = (String) obj;
-                NullChecks.requireParameter(text, "it");
+                Intrinsics.checkNotNullParameter(text, "it");
                 mutableState = this.state;
                 mutableState.setValue(text);
                 return UnitResult.INSTANCE;
             }
             case 12: {
                 String memberName = (String) obj;
-                NullChecks.requireParameter(memberName, "it");
+                Intrinsics.checkNotNullParameter(memberName, "it");
                 mutableState = this.state;
                 mutableState.setValue(memberName);
                 return UnitResult.INSTANCE;
             }
             case 13: {
                 String it = (String) obj;
-                NullChecks.requireParameter(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 mutableState = this.state;
                 mutableState.setValue(it);
                 return UnitResult.INSTANCE;
             }
             case 14: {
                 String it = (String) obj;
-                NullChecks.requireParameter(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 mutableState = this.state;
                 mutableState.setValue(it);
                 return UnitResult.INSTANCE;
             }
             case 15: {
                 String it = (String) obj;
-                NullChecks.requireParameter(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 mutableState = this.state;
                 mutableState.setValue(it);
                 return UnitResult.INSTANCE;
             }
             case 16: {
                 String newValue = (String) obj;
-                NullChecks.requireParameter(newValue, "it");
+                Intrinsics.checkNotNullParameter(newValue, "it");
                 mutableState = this.state;
                 mutableState.setValue(newValue);
                 return UnitResult.INSTANCE;
             }
             case 17: {
                 String it = (String) obj;
-                NullChecks.requireParameter(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 mutableState = this.state;
                 mutableState.setValue(it);
                 return UnitResult.INSTANCE;
             }
             case 18: {
                 String basePayment = (String) obj;
-                NullChecks.requireParameter(basePayment, "it");
+                Intrinsics.checkNotNullParameter(basePayment, "it");
                 mutableState = this.state;
                 mutableState.setValue(basePayment);
                 return UnitResult.INSTANCE;
             }
             case 19: {
                 String it = (String) obj;
-                NullChecks.requireParameter(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 mutableState = this.state;
                 mutableState.setValue(it);
                 return UnitResult.INSTANCE;
             }
             case 20: {
                 String it = (String) obj;
-                NullChecks.requireParameter(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 mutableState = this.state;
                 mutableState.setValue(it);
                 return UnitResult.INSTANCE;
             }
             case 21: {
                 String mentorName = (String) obj;
-                NullChecks.requireParameter(mentorName, "it");
+                Intrinsics.checkNotNullParameter(mentorName, "it");
                 mutableState = this.state;
                 mutableState.setValue(mentorName);
                 return UnitResult.INSTANCE;
             }
             case 22: {
                 String output = (String) obj;
-                NullChecks.requireParameter(output, "it");
+                Intrinsics.checkNotNullParameter(output, "it");
                 mutableState = this.state;
                 mutableState.setValue(output);
                 return UnitResult.INSTANCE;
             }
             case 23: {
                 String reference = (String) obj;
-                NullChecks.requireParameter(reference, "it");
+                Intrinsics.checkNotNullParameter(reference, "it");
                 mutableState = this.state;
                 mutableState.setValue(reference);
                 return UnitResult.INSTANCE;
@@ -205,28 +205,28 @@ public final class StateValueSetter2 implements UnaryLambda {
             }
             case 25: {
                 String it = (String) obj;
-                NullChecks.requireParameter(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 mutableState = this.state;
                 mutableState.setValue(it);
                 return UnitResult.INSTANCE;
             }
             case 26: {
                 String text = (String) obj;
-                NullChecks.requireParameter(text, "it");
+                Intrinsics.checkNotNullParameter(text, "it");
                 mutableState = this.state;
                 mutableState.setValue(text);
                 return UnitResult.INSTANCE;
             }
             case 27: {
                 String clipboard = (String) obj;
-                NullChecks.requireParameter(clipboard, "it");
+                Intrinsics.checkNotNullParameter(clipboard, "it");
                 mutableState = this.state;
                 mutableState.setValue(clipboard);
                 return UnitResult.INSTANCE;
             }
             case 28: {
                 String originalTitle = (String) obj;
-                NullChecks.requireParameter(originalTitle, "it");
+                Intrinsics.checkNotNullParameter(originalTitle, "it");
                 mutableState = this.state;
                 mutableState.setValue(originalTitle);
                 return UnitResult.INSTANCE;
@@ -235,7 +235,7 @@ public final class StateValueSetter2 implements UnaryLambda {
             // above.
             default: {
                 String exchange = (String) obj;
-                NullChecks.requireParameter(exchange, "it");
+                Intrinsics.checkNotNullParameter(exchange, "it");
                 mutableState = this.state;
                 mutableState.setValue(exchange);
                 return UnitResult.INSTANCE;

@@ -50,7 +50,7 @@ public final class StatusIcon2 implements TwoArgFunction {
         ComposerUtils.setNodeValue(composer, measurePolicy, LayoutNodeConstants.setMeasurePolicy);
         ComposerUtils.setNodeValue(composer, localMap, LayoutNodeConstants.setDensity);
         NodeSetter nodeSetter = LayoutNodeConstants.setCompositeKeyHash;
-        if (composer.n() || !Checks.areEqual(composer.f(), Integer.valueOf(cacheFrom))) {
+        if (composer.n() || !Intrinsics.areEqual(composer.f(), Integer.valueOf(cacheFrom))) {
             ComposerUtils.updateCompositeKeyHash(cacheFrom, composer, cacheFrom, nodeSetter);
         }
         ComposerUtils.setNodeValue(composer, materialize, LayoutNodeConstants.setModifier);

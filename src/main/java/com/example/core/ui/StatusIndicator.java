@@ -127,7 +127,7 @@ public final class StatusIndicator {
             ComposerUtils.update(composerImpl, boxMeasurePolicy, LayoutNodeConstants.setMeasurePolicy);
             ComposerUtils.update(composerImpl, compositionLocalMap, LayoutNodeConstants.setLocalValues);
             NodeSetter paramsComposeApplyLayoutNode = LayoutNodeConstants.setKeyHash;
-            if (composerImpl.O || !Checks.areEqual(composerImpl.f(), compositeKeyHash)) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.f(), compositeKeyHash)) {
                 HashUtil.applyKeyHash(compositeKeyHash, composerImpl, compositeKeyHash, paramsComposeApplyLayoutNode);
             }
             ComposerUtils.update(composerImpl, modifierMaterialized, LayoutNodeConstants.setModifier);

@@ -58,7 +58,7 @@ public final class StatusLabel4 implements TwoArgFunction
             final NodeSetter compositeKeyHashSetter = ComposeUiNode2.setCompositeKeyHash;
             // The composite key hash is written on the first branch or when the stored value
             // differs from currentCompositeKeyHash.
-            if (composer.n() || !RuntimeChecks.areEqual(composer.f(), currentCompositeKeyHash)) {
+            if (composer.n() || !Intrinsics.areEqual(composer.f(), currentCompositeKeyHash)) {
                 ComposeHelper.setKeyAndContent(currentCompositeKeyHash, composer, currentCompositeKeyHash, compositeKeyHashSetter);
             }
             ComposerUtils.set(composer, materialized, ComposeUiNode2.setModifier);

@@ -59,7 +59,7 @@ public final class StatusRowContent implements BinaryLambda {
             KeyHashSetter keyHashSetter = UiNodeOps.setCompositeKeyHash;
             // The key hash is written when composer.n() holds or when the stored value differs
             // from the current one, so an unchanged hash is not written twice.
-            if (composer.n() || !Checks.areEqual(composer.f(), currentCompositeKeyHash)) {
+            if (composer.n() || !Intrinsics.areEqual(composer.f(), currentCompositeKeyHash)) {
                 SharedHelpers.applyCompositeKeyHash(currentCompositeKeyHash, composer, currentCompositeKeyHash, keyHashSetter);
             }
             ChangedFlagsKt.set(composer, materialized, UiNodeOps.setModifier);

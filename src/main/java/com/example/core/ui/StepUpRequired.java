@@ -29,10 +29,10 @@ public final class StepUpRequired extends AbstractBase3 {
         StepUpRequired stepUpRequired = (StepUpRequired) other;
         // Both fields are compared null-safely, so two instances with null maskedPhone and equal
         // messages are equal.
-        if (!Checks.areEqual(this.maskedPhone, stepUpRequired.maskedPhone)) {
+        if (!Intrinsics.areEqual(this.maskedPhone, stepUpRequired.maskedPhone)) {
             z = false;
         } else {
-            z = Checks.areEqual(this.message, stepUpRequired.message);
+            z = Intrinsics.areEqual(this.message, stepUpRequired.message);
         }
 
 

@@ -13,8 +13,8 @@ public final class StopWorkCommand implements Runnable {
     public final int startId;
 
     public StopWorkCommand(WorkProcessor processor, SourceHolder token, boolean z, int i) {
-        Checks.checkNotNullParameter(processor, "processor");
-        Checks.checkNotNullParameter(token, "token");
+        Intrinsics.checkNotNullParameter(processor, "processor");
+        Intrinsics.checkNotNullParameter(token, "token");
         this.processor = processor;
         this.token = token;
         this.forceStop = z;

@@ -14,8 +14,8 @@ public final class StreamPair implements Closeable {
     public StreamPair(ExchangeSource source, PacketLog sink, CallExchange connection) {
         this.connection = connection;
         // Source and sink must be non-null. The connection is stored without a check.
-        Checks.checkNotNull(source, "source");
-        Checks.checkNotNull(sink, "sink");
+        Intrinsics.checkNotNull(source, "source");
+        Intrinsics.checkNotNull(sink, "sink");
         this.source = source;
         this.sink = sink;
     }

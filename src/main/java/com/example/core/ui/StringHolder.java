@@ -7,7 +7,7 @@ public final class StringHolder extends ValueHolder {
     public final String value;
 
     public StringHolder(String value) {
-        NullChecks.checkParameterNotNull(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
         this.value = value;
     }
 
@@ -25,7 +25,7 @@ public final class StringHolder extends ValueHolder {
             return false;
         }
         StringHolder other2 = (StringHolder) other;
-        if (!NullChecks.areEqual(value, other2.value)) {
+        if (!Intrinsics.areEqual(value, other2.value)) {
             return false;
         }
         return true;

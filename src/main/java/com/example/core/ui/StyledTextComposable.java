@@ -61,7 +61,7 @@ public final class StyledTextComposable implements TwoArgFunction {
             NodeSetter setCompositeKeyHash = LayoutNodeConstants.setCompositeKeyHash;
             // The composite key hash is written only when the condition holds, so an unchanged
             // hash is not set again.
-            if ($composer.n() || !Checks.areEqual($composer.f(), compositeKeyHash)) {
+            if ($composer.n() || !Intrinsics.areEqual($composer.f(), compositeKeyHash)) {
                ComposeHelper.setKeyAndContent(compositeKeyHash, $composer, compositeKeyHash, setCompositeKeyHash);
             }
 

@@ -13,8 +13,8 @@ public abstract class SubAccountDialogs {
      * callbacks, the state, the option list and the error text.
      */
     public static final void CreateSubAccountDialog(ClickAction clickAction, ContentLambda2 contentLambda2, Composer composer, int i) {
-        Checks.checkNotNullParameter(clickAction, "onDismiss");
-        Checks.checkNotNullParameter(contentLambda2, "onCreateSubAccount");
+        Intrinsics.checkNotNullParameter(clickAction, "onDismiss");
+        Intrinsics.checkNotNullParameter(contentLambda2, "onCreateSubAccount");
         Composer aVar = composer.q(-198472631);
         int i1;
         // Bits 6 belong to clickAction and bits 48 to contentLambda2. They are computed here only

@@ -36,9 +36,9 @@ public final class SubmitProfileAction implements ContentLambda2 {
         String str2 = custom;
         String str3 = selectedCountry;
         // name, custom and departments must be non-null; selectedCountry is not checked here.
-        NullChecks.checkNotNullParameter(str, "name");
-        NullChecks.checkNotNullParameter(str2, "compName");
-        NullChecks.checkNotNullParameter(departments, "departments");
+        Intrinsics.checkNotNullParameter(str, "name");
+        Intrinsics.checkNotNullParameter(str2, "compName");
+        Intrinsics.checkNotNullParameter(departments, "departments");
         // Without a hidden profile the owner id is null and the task still launches.
         HiddenProfileEntity hiddenProfileEntity = (HiddenProfileEntity) this.hiddenProfileState.getValue();
         if (hiddenProfileEntity != null) {

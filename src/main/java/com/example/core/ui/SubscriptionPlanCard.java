@@ -98,7 +98,7 @@ public final class SubscriptionPlanCard implements TwoArgFunction {
         NodeSetter setDensity = UiNodeOps.setDensity;
         ComposerUtils.set(composer, columnLocals, setDensity);
         NodeSetter setCompositeKeyHash = UiNodeOps.setCompositeKeyHash;
-        if (composer.n() || !Checks.areEqual(composer.f(), columnKeyHash)) {
+        if (composer.n() || !Intrinsics.areEqual(composer.f(), columnKeyHash)) {
             ComposeHelper.setKeyAndContent(columnKeyHash, composer, columnKeyHash, setCompositeKeyHash);
         }
         NodeSetter setModifier = UiNodeOps.setModifier;
@@ -125,7 +125,7 @@ public final class SubscriptionPlanCard implements TwoArgFunction {
         }
         ComposerUtils.set(composer, headerPolicy, setMeasurePolicy);
         ComposerUtils.set(composer, headerLocals, setDensity);
-        if (composer.n() || !Checks.areEqual(composer.f(), headerKeyHash)) {
+        if (composer.n() || !Intrinsics.areEqual(composer.f(), headerKeyHash)) {
             ComposeHelper.setKeyAndContent(headerKeyHash, composer, headerKeyHash, setCompositeKeyHash);
         }
         ComposerUtils.set(composer, headerMaterialized, setModifier);
@@ -149,7 +149,7 @@ public final class SubscriptionPlanCard implements TwoArgFunction {
         }
         ComposerUtils.set(composer, titleRowPolicy, setMeasurePolicy);
         ComposerUtils.set(composer, titleRowLocals, setDensity);
-        if (composer.n() || !Checks.areEqual(composer.f(), titleRowKeyHash)) {
+        if (composer.n() || !Intrinsics.areEqual(composer.f(), titleRowKeyHash)) {
             ComposeHelper.setKeyAndContent(titleRowKeyHash, composer, titleRowKeyHash, setCompositeKeyHash);
         }
         ComposerUtils.set(composer, titleRowMaterialized, setModifier);
@@ -194,7 +194,7 @@ public final class SubscriptionPlanCard implements TwoArgFunction {
         }
         ComposerUtils.set(composer, boxPolicy, setMeasurePolicy);
         ComposerUtils.set(composer, boxLocals, setDensity);
-        if (composer.n() || !Checks.areEqual(composer.f(), boxKeyHash)) {
+        if (composer.n() || !Intrinsics.areEqual(composer.f(), boxKeyHash)) {
             ComposeHelper.setKeyAndContent(boxKeyHash, composer, boxKeyHash, setCompositeKeyHash);
         }
         ComposerUtils.set(composer, boxMaterialized, setModifier);
@@ -224,7 +224,7 @@ public final class SubscriptionPlanCard implements TwoArgFunction {
         }
         ComposerUtils.set(composer, titleColumnPolicy, setMeasurePolicy);
         ComposerUtils.set(composer, titleColumnLocals, setDensity);
-        if (composer.n() || !Checks.areEqual(composer.f(), titleColumnKeyHash)) {
+        if (composer.n() || !Intrinsics.areEqual(composer.f(), titleColumnKeyHash)) {
             ComposeHelper.setKeyAndContent(titleColumnKeyHash, composer, titleColumnKeyHash, setCompositeKeyHash);
         }
         ComposerUtils.set(composer, titleColumnMaterialized, setModifier);
@@ -276,7 +276,7 @@ public final class SubscriptionPlanCard implements TwoArgFunction {
         }
         ComposerUtils.set(composer, priceColumnPolicy, setMeasurePolicy);
         ComposerUtils.set(composer, priceColumnLocals, setDensity);
-        if (composer.n() || !Checks.areEqual(composer.f(), priceColumnKeyHash)) {
+        if (composer.n() || !Intrinsics.areEqual(composer.f(), priceColumnKeyHash)) {
             ComposeHelper.setKeyAndContent(priceColumnKeyHash, composer, priceColumnKeyHash, setCompositeKeyHash);
         }
         ComposerUtils.set(composer, priceColumnMaterialized, setModifier);
@@ -369,7 +369,7 @@ public final class SubscriptionPlanCard implements TwoArgFunction {
         ComposerUtils.set(composer, featureColumnPolicy, UiNodeOps.setMeasurePolicy);
         ComposerUtils.set(composer, featureColumnLocals, UiNodeOps.setDensity);
         NodeSetter featureColumnKeySetter = UiNodeOps.setCompositeKeyHash;
-        if (composer.n() || !Checks.areEqual(composer.f(), featureColumnKeyHash)) {
+        if (composer.n() || !Intrinsics.areEqual(composer.f(), featureColumnKeyHash)) {
             ComposeHelper.setKeyAndContent(featureColumnKeyHash, composer, featureColumnKeyHash,
                     featureColumnKeySetter);
         }
@@ -401,7 +401,7 @@ public final class SubscriptionPlanCard implements TwoArgFunction {
             ComposerUtils.set(composer, featureRowPolicy, UiNodeOps.setMeasurePolicy);
             ComposerUtils.set(composer, featureRowLocals, UiNodeOps.setDensity);
             NodeSetter featureRowKeySetter = UiNodeOps.setCompositeKeyHash;
-            if (composer.n() || !Checks.areEqual(composer.f(), featureRowKeyHash)) {
+            if (composer.n() || !Intrinsics.areEqual(composer.f(), featureRowKeyHash)) {
                 ComposeHelper.setKeyAndContent(featureRowKeyHash, composer, featureRowKeyHash, featureRowKeySetter);
             }
             ComposerUtils.set(composer, featureRowMaterialized, UiNodeOps.setModifier);
@@ -427,7 +427,7 @@ public final class SubscriptionPlanCard implements TwoArgFunction {
                     actionShape, currentPlanBackground, 0L, 0.0F, 0.0F, currentPlanBorder,
                     PlanCardSingletons.currentPlanContent, composer, 12582918, 56);
             composer.D();
-        } else if (Checks.areEqual(entity.getId(), "FREE_TRIAL")) {
+        } else if (Intrinsics.areEqual(entity.getId(), "FREE_TRIAL")) {
             composer.L(-631117673);
             RoundedShape actionShape = CornerShapes.uniform(12);
             long freeTrialBackground = Color.c(AdaptiveColors.getAdaptiveStatusGreen(composer, 0), 0.1F);

@@ -74,7 +74,7 @@ public final class SubscriptionPlanEditor implements ThreeArgFunction {
         NodeSetter nodeSetter = LayoutNodeConstants.setCompositeKeyHash;
         // The key hash is written only on the composer.n() branch or when the stored value differs
         // from the current hash.
-        if (composer.n() || !Checks.areEqual(composer.f(), Integer.valueOf(cacheFrom))) {
+        if (composer.n() || !Intrinsics.areEqual(composer.f(), Integer.valueOf(cacheFrom))) {
             ComposerUtils.updateCompositeKeyHash(cacheFrom, composer, cacheFrom, nodeSetter);
         }
         ComposerUtils.setNodeValue(composer, materialize, LayoutNodeConstants.setModifier);
@@ -96,7 +96,7 @@ public final class SubscriptionPlanEditor implements ThreeArgFunction {
         }
         ComposerUtils.setNodeValue(composer, rowPolicy, LayoutNodeConstants.setMeasurePolicy);
         ComposerUtils.setNodeValue(composer, localMap2, LayoutNodeConstants.setDensity);
-        if (composer.n() || !Checks.areEqual(composer.f(), Integer.valueOf(currentCompositeKeyHash))) {
+        if (composer.n() || !Intrinsics.areEqual(composer.f(), Integer.valueOf(currentCompositeKeyHash))) {
             ComposerUtils.updateCompositeKeyHash(currentCompositeKeyHash, composer, currentCompositeKeyHash, nodeSetter);
         }
         ComposerUtils.setNodeValue(composer, materialize2, LayoutNodeConstants.setModifier);
@@ -160,7 +160,7 @@ public final class SubscriptionPlanEditor implements ThreeArgFunction {
         }
         ComposerUtils.setNodeValue(composer, switchRowPolicy, LayoutNodeConstants.setMeasurePolicy);
         ComposerUtils.setNodeValue(composer, localMap3, LayoutNodeConstants.setDensity);
-        if (composer.n() || !Checks.areEqual(composer.f(), Integer.valueOf(currentCompositeKeyHash2))) {
+        if (composer.n() || !Intrinsics.areEqual(composer.f(), Integer.valueOf(currentCompositeKeyHash2))) {
             ComposerUtils.updateCompositeKeyHash(currentCompositeKeyHash2, composer, currentCompositeKeyHash2, nodeSetter);
         }
         ComposerUtils.setNodeValue(composer, materialize3, LayoutNodeConstants.setModifier);

@@ -56,7 +56,7 @@ public final class SubscriptionPlanTitle implements TwoArgFunction {
             NodeSetter keyHashSetter = LayoutNodeConstants.setCompositeKeyHash;
             // The key hash is written only when n() is true or when f() differs from keyHash,
             // which avoids repeat writes.
-            if (composer.n() || !RuntimeChecks.areEqual(composer.f(), keyHash)) {
+            if (composer.n() || !Intrinsics.areEqual(composer.f(), keyHash)) {
                 ComposeHelper.applyCompositeKeyHash(keyHash, composer, keyHash, keyHashSetter);
             }
 

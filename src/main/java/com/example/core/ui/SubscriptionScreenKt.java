@@ -144,10 +144,10 @@ public abstract class SubscriptionScreenKt {
     public static final void SubscriptionsScreen(UserEntity entity, List<SubscriptionPlanEntity> subscriptionPlans,
             List<PromoAnnouncementEntity> activeAnnouncements, ResultProvider onBackClick,
             TripleArgFunction onSubmitSubscriptionRequest, Composer composer, int changed) {
-        Checks.checkNotNullParameter(subscriptionPlans, "subscriptionPlans");
-        Checks.checkNotNullParameter(activeAnnouncements, "activeAnnouncements");
-        Checks.checkNotNullParameter(onBackClick, "onBackClick");
-        Checks.checkNotNullParameter(onSubmitSubscriptionRequest, "onSubmitSubscriptionRequest");
+        Intrinsics.checkNotNullParameter(subscriptionPlans, "subscriptionPlans");
+        Intrinsics.checkNotNullParameter(activeAnnouncements, "activeAnnouncements");
+        Intrinsics.checkNotNullParameter(onBackClick, "onBackClick");
+        Intrinsics.checkNotNullParameter(onSubmitSubscriptionRequest, "onSubmitSubscriptionRequest");
         androidx.compose.runtime.Composer restartComposer = composer.startRestartGroup(328161621);
         int dirty;
         if ((changed & 6) == 0) {
@@ -242,7 +242,7 @@ public abstract class SubscriptionScreenKt {
             if ((Boolean) showDialogState.getValue() && (SubscriptionPlanEntity) selectedPlanState.getValue() != null) {
                 SubscriptionPlanEntity selectedPlan = (SubscriptionPlanEntity) selectedPlanState.getValue();
                 // This cannot fail here, because the condition above already excluded null.
-                Checks.checkNotNull(selectedPlan);
+                Intrinsics.checkNotNull(selectedPlan);
                 double finalPrice;
                 // The discount applies only with an active offer and a percent above 0. Dividing
                 // by 100.0 keeps fractions: monthly 200 at 15 percent gives (1 - 0.15) * 200 =

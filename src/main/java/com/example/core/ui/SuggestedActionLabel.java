@@ -22,7 +22,7 @@ public final class SuggestedActionLabel implements TripleArgFunction {
     }
 
     public final void invoke(RowScope $this$Button, Composer composer, int changed) {
-        Checks.checkNotNull($this$Button, "$this$Button");
+        Intrinsics.checkNotNull($this$Button, "$this$Button");
         if ((changed & 17) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
             return;

@@ -53,7 +53,7 @@ public final class SummaryTopContent implements TwoArgFunction {
             KeyHashSetter setCompositeKeyHash = ComposeUiNode2.setCompositeKeyHash;
             // The key hash is written when n() is true or the stored value differs, so an
             // unchanged hash is not written again.
-            if (composer.getInserting() || !Checks.areEqual(composer.rememberedValue(), currentCompositeKeyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), currentCompositeKeyHash)) {
                 ComposeHelper.setKeyAndContent(currentCompositeKeyHash, composer, currentCompositeKeyHash, setCompositeKeyHash);
             }
             ChangedFlagsKt.set(composer, modifierMaterialize, ComposeUiNode2.setModifier);

@@ -17,7 +17,7 @@ public final class SupportEndChatLabel implements TripleArgFunction {
 
     public final void invoke(ButtonScope ButtonScope, Composer composer, int i) {
         // The button scope receiver must not be null.
-        Checks.checkParameter(ButtonScope, "$this$TextButton");
+        Intrinsics.checkNotNullParameter(ButtonScope, "$this$TextButton");
         if ((i & 17) == 16 && composer.t()) {
             composer.y();
             return;

@@ -11,7 +11,7 @@ public abstract class SuppressedMethods {
 
     static {
         Method[] methods = Throwable.class.getMethods();
-        RuntimeChecks.checkNotNull(methods);
+        Intrinsics.checkNotNull(methods);
         int length = methods.length;
         int i = 0;
         Method method = null;
@@ -21,12 +21,12 @@ public abstract class SuppressedMethods {
                 break;
             }
             Method method2 = methods[i2];
-            if (RuntimeChecks.areEqual(method2.getName(), "addSuppressed")) {
+            if (Intrinsics.areEqual(method2.getName(), "addSuppressed")) {
                 Class[] parameterTypes = method2.getParameterTypes();
-                RuntimeChecks.checkNotNullExpressionValue(parameterTypes, "getParameterTypes(...)");
+                Intrinsics.checkNotNullExpressionValue(parameterTypes, "getParameterTypes(...)");
                 // Only an overload with exactly one parameter of type Throwable is accepted. Other
                 // methods with that name are skipped.
-                if (parameterTypes.length == 1 && RuntimeChecks.areEqual(parameterTypes.length == 1 ? parameterTypes[0] : null, Throwable.class)) {
+                if (parameterTypes.length == 1 && Intrinsics.areEqual(parameterTypes.length == 1 ? parameterTypes[0] : null, Throwable.class)) {
                     method = method2;
                     break;
                 }
@@ -39,7 +39,7 @@ public abstract class SuppressedMethods {
             if (i >= length2) {
                 break;
             }
-            if (RuntimeChecks.areEqual(methods[i].getName(), "getSuppressed")) {
+            if (Intrinsics.areEqual(methods[i].getName(), "getSuppressed")) {
                 break;
             } else {
                 i++;

@@ -47,7 +47,7 @@ public final class SwipeLaunchedEffect extends SuspendLambda implements Lambda2 
         // This is false only when the caption is shown for a message that is not from self. That
         // case never triggers detection.
         boolean z2 = !(this.$showCaption && !this.$isSelf);
-        if (this.$isCheckEnabled && z2 && Checks.areEqual(this.$messageEntity.getType(), "TEXT") && !StringUtils.isBlank(this.$messageEntity.getContent()) && this.$translation == null) {
+        if (this.$isCheckEnabled && z2 && Intrinsics.areEqual(this.$messageEntity.getType(), "TEXT") && !StringUtils.isBlank(this.$messageEntity.getContent()) && this.$translation == null) {
             // z: the text contains a character of the Arabic block (U+0600..U+06FF)
             CharSequence content = this.$messageEntity.getContent();
             int i2 = 0;

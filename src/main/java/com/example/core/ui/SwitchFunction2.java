@@ -29,7 +29,7 @@ public final class SwitchFunction2 implements UnaryLambda {
         switch (this.switchingField) {
             case 0:
                 String it = (String) obj;
-                NullChecks.checkNotNullParameter(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 // Wraps the looked-up string in double quotes, so "x" becomes "\"" + lookup +
                 // "\"".
                 return IdGenerator.concatThree("\"", LocalizedStrings.getString(null, it), "\"");
@@ -40,11 +40,11 @@ public final class SwitchFunction2 implements UnaryLambda {
                 return UnitValue.INSTANCE;
             case 3:
                 PromoAnnouncementEntity it3 = (PromoAnnouncementEntity) obj;
-                NullChecks.checkNotNullParameter(it3, "it");
+                Intrinsics.checkNotNullParameter(it3, "it");
                 return it3.getId();
             case 4:
                 SubscriptionPlanEntity it4 = (SubscriptionPlanEntity) obj;
-                NullChecks.checkNotNullParameter(it4, "it");
+                Intrinsics.checkNotNullParameter(it4, "it");
                 return it4.getId();
             case 5:
                 // Cases 5 and 6 negate the value, which reverses natural ordering;
@@ -54,89 +54,89 @@ public final class SwitchFunction2 implements UnaryLambda {
                 return Integer.valueOf(-((Integer) obj).intValue());
             case 9:
                 String it6 = (String) obj;
-                NullChecks.checkNotNullParameter(it6, "it");
+                Intrinsics.checkNotNullParameter(it6, "it");
                 return UnitValue.INSTANCE;
             case 10:
                 String time = (String) obj;
-                NullChecks.checkNotNullParameter(time, "it");
+                Intrinsics.checkNotNullParameter(time, "it");
                 return time;
             case 11:
                 ProjectItem it7 = (ProjectItem) obj;
-                NullChecks.checkNotNullParameter(it7, "it");
+                Intrinsics.checkNotNullParameter(it7, "it");
                 return it7.project.getId();
             case 12:
                 androidx.compose.animation.AnimatedContentTransitionScope $this$AnimatedContent = (androidx.compose.animation.AnimatedContentTransitionScope) obj;
-                NullChecks.checkNotNullParameter($this$AnimatedContent, "$this$AnimatedContent");
+                Intrinsics.checkNotNullParameter($this$AnimatedContent, "$this$AnimatedContent");
                 // The enter transition uses a 220 ms tween and the exit a shorter 180 ms one, each
                 // combined with a 0.98 factor.
                 return TransitionSpec.combine(androidx.compose.animation.b.e(AppUtils.tween(220, 0, null, 6), 2).plus(androidx.compose.animation.b.g(null, 0.98f, 5)), androidx.compose.animation.b.f(AppUtils.tween(180, 0, null, 6), 2).plus(androidx.compose.animation.b.h(null, 0.98f, 5)));
             case 14:
                 UnifiedInvoiceItem it8 = (UnifiedInvoiceItem) obj;
-                NullChecks.checkNotNullParameter(it8, "it");
+                Intrinsics.checkNotNullParameter(it8, "it");
                 return it8.id;
             case 15:
                 EmployeeAttendanceEntity it9 = (EmployeeAttendanceEntity) obj;
-                NullChecks.checkNotNullParameter(it9, "it");
+                Intrinsics.checkNotNullParameter(it9, "it");
                 return it9.getId();
             case 16:
                 GroupMemberEntity it10 = (GroupMemberEntity) obj;
-                NullChecks.checkNotNullParameter(it10, "it");
+                Intrinsics.checkNotNullParameter(it10, "it");
                 return it10.getId();
             case 17:
                 GroupMemberEntity it11 = (GroupMemberEntity) obj;
-                NullChecks.checkNotNullParameter(it11, "it");
+                Intrinsics.checkNotNullParameter(it11, "it");
                 return it11.getId();
             case 18:
                 String it12 = (String) obj;
-                NullChecks.checkNotNullParameter(it12, "it");
+                Intrinsics.checkNotNullParameter(it12, "it");
                 return UnitValue.INSTANCE;
             case 19:
                 AppDestination it13 = (AppDestination) obj;
-                NullChecks.checkNotNullParameter(it13, "it");
+                Intrinsics.checkNotNullParameter(it13, "it");
                 return UnitValue.INSTANCE;
             case 20:
                 String it14 = (String) obj;
-                NullChecks.checkNotNullParameter(it14, "it");
+                Intrinsics.checkNotNullParameter(it14, "it");
                 return it14;
             case 21:
                 String it15 = (String) obj;
-                NullChecks.checkNotNullParameter(it15, "it");
+                Intrinsics.checkNotNullParameter(it15, "it");
                 return it15;
             case 22:
                 String it16 = (String) obj;
-                NullChecks.checkNotNullParameter(it16, "it");
+                Intrinsics.checkNotNullParameter(it16, "it");
                 return UnitValue.INSTANCE;
             case 23:
                 String category = (String) obj;
-                NullChecks.checkNotNullParameter(category, "it");
+                Intrinsics.checkNotNullParameter(category, "it");
                 return UnitValue.INSTANCE;
             case 24:
                 String category2 = (String) obj;
-                NullChecks.checkNotNullParameter(category2, "it");
+                Intrinsics.checkNotNullParameter(category2, "it");
                 return UnitValue.INSTANCE;
             case 25:
                 String it17 = (String) obj;
-                NullChecks.checkNotNullParameter(it17, "it");
+                Intrinsics.checkNotNullParameter(it17, "it");
                 return UnitValue.INSTANCE;
             case 26:
                 String it18 = (String) obj;
-                NullChecks.checkNotNullParameter(it18, "it");
+                Intrinsics.checkNotNullParameter(it18, "it");
                 return UnitValue.INSTANCE;
             case 28:
                 androidx.compose.animation.AnimatedContentTransitionScope $this$AnimatedContent2 = (androidx.compose.animation.AnimatedContentTransitionScope) obj;
-                NullChecks.checkNotNullParameter($this$AnimatedContent2, "$this$AnimatedContent");
+                Intrinsics.checkNotNullParameter($this$AnimatedContent2, "$this$AnimatedContent");
                 // Enter and exit both use 260 ms tweens here, unlike case 12.
                 return TransitionSpec.combine(androidx.compose.animation.b.e(AppUtils.tween(260, 0, null, 6), 2), androidx.compose.animation.b.f(AppUtils.tween(260, 0, null, 6), 2));
             case 13:
                 // The transactions tab's loading list (TabContent): five blank placeholder items,
                 // moved back from SwitchFunction2Parts.
                 LazyListScope $this$LazyColumn13 = (LazyListScope) obj;
-                NullChecks.checkNotNullParameter($this$LazyColumn13, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter($this$LazyColumn13, "$this$LazyColumn");
                 LazyItemsScope.itemsDefault($this$LazyColumn13, 5, null, ComposableLambdaCache9.lambda, 6);
                 return UnitValue.INSTANCE;
             default:
                 String route = (String) obj;
-                NullChecks.checkNotNullParameter(route, "it");
+                Intrinsics.checkNotNullParameter(route, "it");
                 return UnitValue.INSTANCE;
         }
     }

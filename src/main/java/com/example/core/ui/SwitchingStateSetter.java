@@ -41,7 +41,7 @@ public final class SwitchingStateSetter implements UnaryLambda {
             // String kinds reject a null argument before it reaches the holder.
             case 1: {
                 String it = (String) obj;
-                NullChecks.checkNotNullParameter(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 target.setValue(it);
                 return unit;
             }
@@ -62,19 +62,19 @@ public final class SwitchingStateSetter implements UnaryLambda {
             }
             case 5: {
                 String it = (String) obj;
-                NullChecks.checkNotNullParameter(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 target.setValue(it);
                 return unit;
             }
             case 6: {
                 String it = (String) obj;
-                NullChecks.checkNotNullParameter(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 target.setValue(it);
                 return unit;
             }
             case 7: {
                 String it = (String) obj;
-                NullChecks.checkNotNullParameter(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 target.setValue(it);
                 return unit;
             }
@@ -94,43 +94,43 @@ public final class SwitchingStateSetter implements UnaryLambda {
             }
             case 10: {
                 String it = (String) obj;
-                NullChecks.checkNotNullParameter(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 target.setValue(it);
                 return unit;
             }
             case 11: {
                 String it = (String) obj;
-                NullChecks.checkNotNullParameter(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 target.setValue(it);
                 return unit;
             }
             case 12: {
                 String it = (String) obj;
-                NullChecks.checkNotNullParameter(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 target.setValue(it);
                 return unit;
             }
             case 13: {
                 String it = (String) obj;
-                NullChecks.checkNotNullParameter(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 target.setValue(it);
                 return unit;
             }
             case 14: {
                 String it = (String) obj;
-                NullChecks.checkNotNullParameter(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 target.setValue(it);
                 return unit;
             }
             case 15: {
                 String it = (String) obj;
-                NullChecks.checkNotNullParameter(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 target.setValue(it);
                 return unit;
             }
             case 16: {
                 String it = (String) obj;
-                NullChecks.checkNotNullParameter(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 target.setValue(it);
                 return unit;
             }
@@ -141,74 +141,74 @@ public final class SwitchingStateSetter implements UnaryLambda {
             }
             case 18: {
                 String it = (String) obj;
-                NullChecks.checkNotNullParameter(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 target.setValue(it);
                 return unit;
             }
             case 19: {
                 String it = (String) obj;
-                NullChecks.checkNotNullParameter(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 target.setValue(it);
                 return unit;
             }
             case 20: {
                 String it = (String) obj;
-                NullChecks.checkNotNullParameter(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 target.setValue(it);
                 return unit;
             }
             case 21: {
                 String it = (String) obj;
-                NullChecks.checkNotNullParameter(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 target.setValue(it);
                 return unit;
             }
             case 22: {
                 String it = (String) obj;
-                NullChecks.checkNotNullParameter(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 target.setValue(it);
                 return unit;
             }
             case 23: {
                 String it = (String) obj;
-                NullChecks.checkNotNullParameter(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 target.setValue(it);
                 return unit;
             }
             case 24: {
                 String it = (String) obj;
-                NullChecks.checkNotNullParameter(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 target.setValue(it);
                 return unit;
             }
             case 25: {
                 String it = (String) obj;
-                NullChecks.checkNotNullParameter(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 target.setValue(it);
                 return unit;
             }
             case 26: {
                 String it = (String) obj;
-                NullChecks.checkNotNullParameter(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 target.setValue(it);
                 return unit;
             }
             case 27: {
                 String it = (String) obj;
-                NullChecks.checkNotNullParameter(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 target.setValue(it);
                 return unit;
             }
             case 28: {
                 String it = (String) obj;
-                NullChecks.checkNotNullParameter(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 target.setValue(it);
                 return unit;
             }
             // This branch reports a null argument under the name "text", not "it".
             default: {
                 String inputText = (String) obj;
-                NullChecks.checkNotNullParameter(inputText, "text");
+                Intrinsics.checkNotNullParameter(inputText, "text");
                 // Blank input, as judged by StringUtils.isBlank, leaves the holder's previous
                 // value in place; only non-blank text is normalized and stored.
                 if (!StringUtils.isBlank(inputText)) {

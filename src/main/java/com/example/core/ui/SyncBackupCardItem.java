@@ -30,7 +30,7 @@ public final class SyncBackupCardItem implements TripleArgFunction {
     }
 
     public final void invoke(androidx.compose.foundation.lazy.LazyItemScope itemScope, Composer composer, int changedFlags) {
-        RuntimeChecks.checkNotNullParameter(itemScope, "$this$item");
+        Intrinsics.checkNotNullParameter(itemScope, "$this$item");
         // Skips only when the masked bits equal 16 and t() allows it. Any other flags recompose
         // the title and card.
         if ((changedFlags & 17) == 16 && composer.t()) {

@@ -36,7 +36,7 @@ public abstract class SyntheticJavaPropertyReference extends CallableReferenceBa
         }
         if (obj instanceof SyntheticJavaPropertyReference) {
             SyntheticJavaPropertyReference syntheticJavaPropertyReference = (SyntheticJavaPropertyReference) obj;
-            return getOwner().equals(syntheticJavaPropertyReference.getOwner()) && getName().equals(syntheticJavaPropertyReference.getName()) && getSignature().equals(syntheticJavaPropertyReference.getSignature()) && Checks.areEqual(getBoundReceiver(), syntheticJavaPropertyReference.getBoundReceiver());
+            return getOwner().equals(syntheticJavaPropertyReference.getOwner()) && getName().equals(syntheticJavaPropertyReference.getName()) && getSignature().equals(syntheticJavaPropertyReference.getSignature()) && Intrinsics.areEqual(getBoundReceiver(), syntheticJavaPropertyReference.getBoundReceiver());
         }
         if (obj instanceof ConfigProvider) {
             return obj.equals(compute());

@@ -10,10 +10,10 @@ public class SystemBarStyler extends Icons {
     @Override
     public void applySystemBarStyles(SystemBarStyle statusBarStyle, SystemBarStyle navigationBarStyle, Window window,
             View view, boolean darkStatusBar, boolean darkNavigationBar) {
-        Checks.checkNotNullParameter(statusBarStyle, "statusBarStyle");
-        Checks.checkNotNullParameter(navigationBarStyle, "navigationBarStyle");
-        Checks.checkNotNullParameter(window, "window");
-        Checks.checkNotNullParameter(view, "view");
+        Intrinsics.checkNotNullParameter(statusBarStyle, "statusBarStyle");
+        Intrinsics.checkNotNullParameter(navigationBarStyle, "navigationBarStyle");
+        Intrinsics.checkNotNullParameter(window, "window");
+        Intrinsics.checkNotNullParameter(view, "view");
         // Make the content go behind the status & nav bars
         WindowCompat.setDecorFitsSystemWindows(window, false);
 

@@ -77,7 +77,7 @@ public final class TabScaffold implements BinaryLambda {
         NodeSetter setCompositeKeyHash = LayoutNodeConstants.setCompositeKeyHash;
         // The composite key hash is written on first insertion or when the stored value differs
         // from i; otherwise the write is left out.
-        if (composer.n() || !Checks.areEqual(composer.f(), i)) {
+        if (composer.n() || !Intrinsics.areEqual(composer.f(), i)) {
             UiHelpers.setKeyAndContent(i, composer, i, setCompositeKeyHash);
         }
         ComposerUtils.updateNode(composer, materializedModifier, LayoutNodeConstants.setModifier);

@@ -26,7 +26,7 @@ public final class TableChangeObserver extends TableProvider {
                 }
             default:
                 {
-                    NullChecks.checkParameter(tables, "tables");
+                    Intrinsics.checkNotNullParameter(tables, "tables");
                     TaskExecutorHolder executor = TaskExecutorHolder.getInstance();
                     InvalidationTask invalidateRunnable = ((QueryLiveData) this.source).invalidateRunnable;
                     // Runs directly on the main thread, otherwise posts to it

@@ -191,9 +191,9 @@ public final class TaggedAction implements ClickAction {
                 String exportFormat = ((ExportReport) (DialogState) this.primary).format;
                 // The format picks exactly one exporter: EXCEL_UNIFIED goes to secondary, EXCEL to
                 // tertiary, anything else to quaternary. quinary runs after every choice.
-                if (Checks.areEqual(exportFormat, "EXCEL_UNIFIED")) {
+                if (Intrinsics.areEqual(exportFormat, "EXCEL_UNIFIED")) {
                     ((ResultProvider) this.secondary).invoke();
-                } else if (Checks.areEqual(exportFormat, "EXCEL")) {
+                } else if (Intrinsics.areEqual(exportFormat, "EXCEL")) {
                     ((ResultProvider) this.tertiary).invoke();
                 } else {
                     ((ResultProvider) this.quaternary).invoke();
@@ -271,7 +271,7 @@ public final class TaggedAction implements ClickAction {
                     String goldNote = StringUtils.trim((String) ((MutableValue) this.context).getValue()).toString();
                     String extra = (String) this.tertiary;
                     // The extra string must be non-null at this point.
-                    Checks.checkNotNull(extra);
+                    Intrinsics.checkNotNull(extra);
                     ((QuadFunction) this.primary).invoke(goldKarat, quantity, goldNote, extra);
                     ((ResultProvider) this.secondary).invoke();
                 }
@@ -426,7 +426,7 @@ public final class TaggedAction implements ClickAction {
                         unreadOnly.setValue(Boolean.FALSE);
                         showArchived.setValue(Boolean.FALSE);
                         selectedGroup.setValue(null);
-                        if (!Checks.areEqual((String) salesType.getValue(), "BUSINESSMAN")) {
+                        if (!Intrinsics.areEqual((String) salesType.getValue(), "BUSINESSMAN")) {
                             salesType.setValue("BUSINESSMAN");
                         } else {
                             salesType.setValue(null);
@@ -436,7 +436,7 @@ public final class TaggedAction implements ClickAction {
                         unreadOnly.setValue(Boolean.FALSE);
                         showArchived.setValue(Boolean.FALSE);
                         selectedGroup.setValue(null);
-                        if (!Checks.areEqual((String) salesType.getValue(), "GOLD_TRADER")) {
+                        if (!Intrinsics.areEqual((String) salesType.getValue(), "GOLD_TRADER")) {
                             salesType.setValue("GOLD_TRADER");
                         } else {
                             salesType.setValue(null);
@@ -584,7 +584,7 @@ public final class TaggedAction implements ClickAction {
                 String idArg = targetId;
                 // GOLD_DEAL goes to secondary and every other category to tertiary. A null
                 // callback skips the edit, but quinary is still cleared and the toast still shown.
-                if (Checks.areEqual(invoice.category, "GOLD_DEAL")) {
+                if (Intrinsics.areEqual(invoice.category, "GOLD_DEAL")) {
                     UnaryLambda onEditGoldDeal = (UnaryLambda) this.secondary;
                     if (onEditGoldDeal != null) {
                         onEditGoldDeal.invoke(idArg);
@@ -606,9 +606,9 @@ public final class TaggedAction implements ClickAction {
                 // Reached for any kind not listed above. Only "ACCEPT" and "REJECT" act, and any
                 // other value does nothing. Reject passes the trimmed reason and two more values
                 // with FALSE.
-                if (Checks.areEqual((String) ((MutableValue) this.tertiary).getValue(), "ACCEPT")) {
+                if (Intrinsics.areEqual((String) ((MutableValue) this.tertiary).getValue(), "ACCEPT")) {
                     ((kotlin.jvm.functions.Function5) this.primary).invoke("ACCEPTED", (String) this.secondary, null, null, Boolean.TRUE);
-                } else if (Checks.areEqual((String) ((MutableValue) this.tertiary).getValue(), "REJECT")) {
+                } else if (Intrinsics.areEqual((String) ((MutableValue) this.tertiary).getValue(), "REJECT")) {
                     ((kotlin.jvm.functions.Function5) this.primary).invoke("REJECTED", StringUtils.trim((String) ((MutableValue) this.quaternary).getValue()).toString(), (String) ((MutableValue) this.quinary).getValue(), (String) ((MutableValue) this.context).getValue(), Boolean.FALSE);
                 }
                 return UnitResult.INSTANCE;
@@ -717,8 +717,8 @@ public final class TaggedAction implements ClickAction {
                             EmployeeAttendanceEntity row = (EmployeeAttendanceEntity) countIterator.next();
                             // Only ON_TIME and OVERTIME count as compliant; LATE, ABSENT and the
                             // other statuses do not.
-                            if ((Checks.areEqual(row.getStatus(), "ON_TIME")
-                                    || Checks.areEqual(row.getStatus(), "OVERTIME")) && ++compliantCount < 0) {
+                            if ((Intrinsics.areEqual(row.getStatus(), "ON_TIME")
+                                    || Intrinsics.areEqual(row.getStatus(), "OVERTIME")) && ++compliantCount < 0) {
                                 DbQueryUtil.throwCountOverflow();
                                 throw null;
                             }
@@ -740,12 +740,12 @@ public final class TaggedAction implements ClickAction {
                     }
                     writer.write(CollectionUtils.joinToString(summaryItems, ",", null, null, new CsvCellFormatter(15), 30) + "\n");
                 } catch (Throwable t) {
-                    Checks.closeFinally(writer, t);
+                    Intrinsics.closeFinally(writer, t);
                     throw t;
                 }
                 writer.close();
             } catch (Throwable t) {
-                Checks.closeFinally(fos, t);
+                Intrinsics.closeFinally(fos, t);
                 throw t;
             }
             fos.close();

@@ -106,7 +106,7 @@ public final class TaskAssignDialog implements TwoArgFunction {
         NodeSetter nodeSetter2 = LayoutNodeConstants.setCompositionLocals;
         ComposerUtils.set(composer, compositionScopeB, nodeSetter2);
         NodeSetter nodeSetter3 = LayoutNodeConstants.setCompositeKeyHash;
-        if (composer.n() || !RuntimeChecks.areEqual(composer.f(), Integer.valueOf(currentCompositeKeyHash))) {
+        if (composer.n() || !Intrinsics.areEqual(composer.f(), Integer.valueOf(currentCompositeKeyHash))) {
             UiHelpers.setKeyAndContent(currentCompositeKeyHash, composer, currentCompositeKeyHash, nodeSetter3);
         }
         ComposerUtils.set(composer, modifierI, LayoutNodeConstants.setModifier);

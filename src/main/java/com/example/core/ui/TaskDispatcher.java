@@ -159,15 +159,15 @@ public final class TaskDispatcher implements Runnable {
                 return;
             case 11:
                 DelayedTaskScheduler scheduler = (DelayedTaskScheduler) obj2;
-                RuntimeChecks.checkNotNullParameter(scheduler, "this$0");
+                Intrinsics.checkNotNullParameter(scheduler, "this$0");
                 SourceHolder token = (SourceHolder) obj;
-                RuntimeChecks.checkNotNullParameter(token, "$token");
+                Intrinsics.checkNotNullParameter(token, "$token");
                 ((SegmentWorkAdapter) scheduler.launcher).stopWork(token, 3);
                 return;
             case 12:
-                RuntimeChecks.checkNotNullParameter((Runnable) obj2, "$command");
+                Intrinsics.checkNotNullParameter((Runnable) obj2, "$command");
                 SerialTaskQueue taskQueue = (SerialTaskQueue) obj;
-                RuntimeChecks.checkNotNullParameter(taskQueue, "this$0");
+                Intrinsics.checkNotNullParameter(taskQueue, "this$0");
                 try {
                     ((Runnable) obj2).run();
                     return;

@@ -80,7 +80,7 @@ public final class TaskTimingModeSection implements Function2 {
         }
         ComposerUtils.set(composer, columnMeasurePolicy, UiNodeOps.SET_MEASURE_POLICY);
         ComposerUtils.set(composer, compositionScopeB, UiNodeOps.SET_LOCALS);
-        if (composer.n() || !RuntimeChecks.areEqual(composer.f(), Integer.valueOf(currentCompositeKeyHash))) {
+        if (composer.n() || !Intrinsics.areEqual(composer.f(), Integer.valueOf(currentCompositeKeyHash))) {
             ComposeHelper.setKeyAndContent(currentCompositeKeyHash, composer, currentCompositeKeyHash, UiNodeOps.SET_COMPOSITE_KEY_HASH);
         }
         ComposerUtils.set(composer, modifierComposed, UiNodeOps.SET_MODIFIER);
@@ -104,7 +104,7 @@ public final class TaskTimingModeSection implements Function2 {
         }
         ComposerUtils.set(composer, measurePolicyRow, UiNodeOps.SET_MEASURE_POLICY);
         ComposerUtils.set(composer, compositionScopeB2, UiNodeOps.SET_LOCALS);
-        if (composer.n() || !RuntimeChecks.areEqual(composer.f(), Integer.valueOf(currentCompositeKeyHash3))) {
+        if (composer.n() || !Intrinsics.areEqual(composer.f(), Integer.valueOf(currentCompositeKeyHash3))) {
             ComposeHelper.setKeyAndContent(currentCompositeKeyHash3, composer, currentCompositeKeyHash3, UiNodeOps.SET_COMPOSITE_KEY_HASH);
         }
         ComposerUtils.set(composer, modifierComposed2, UiNodeOps.SET_MODIFIER);
@@ -137,7 +137,7 @@ public final class TaskTimingModeSection implements Function2 {
         }
         ComposerUtils.set(composer, measurePolicyRow2, UiNodeOps.SET_MEASURE_POLICY);
         ComposerUtils.set(composer, compositionScopeB3, UiNodeOps.SET_LOCALS);
-        if (composer.n() || !RuntimeChecks.areEqual(composer.f(), Integer.valueOf(currentCompositeKeyHash5))) {
+        if (composer.n() || !Intrinsics.areEqual(composer.f(), Integer.valueOf(currentCompositeKeyHash5))) {
             ComposeHelper.setKeyAndContent(currentCompositeKeyHash5, composer, currentCompositeKeyHash5, UiNodeOps.SET_COMPOSITE_KEY_HASH);
         }
         ComposerUtils.set(composer, modifierComposed3, UiNodeOps.SET_MODIFIER);
@@ -154,11 +154,11 @@ public final class TaskTimingModeSection implements Function2 {
             FormatArg formatArg = (FormatArg) iterator.next();
             String str = (String) formatArg.first;
             String str2 = (String) formatArg.second;
-            boolean selected = RuntimeChecks.areEqual((String) this.modeState.getValue(), str);
+            boolean selected = Intrinsics.areEqual((String) this.modeState.getValue(), str);
             ChipStyles chipStyles = ChipStyles.INSTANCE;
             // NOW uses blue and the other modes use orange; the preview tint follows the same
             // rule.
-            long chipColor = RuntimeChecks.areEqual(str, "NOW") ? AdaptiveColors.blue : ThemeColors.getOrange();
+            long chipColor = Intrinsics.areEqual(str, "NOW") ? AdaptiveColors.blue : ThemeColors.getOrange();
             androidx.compose.material3.SelectableChipColors chipColors = chipStyles.filterChipColors_XqyqHi0(0L, 0L, 0L, 0L, 0L, 0L, 0L, chipColor, 0L, ColorMembers.White, 0L, 0L, composer, 805306368, 0, 3455);
             // Equal weight 1, so the three chips split the row width evenly.
             Modifier modifierWeight = weightModifierFactory.weight(1.0f, Modifier.Companion, true);
@@ -179,7 +179,7 @@ public final class TaskTimingModeSection implements Function2 {
         composer.J();
         // Only HOURS and DAYS add an amount row. NOW or any other value takes the empty final
         // branch.
-        if (RuntimeChecks.areEqual((String) this.modeState.getValue(), "HOURS")) {
+        if (Intrinsics.areEqual((String) this.modeState.getValue(), "HOURS")) {
             composer.L(277816713);
             Modifier modifierF2 = d.f(companion, 1.0f);
             LayoutPolicy measurePolicyRow3 = RowMeasure.rowMeasurePolicy(Arrangements.spacedBy(8), Alignments.CENTER_VERTICALLY, composer, 54);
@@ -198,7 +198,7 @@ public final class TaskTimingModeSection implements Function2 {
             }
             ComposerUtils.set(composer, measurePolicyRow3, UiNodeOps.SET_MEASURE_POLICY);
             ComposerUtils.set(composer, compositionScopeB4, UiNodeOps.SET_LOCALS);
-            if (composer.n() || !RuntimeChecks.areEqual(composer.f(), Integer.valueOf(currentCompositeKeyHash7))) {
+            if (composer.n() || !Intrinsics.areEqual(composer.f(), Integer.valueOf(currentCompositeKeyHash7))) {
                 ComposeHelper.setKeyAndContent(currentCompositeKeyHash7, composer, currentCompositeKeyHash7, UiNodeOps.SET_COMPOSITE_KEY_HASH);
             }
             ComposerUtils.set(composer, modifierComposed4, UiNodeOps.SET_MODIFIER);
@@ -222,7 +222,7 @@ public final class TaskTimingModeSection implements Function2 {
             Iterator iterator1 = CursorQueries.asList(new Integer[]{2, 6, 12, 24, 48}).iterator();
             while (iterator1.hasNext()) {
                 int intValue = ((Number) iterator1.next()).intValue();
-                boolean selected = RuntimeChecks.areEqual((String) this.hoursState.getValue(), String.valueOf(intValue));
+                boolean selected = Intrinsics.areEqual((String) this.hoursState.getValue(), String.valueOf(intValue));
                 composer.L(-1139756831);
                 // Rebuilt when the preset value changes. IndexCallback gets the value and
                 // hoursState, with 0 as its last argument here and 1 in the days row.
@@ -243,7 +243,7 @@ public final class TaskTimingModeSection implements Function2 {
             composer.D();
             composer.J();
             composer.D();
-        } else if (RuntimeChecks.areEqual((String) this.modeState.getValue(), "DAYS")) {
+        } else if (Intrinsics.areEqual((String) this.modeState.getValue(), "DAYS")) {
             composer.L(280669457);
             Modifier modifierF3 = d.f(companion, 1.0f);
             LayoutPolicy measurePolicyRow4 = RowMeasure.rowMeasurePolicy(Arrangements.spacedBy(8), Alignments.CENTER_VERTICALLY, composer, 54);
@@ -262,7 +262,7 @@ public final class TaskTimingModeSection implements Function2 {
             }
             ComposerUtils.set(composer, measurePolicyRow4, UiNodeOps.SET_MEASURE_POLICY);
             ComposerUtils.set(composer, compositionScopeB5, UiNodeOps.SET_LOCALS);
-            if (composer.n() || !RuntimeChecks.areEqual(composer.f(), Integer.valueOf(currentCompositeKeyHash9))) {
+            if (composer.n() || !Intrinsics.areEqual(composer.f(), Integer.valueOf(currentCompositeKeyHash9))) {
                 ComposeHelper.setKeyAndContent(currentCompositeKeyHash9, composer, currentCompositeKeyHash9, UiNodeOps.SET_COMPOSITE_KEY_HASH);
             }
             ComposerUtils.set(composer, modifierComposed5, UiNodeOps.SET_MODIFIER);
@@ -285,7 +285,7 @@ public final class TaskTimingModeSection implements Function2 {
             Iterator iterator1 = CursorQueries.asList(new Integer[]{1, 3, 7, 14, 30}).iterator();
             while (iterator1.hasNext()) {
                 int intValue = ((Number) iterator1.next()).intValue();
-                boolean selected = RuntimeChecks.areEqual((String) this.daysState.getValue(), String.valueOf(intValue));
+                boolean selected = Intrinsics.areEqual((String) this.daysState.getValue(), String.valueOf(intValue));
                 composer.L(-1139664992);
                 boolean changed = composer.h(intValue);
                 Object objF3 = composer.f();
@@ -317,8 +317,8 @@ public final class TaskTimingModeSection implements Function2 {
         RoundedShape shape = CornerShapes.uniform(8);
         // Background and border follow the blue-for-NOW, orange-otherwise rule, with factors 0.12
         // and 0.4.
-        long jC = Color.c(RuntimeChecks.areEqual((String) this.modeState.getValue(), "NOW") ? AdaptiveColors.blue : ThemeColors.getOrange(), 0.12f);
-        androidx.compose.foundation.BorderStroke border = BorderBuilder.create(ColorMembers.copy(RuntimeChecks.areEqual((String) this.modeState.getValue(), "NOW") ? AdaptiveColors.blue : ThemeColors.getOrange(), 0.4f), 1);
+        long jC = Color.c(Intrinsics.areEqual((String) this.modeState.getValue(), "NOW") ? AdaptiveColors.blue : ThemeColors.getOrange(), 0.12f);
+        androidx.compose.foundation.BorderStroke border = BorderBuilder.create(ColorMembers.copy(Intrinsics.areEqual((String) this.modeState.getValue(), "NOW") ? AdaptiveColors.blue : ThemeColors.getOrange(), 0.4f), 1);
         Modifier modifierF4 = d.f(Modifier.Companion, 1.0f);
         SurfaceComposables.Surface_T9BRK9s(modifierF4, shape, jC, 0L, 0.0f, 0.0f, border, ComposableLambdas.rememberComposableLambda(1171478410, true, new TaskDueInfo(this.label, formattedDate, this.modeState), composer, 54), composer, 12582918, 56);
         composer.J();

@@ -32,7 +32,7 @@ public final class TeamCountHeaderItem implements TripleArgFunction {
     }
 
     public final void invoke(androidx.compose.foundation.lazy.LazyItemScope item, Composer composer, int flags) {
-        Checks.checkNotNullParameter(item, "$this$item");
+        Intrinsics.checkNotNullParameter(item, "$this$item");
         // Renders unless the masked flags equal 16 and the composer allows skipping.
         if ((flags & 17) != 16 || !composer.t()) {
             Modifier fillParent = androidx.compose.foundation.layout.d.f(Modifier.Companion, 1.0f);
@@ -63,7 +63,7 @@ public final class TeamCountHeaderItem implements TripleArgFunction {
             ComposerUtils.set(composer, compositionLocals, ComposeUiNode2.setDensity);
             NodeSetter stateManager = ComposeUiNode2.setCompositeKeyHash;
             // The key hash is written only on insert or when it differs from the stored value.
-            if (composer.n() || !Checks.areEqual(composer.f(), key)) {
+            if (composer.n() || !Intrinsics.areEqual(composer.f(), key)) {
                 ComposeHelper.setKeyAndContent(key, composer, key, stateManager);
             }
             ComposerUtils.set(composer, rowModifier, ComposeUiNode2.setModifier);
@@ -100,7 +100,7 @@ public final class TeamCountHeaderItem implements TripleArgFunction {
             }
             ComposerUtils.set(composer, btnRowPolicy, ComposeUiNode2.setMeasurePolicy);
             ComposerUtils.set(composer, btnLocals, ComposeUiNode2.setDensity);
-            if (composer.n() || !Checks.areEqual(composer.f(), btnKey)) {
+            if (composer.n() || !Intrinsics.areEqual(composer.f(), btnKey)) {
                 ComposeHelper.setKeyAndContent(btnKey, composer, btnKey, stateManager);
             }
             ComposerUtils.set(composer, btnRowModifier, ComposeUiNode2.setModifier);

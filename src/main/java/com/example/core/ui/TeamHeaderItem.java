@@ -40,7 +40,7 @@ public final class TeamHeaderItem implements TripleArgFunction {
     }
 
     public final void invoke(androidx.compose.foundation.lazy.LazyItemScope itemScope, Composer composer, int i) {
-        RuntimeChecks.checkNotNullParameter(itemScope, "$this$item");
+        Intrinsics.checkNotNullParameter(itemScope, "$this$item");
         // When the flags equal 16 under mask 17 and composer.t() is true, only composer.y() runs
         // and no row, title or button is emitted.
         if ((i & 17) == 16 && composer.t()) {
@@ -74,7 +74,7 @@ public final class TeamHeaderItem implements TripleArgFunction {
             NodeSetter nodeSetter = NodeSetters.setCompositeKeyHash;
             // The key hash is written when composer.n() is true or the stored slot value differs,
             // so passes with an unchanged hash skip the setter.
-            if (composer.n() || !RuntimeChecks.areEqual(composer.f(), compositeKeyHash)) {
+            if (composer.n() || !Intrinsics.areEqual(composer.f(), compositeKeyHash)) {
                 ComposeHelper.setKeyAndContent(compositeKeyHash, composer, compositeKeyHash, nodeSetter);
             }
             ChangedFlagsKt.set(composer, materialized, NodeSetters.setModifier);

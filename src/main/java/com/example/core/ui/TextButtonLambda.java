@@ -12,7 +12,7 @@ public final class TextButtonLambda implements TripleArgFunction {
    }
 
    public final void invoke(ButtonScope $this$TextButton, Composer composer, int changed) {
-      RuntimeChecks.checkNotNullParameter($this$TextButton, "$this$TextButton");
+      Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");
       // Uses mask 17 instead of 3 because the scope argument takes bits of its own. When the
       // result is 16 and composer.t() is true, only composer.y() runs.
       if ((changed & 17) != 16 || !composer.t()) {

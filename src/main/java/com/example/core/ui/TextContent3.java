@@ -61,7 +61,7 @@ public final class TextContent3 implements TwoArgFunction {
         NodeSetter keyHashSetter = LayoutNodeConstants.setCompositeKeyHash;
         // The key hash is written only for a new node or when the stored value differs, so an
         // unchanged hash causes no write.
-        if (composer.n() || !Checks.areEqual(composer.f(), Integer.valueOf(compositeKeyHash))) {
+        if (composer.n() || !Intrinsics.areEqual(composer.f(), Integer.valueOf(compositeKeyHash))) {
             UiHelpers.setKeyAndContent(compositeKeyHash, composer, compositeKeyHash, keyHashSetter);
         }
         ComposerUtils.setValue(composer, modifier, LayoutNodeConstants.setModifier);

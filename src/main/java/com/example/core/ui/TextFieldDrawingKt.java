@@ -39,7 +39,7 @@ public final class TextFieldDrawingKt {
         final Rect a = AbstractMap2.rectOf(OffsetUtil.offset(Offset.f(v), Offset.g(v)), Connectivity.sizeOf(rect.h(), rect.e()));
         // Only the session that is still current reports a rect, so a replaced session stays
         // silent.
-        if (Checks.areEqual((InputSession) inputSession.inputService.currentSession.get(), inputSession)) {
+        if (Intrinsics.areEqual((InputSession) inputSession.inputService.currentSession.get(), inputSession)) {
             inputSession.platformInput.notifyFocusedRect(a);
         }
     }

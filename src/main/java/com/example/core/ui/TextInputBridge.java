@@ -93,7 +93,7 @@ public final class TextInputBridge implements PlatformInputService {
         if (textInputSession != null) {
             // This must be computed before the session value is replaced, because it compares the
             // new selection (b) and composition (c) against the previous ones.
-            boolean selectionChanged = !TextRange.b(textInputSession.value.b, newValue.b) || !Checks.areEqual(textInputSession.value.c, newValue.c);
+            boolean selectionChanged = !TextRange.b(textInputSession.value.b, newValue.b) || !Intrinsics.areEqual(textInputSession.value.c, newValue.c);
             textInputSession.value = newValue;
             int size = textInputSession.connections.size();
             // Every connection still alive gets the new value; cleared weak references are
@@ -116,7 +116,7 @@ public final class TextInputBridge implements PlatformInputService {
             }
             // If the field value is unchanged, the IME hears only about a selection change. A
             // missing composition is sent as -1 for both ends.
-            if (Checks.areEqual(oldValue, newValue)) {
+            if (Intrinsics.areEqual(oldValue, newValue)) {
                 if (selectionChanged) {
                     InputMethodHost imeHost = textInputSession.imeHost;
                     int selectionStart = TextRange.f(newValue.b);
@@ -132,7 +132,7 @@ public final class TextInputBridge implements PlatformInputService {
             // Changed text (a.V), or a new composition over the same selection, makes the IME
             // restart input. A null oldValue skips this and falls through to per-connection
             // updates.
-            if (oldValue != null && (!Checks.areEqual(oldValue.a.V, newValue.a.V) || (TextRange.b(oldValue.b, newValue.b) && !Checks.areEqual(oldValue.c, newValue.c)))) {
+            if (oldValue != null && (!Intrinsics.areEqual(oldValue.a.V, newValue.a.V) || (TextRange.b(oldValue.b, newValue.b) && !Intrinsics.areEqual(oldValue.c, newValue.c)))) {
                 InputMethodHost imeHost2 = textInputSession.imeHost;
                 imeHost2.getInputMethodManager().restartInput((View) imeHost2.primary);
                 return;

@@ -86,7 +86,7 @@ public final class TextInputSessionBridge implements PlatformTextInput {
         // stored value.
         boolean sameSelection = TextRange.b(this.textFieldValue.b, textFieldValue2.b);
         int index = 0;
-        int selectionChanged = sameSelection && Checks.areEqual(this.textFieldValue.c, textFieldValue2.c) ? 0 : 1;
+        int selectionChanged = sameSelection && Intrinsics.areEqual(this.textFieldValue.c, textFieldValue2.c) ? 0 : 1;
         // The stored value and every live session's value are updated before any IME call, so
         // later reads see the new state.
         this.textFieldValue = textFieldValue2;
@@ -107,7 +107,7 @@ public final class TextInputSessionBridge implements PlatformTextInput {
             anchorInfoController.innerBounds = null;
             anchorInfoController.outerBounds = null;
         }
-        boolean sameValue = Checks.areEqual(textFieldValue, textFieldValue2);
+        boolean sameValue = Intrinsics.areEqual(textFieldValue, textFieldValue2);
         int noComposition = -1;
         // When old and new values are equal and selectionChanged is 0, nothing is sent.
         if (sameValue) {
@@ -127,7 +127,7 @@ public final class TextInputSessionBridge implements PlatformTextInput {
             }
         } else {
             // A text change, or a composition change with the same selection, needs a restart.
-            if (textFieldValue != null && (!Checks.areEqual(textFieldValue.a.V, textFieldValue2.a.V) || (TextRange.b(textFieldValue.b, textFieldValue2.b) && !Checks.areEqual(textFieldValue.c, textFieldValue2.c)))) {
+            if (textFieldValue != null && (!Intrinsics.areEqual(textFieldValue.a.V, textFieldValue2.a.V) || (TextRange.b(textFieldValue.b, textFieldValue2.b) && !Intrinsics.areEqual(textFieldValue.c, textFieldValue2.c)))) {
                 CompositeDelegate compositeDelegate = this.viewHolder;
                 ((InputMethodManager) ((ValueHolder6) compositeDelegate.secondary).getValue()).restartInput((View) compositeDelegate.primary);
                 return;

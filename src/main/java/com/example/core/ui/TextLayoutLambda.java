@@ -88,7 +88,7 @@ public final class TextLayoutLambda extends LambdaBase implements UnaryLambda {
                 if (paragraphCache != null) {
                     // A repeated identical substitution leaves the cache untouched, but the node
                     // is still invalidated.
-                    if (!RuntimeChecks.areEqual(it, paragraphCache.substitution)) {
+                    if (!Intrinsics.areEqual(it, paragraphCache.substitution)) {
                         paragraphCache.substitution = it;
                         final LayoutCache cache = paragraphCache.layoutCache;
                         if (cache != null) {

@@ -5,7 +5,7 @@ public final class TextTypeAdapter extends BorderPalette {
 
     @Override
     public final AbstractKotlinType asConcreteType(MarkerInterface10 type) {
-        RuntimeChecks.checkParameter(type, "type");
+        Intrinsics.checkNotNullParameter(type, "type");
         return (AbstractKotlinType) type;
     }
 }

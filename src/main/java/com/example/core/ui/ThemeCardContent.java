@@ -32,7 +32,7 @@ public final class ThemeCardContent implements TripleArgFunction {
      * its endNode breaks the node tree.
      */
     public final void invoke(ModifierProvider cardScope, Composer composer, int i) {
-        RuntimeChecks.checkParameter(cardScope, "$this$Card");
+        Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
         // The whole card is skipped only when bit 0 is clear, bit 4 is set and the composer allows
         // skipping. Otherwise every node is emitted again.
         if ((i & 17) == 16 && composer.getSkipping()) {
@@ -71,7 +71,7 @@ public final class ThemeCardContent implements TripleArgFunction {
         ComposerUtils.set(composer, scope, density);
         // The key hash is written only on insertion or when it differs from the remembered one, so
         // an unchanged node is not touched.
-        if (composer.getInserting() || !RuntimeChecks.areEqual(composer.rememberedValue(), keyHash)) {
+        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
             ComposeHelper.setKeyAndContent(keyHash, composer, keyHash, layoutDirection);
         }
         ComposerUtils.set(composer, columnModifier, modifierSetter);
@@ -92,7 +92,7 @@ public final class ThemeCardContent implements TripleArgFunction {
         }
         ComposerUtils.set(composer, titleRowPolicy, measurePolicy);
         ComposerUtils.set(composer, titleScope, density);
-        if (composer.getInserting() || !RuntimeChecks.areEqual(composer.rememberedValue(), titleKeyHash)) {
+        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), titleKeyHash)) {
             ComposeHelper.setKeyAndContent(titleKeyHash, composer, titleKeyHash, layoutDirection);
         }
         ComposerUtils.set(composer, titleRowModifier, modifierSetter);
@@ -148,7 +148,7 @@ public final class ThemeCardContent implements TripleArgFunction {
         }
         ComposerUtils.set(composer, switchRowPolicy, measurePolicy);
         ComposerUtils.set(composer, switchScope, density);
-        if (composer.getInserting() || !RuntimeChecks.areEqual(composer.rememberedValue(), switchKeyHash)) {
+        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), switchKeyHash)) {
             ComposeHelper.setKeyAndContent(switchKeyHash, composer, switchKeyHash, layoutDirection);
         }
         ComposerUtils.set(composer, switchRowModifier, modifierSetter);
@@ -169,7 +169,7 @@ public final class ThemeCardContent implements TripleArgFunction {
         }
         ComposerUtils.set(composer, labelRowPolicy, measurePolicy);
         ComposerUtils.set(composer, labelScope, density);
-        if (composer.getInserting() || !RuntimeChecks.areEqual(composer.rememberedValue(), labelKeyHash)) {
+        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), labelKeyHash)) {
             ComposeHelper.setKeyAndContent(labelKeyHash, composer, labelKeyHash, layoutDirection);
         }
         ComposerUtils.set(composer, labelRowModifier, modifierSetter);
@@ -194,7 +194,7 @@ public final class ThemeCardContent implements TripleArgFunction {
         }
         ComposerUtils.set(composer, boxPolicy, measurePolicy);
         ComposerUtils.set(composer, boxScope, density);
-        if (composer.getInserting() || !RuntimeChecks.areEqual(composer.rememberedValue(), boxKeyHash)) {
+        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
             ComposeHelper.setKeyAndContent(boxKeyHash, composer, boxKeyHash, layoutDirection);
         }
 
@@ -224,7 +224,7 @@ public final class ThemeCardContent implements TripleArgFunction {
         }
         ComposerUtils.set(composer, textColumnPolicy, measurePolicy);
         ComposerUtils.set(composer, textScope, density);
-        if (composer.getInserting() || !RuntimeChecks.areEqual(composer.rememberedValue(), textKeyHash)) {
+        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), textKeyHash)) {
             ComposeHelper.setKeyAndContent(textKeyHash, composer, textKeyHash, layoutDirection);
         }
         ComposerUtils.set(composer, textColumnModifier, modifierSetter);
@@ -266,7 +266,7 @@ public final class ThemeCardContent implements TripleArgFunction {
         }
         ComposerUtils.set(composer, optionsRowPolicy, measurePolicy);
         ComposerUtils.set(composer, optionsScope, density);
-        if (composer.getInserting() || !RuntimeChecks.areEqual(composer.rememberedValue(), optionsKeyHash)) {
+        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), optionsKeyHash)) {
             ComposeHelper.setKeyAndContent(optionsKeyHash, composer, optionsKeyHash, layoutDirection);
         }
         ComposerUtils.set(composer, optionsRowModifier, modifierSetter);

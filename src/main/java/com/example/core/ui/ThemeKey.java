@@ -24,7 +24,7 @@ public final class ThemeKey {
             return false;
         }
         ThemeKey themeKey = (ThemeKey) obj;
-        return Checks.areEqual(this.theme, themeKey.theme) && this.resId == themeKey.resId;
+        return Intrinsics.areEqual(this.theme, themeKey.theme) && this.resId == themeKey.resId;
     }
 
     @Override

@@ -50,7 +50,7 @@ public final class TintedIcon2 implements TwoArgFunction {
             NodeSetter setCompositeKeyHash = LayoutNodeConstants.setCompositeKeyHash;
             // The key hash is written when a node is new or the stored value differs from the
             // current one.
-            if (composer.n() || !Checks.areEqual(composer.f(), currentCompositeKeyHash)) {
+            if (composer.n() || !Intrinsics.areEqual(composer.f(), currentCompositeKeyHash)) {
                 ComposeHelper.updateKeyHash(currentCompositeKeyHash, composer, currentCompositeKeyHash, setCompositeKeyHash);
             }
             ComposerUtils.set(composer, modifierH, LayoutNodeConstants.setModifier);

@@ -64,7 +64,7 @@ public final class TitleSubtitleRow implements y76 {
             NodeSetter setLocals = NodeSetters.SET_LOCALS;
             NodeUpdater.set(composer, rowLocals, setLocals);
             NodeSetter setKeyHash = NodeSetters.SET_KEY_HASH;
-            if (composer.n() || !Checks.areEqual(composer.f(), rowKeyHash)) {
+            if (composer.n() || !Intrinsics.areEqual(composer.f(), rowKeyHash)) {
                 ComposerUtils.applyKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             NodeSetter setModifier = NodeSetters.SET_MODIFIER;
@@ -96,7 +96,7 @@ public final class TitleSubtitleRow implements y76 {
             NodeUpdater.set(composer, columnLocals, setLocals);
             // Same rule as for the row: the hash is written on insertion, or when the stored value
             // differs.
-            if (composer.n() || !Checks.areEqual(composer.f(), columnKeyHash)) {
+            if (composer.n() || !Intrinsics.areEqual(composer.f(), columnKeyHash)) {
                 ComposerUtils.applyKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             NodeUpdater.set(composer, columnMaterialized, setModifier);
@@ -151,7 +151,7 @@ public final class TitleSubtitleRow implements y76 {
                 }
                 NodeUpdater.set(composer, boxPolicy, setMeasurePolicy);
                 NodeUpdater.set(composer, boxLocals, setLocals);
-                if (composer.n() || !Checks.areEqual(composer.f(), boxKeyHash)) {
+                if (composer.n() || !Intrinsics.areEqual(composer.f(), boxKeyHash)) {
                     ComposerUtils.applyKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
                 }
                 NodeUpdater.set(composer, boxMaterialized, setModifier);

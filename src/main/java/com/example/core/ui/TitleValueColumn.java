@@ -50,7 +50,7 @@ public final class TitleValueColumn implements TwoArgFunction {
             NodeUpdater.set(composer, measurePolicy, ComposeUiNode2.setMeasurePolicy);
             NodeUpdater.set(composer, currentCompositionLocalMap, ComposeUiNode2.setCompositionLocals);
             NodeSetter setCompositeKeyHash = ComposeUiNode2.setCompositeKeyHash;
-            if (composer.n() || !RuntimeChecks.areEqual(composer.f(), compositeKeyHash)) {
+            if (composer.n() || !Intrinsics.areEqual(composer.f(), compositeKeyHash)) {
                 ComposeHelper.setKeyAndContent(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             NodeUpdater.set(composer, materializedModifier, ComposeUiNode2.setModifier);

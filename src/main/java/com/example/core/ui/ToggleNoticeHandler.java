@@ -28,7 +28,7 @@ public final class ToggleNoticeHandler implements BinaryLambda {
                 WorkGroupEntity group = (WorkGroupEntity) obj;
                 // A null second argument throws while unboxing.
                 boolean blocked = (Boolean) obj2;
-                RuntimeChecks.checkNotNullParameter(group, "group");
+                Intrinsics.checkNotNullParameter(group, "group");
                 Coroutines.launch(ViewModelScopes.scopeOf(this.viewModel), null, new GroupDmBlockTask(this.viewModel, group.getId(), blocked, group.isPrivate()), 3);
                 String name = group.getName();
                 Object label = this.translate.invoke(blocked ? "dm_blocked" : "dm_allowed");
@@ -39,7 +39,7 @@ public final class ToggleNoticeHandler implements BinaryLambda {
             case 1: {
                 WorkGroupEntity group = (WorkGroupEntity) obj;
                 boolean blocked = (Boolean) obj2;
-                RuntimeChecks.checkNotNullParameter(group, "group");
+                Intrinsics.checkNotNullParameter(group, "group");
                 Coroutines.launch(ViewModelScopes.scopeOf(this.viewModel), null, new GroupDmBlockTask(this.viewModel, group.getId(), blocked, group.isPrivate()), 3);
                 String text = (String) this.translate.invoke(blocked ? "dm_blocked" : "dm_allowed");
                 MessageController.show(this.notices, text, Status2.INFO);
@@ -48,10 +48,10 @@ public final class ToggleNoticeHandler implements BinaryLambda {
             default: {
                 HiddenProfileEntity profile = (HiddenProfileEntity) obj;
                 boolean muted = (Boolean) obj2;
-                RuntimeChecks.checkNotNullParameter(profile, "profile");
+                Intrinsics.checkNotNullParameter(profile, "profile");
                 String id = profile.getId();
                 MainViewModel model = this.viewModel;
-                RuntimeChecks.checkNotNullParameter(id, "profileId");
+                Intrinsics.checkNotNullParameter(id, "profileId");
                 // The mute runs in a launched coroutine, and the notice below is shown without
                 // waiting for it to finish.
                 Coroutines.launch(ViewModelScopes.scopeOf(model), null, new ProfileMuteTask(model, id, muted, null), 3);

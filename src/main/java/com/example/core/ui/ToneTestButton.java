@@ -13,7 +13,7 @@ public final class ToneTestButton implements TripleArgFunction {
     public static final ToneTestButton INSTANCE = new ToneTestButton();
 
     public final void invoke(RowScope button, Composer $composer, int $changed) {
-        RuntimeChecks.checkNotNullParameter(button, "$this$OutlinedButton");
+        Intrinsics.checkNotNullParameter(button, "$this$OutlinedButton");
         if (($changed & 17) != 16 || !$composer.t()) {
             String string = AppStrings.getString("tone.test_btn", null, $composer, 6, 2);
             long sp = TextUnits.toSp(12.5d);

@@ -55,7 +55,7 @@ public final class TopBarActions implements TripleArgFunction {
     }
 
     public final void invoke(WeightScope TopAppBar, Composer composer, int i) {
-        RuntimeChecks.checkNotNullParameter(TopAppBar, "$this$TopAppBar");
+        Intrinsics.checkNotNullParameter(TopAppBar, "$this$TopAppBar");
         // When the change bits report nothing new and skipping is allowed, the whole action row is
         // skipped.
         if ((i & 17) == 16 && composer.t()) {
@@ -133,7 +133,7 @@ public final class TopBarActions implements TripleArgFunction {
         NodeSetter setDensity = UiNodeOps.SET_DENSITY;
         ComposerUtils.set(composer, requestScope, setDensity);
         NodeSetter setCompositeKeyHash = UiNodeOps.SET_COMPOSITE_KEY_HASH;
-        if (composer.n() || !RuntimeChecks.areEqual(composer.f(), compositeKeyHash)) {
+        if (composer.n() || !Intrinsics.areEqual(composer.f(), compositeKeyHash)) {
             UiHelpers.updateCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
         }
         NodeSetter setModifier = UiNodeOps.SET_MODIFIER;
@@ -179,7 +179,7 @@ public final class TopBarActions implements TripleArgFunction {
         }
         ComposerUtils.set(composer, measurePolicy, setMeasurePolicy);
         ComposerUtils.set(composer, requestScope2, setDensity);
-        if (composer.n() || !RuntimeChecks.areEqual(composer.f(), compositeKeyHash2)) {
+        if (composer.n() || !Intrinsics.areEqual(composer.f(), compositeKeyHash2)) {
             UiHelpers.updateCompositeKeyHash(compositeKeyHash2, composer, compositeKeyHash2, setCompositeKeyHash);
         }
         ComposerUtils.set(composer, materialized2, setModifier);

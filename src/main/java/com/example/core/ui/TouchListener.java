@@ -21,7 +21,7 @@ public final class TouchListener extends LambdaBase implements UnaryLambda {
                 MotionEvent motionEvent = (MotionEvent) obj;
                 ViewDispatchLambda viewDispatchLambda = this.owner.onTouchEvent;
                 if (viewDispatchLambda == null) {
-                    Checks.throwUninitialized("onTouchEvent");
+                    Intrinsics.throwUninitializedPropertyAccessException("onTouchEvent");
                     throw null;
                 }
                 viewDispatchLambda.invoke(motionEvent);
@@ -33,7 +33,7 @@ public final class TouchListener extends LambdaBase implements UnaryLambda {
                     viewDispatchLambda2.invoke(motionEvent2);
                     return UnitValue.INSTANCE;
                 }
-                Checks.throwUninitialized("onTouchEvent");
+                Intrinsics.throwUninitializedPropertyAccessException("onTouchEvent");
                 throw null;
         }
     }

@@ -21,7 +21,7 @@ public final class TrackSampleWriter implements EventCallback, ResultConsumer {
     public void accept(Object metadata) {
         TimeWindow timeWindow = (TimeWindow) metadata;
         TrackWriterState trackWriterState = (TrackWriterState) this.owner;
-        Checks.checkNotNull(trackWriterState.stream);
+        Intrinsics.checkNotNull(trackWriterState.stream);
         byte[] byteArray = ArrangementSpec.toBundleBytes(timeWindow.windows, timeWindow.duration);
         SampleBuffer parsableByteArray = trackWriterState.buffer;
         parsableByteArray.getClass();
@@ -32,7 +32,7 @@ public final class TrackSampleWriter implements EventCallback, ResultConsumer {
         // For a start time of Long.MIN_VALUE + 1 the stream must still have startOffset
         // Long.MAX_VALUE, and the sample keeps baseTimestamp.
         if (j == -9223372036854775807L) {
-            Checks.checkState(trackWriterState.stream.startOffset == Long.MAX_VALUE);
+            Intrinsics.checkState(trackWriterState.stream.startOffset == Long.MAX_VALUE);
         } else {
             long j3 = trackWriterState.stream.startOffset;
             // With startOffset Long.MAX_VALUE the start is added to baseTimestamp, e.g. 1000 + 500

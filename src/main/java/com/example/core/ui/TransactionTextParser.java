@@ -94,7 +94,7 @@ public abstract class TransactionTextParser {
      * trims. Blank input is returned unchanged and untrimmed, and null is rejected.
      */
     public static String normalizeInput(String rawInput) {
-        RuntimeChecks.checkParameterNotNull(rawInput, "rawInput");
+        Intrinsics.checkNotNullParameter(rawInput, "rawInput");
         if (StringUtils.isBlank(rawInput)) {
             return rawInput;
         }
@@ -117,8 +117,8 @@ public abstract class TransactionTextParser {
         Double priceMuteddedPerGram;
         double extractedAmount;
         String partyNameWh;
-        RuntimeChecks.checkParameterNotNull(rawInput, "rawInput");
-        RuntimeChecks.checkParameterNotNull(defaultContactName, "defaultContactName");
+        Intrinsics.checkNotNullParameter(rawInput, "rawInput");
+        Intrinsics.checkNotNullParameter(defaultContactName, "defaultContactName");
         String normalized = normalizeInput(rawInput);
         String processedRaw = normalized;
         // Arabic-Indic digits become ASCII so the \d patterns below can read them, since on the
@@ -133,11 +133,11 @@ public abstract class TransactionTextParser {
         // Only contentText and the returned input keep the user's original spelling and digits.
         String taskUrdu = StringUtils.trim(StringUtils.replace(StringUtils.replace(StringUtils.replace(StringUtils.replace(StringUtils.replace(StringUtils.replace(processedRaw, "أ", "ا"), "إ", "ا"), "آ", "ا"), "ى", "ي"), "،", " "), "  ", " ")).toString();
         Locale locale = Locale.getDefault();
-        RuntimeChecks.checkValueNotNull(locale, "getDefault(...)");
+        Intrinsics.checkNotNullExpressionValue(locale, "getDefault(...)");
         // Arabic has no letter case, so this changes only Latin letters. Category and direction
         // keywords read this copy, while the numeric patterns read taskUrdu.
         String lowerCase = taskUrdu.toLowerCase(locale);
-        RuntimeChecks.checkValueNotNull(lowerCase, "toLowerCase(...)");
+        Intrinsics.checkNotNullExpressionValue(lowerCase, "toLowerCase(...)");
         // A literal # tag overrides keyword inference. Its category is the first listed substring
         // it contains, e.g. #ذهب_مبيعات gives ذهب. The tag is always the captured text, never the
         // category name.
@@ -290,9 +290,9 @@ public abstract class TransactionTextParser {
             priceMuteddedPerGram = null;
         }
         Locale locale2 = Locale.getDefault();
-        RuntimeChecks.checkValueNotNull(locale2, "getDefault(...)");
+        Intrinsics.checkNotNullExpressionValue(locale2, "getDefault(...)");
         String lowerCase2 = taskUrdu.toLowerCase(locale2);
-        RuntimeChecks.checkValueNotNull(lowerCase2, "toLowerCase(...)");
+        Intrinsics.checkNotNullExpressionValue(lowerCase2, "toLowerCase(...)");
         List creditKeywords = DbQueryUtil.listOf("قبض", "استلم", "استلام", "مقبوضات", "سداد", "دفعة", "تحويل", "له", "قبضنا", "استلمنا", "دائن", "وارد", "إيداع", "ايداع", "مبيعات", "بعت", "كاش وارد", "تحصيل");
         List debitKeywords = DbQueryUtil.listOf("صرف", "صرفت", "دفعت", "عليه", "مشتريات", "اشتريت", "اشترينا", "توريد", "مصروف", "مصاريف", "سحب", "مدين", "صادر", "خصم", "مطلوب منه", "بوفيه", "ايجار", "كهرباء", "بنزين", "رواتب");
         boolean hasCreditWord = false;
@@ -458,7 +458,7 @@ public abstract class TransactionTextParser {
         if (priceMuteddedPerGram != null && priceMuteddedPerGram.doubleValue() > 0.0d) {
             summaryLineBuilder.append("• سعر " + String.format(Locale.US, "%,.0f", priceMuteddedPerGram) + " ");
         }
-        summaryLineBuilder.append("(" + (RuntimeChecks.areEqual(eventDirection, "CREDIT") ? "سداد / دائن 🟢" : "مصروفات / مدين 🔴") + ") ");
+        summaryLineBuilder.append("(" + (Intrinsics.areEqual(eventDirection, "CREDIT") ? "سداد / دائن 🟢" : "مصروفات / مدين 🔴") + ") ");
         if (!StringUtils.isBlank(partyNameWh)) {
             summaryLineBuilder.append("• طرف: " + partyNameWh + " ");
         }
@@ -496,7 +496,7 @@ public abstract class TransactionTextParser {
         }
         impactTagBuilder.append(LocalizedStrings.getString(null, "svap.confirm_question"));
         String finalDisplay = StringUtils.trim(impactTagBuilder.toString()).toString();
-        RuntimeChecks.checkParameterNotNull(tag, "tag");
+        Intrinsics.checkNotNullParameter(tag, "tag");
         boolean isCreditItem2 = eventDirection.equals("CREDIT");
         String prefixSign = isCreditItem2 ? "+" : "-";
         Context context2 = LocalizedStrings.context;

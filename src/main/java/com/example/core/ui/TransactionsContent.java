@@ -111,7 +111,7 @@ public final class TransactionsContent implements TwoArgFunction {
             ComposerUtils.update($composer, currentCompositionLocalMap, nodeSetter1);
             NodeSetter nodeSetter2 = LayoutNodeConstants.setKeyHash;
 
-            if ($composer.n() || !Checks.areEqual($composer.f(), currentCompositeKeyHash)) {
+            if ($composer.n() || !Intrinsics.areEqual($composer.f(), currentCompositeKeyHash)) {
                 UiHelpers.setKeyAndContent(currentCompositeKeyHash, $composer, currentCompositeKeyHash, nodeSetter2);
             }
             NodeSetter nodeSetter3 = LayoutNodeConstants.setModifier;
@@ -142,7 +142,7 @@ public final class TransactionsContent implements TwoArgFunction {
             ComposerUtils.update($composer, measurePolicy, nodeSetter);
             ComposerUtils.update($composer, currentCompositionLocalMap2, nodeSetter1);
 
-            if ($composer.n() || !Checks.areEqual($composer.f(), currentCompositeKeyHash2)) {
+            if ($composer.n() || !Intrinsics.areEqual($composer.f(), currentCompositeKeyHash2)) {
                 UiHelpers.setKeyAndContent(currentCompositeKeyHash2, $composer, currentCompositeKeyHash2, nodeSetter2);
             }
             ComposerUtils.update($composer, composed2, nodeSetter3);
@@ -170,7 +170,7 @@ public final class TransactionsContent implements TwoArgFunction {
             ComposerUtils.update($composer, measurePolicy2, nodeSetter);
             ComposerUtils.update($composer, currentCompositionLocalMap3, nodeSetter1);
 
-            if ($composer.n() || !Checks.areEqual($composer.f(), currentCompositeKeyHash3)) {
+            if ($composer.n() || !Intrinsics.areEqual($composer.f(), currentCompositeKeyHash3)) {
                 UiHelpers.setKeyAndContent(currentCompositeKeyHash3, $composer, currentCompositeKeyHash3, nodeSetter2);
             }
             ComposerUtils.update($composer, composed3, nodeSetter3);
@@ -194,7 +194,7 @@ public final class TransactionsContent implements TwoArgFunction {
             ComposerUtils.update($composer, boxMeasurePolicy, nodeSetter);
             ComposerUtils.update($composer, currentCompositionLocalMap4, nodeSetter1);
 
-            if ($composer.n() || !Checks.areEqual($composer.f(), currentCompositeKeyHash4)) {
+            if ($composer.n() || !Intrinsics.areEqual($composer.f(), currentCompositeKeyHash4)) {
                 UiHelpers.setKeyAndContent(currentCompositeKeyHash4, $composer, currentCompositeKeyHash4, nodeSetter2);
             }
             ComposerUtils.update($composer, composed4, nodeSetter3);
@@ -253,7 +253,7 @@ public final class TransactionsContent implements TwoArgFunction {
             ComposerUtils.update($composer, colMeasPolicy2, nodeSetter);
             ComposerUtils.update($composer, currentCompositionLocalMap5, nodeSetter1);
 
-            if ($composer.n() || !Checks.areEqual($composer.f(), currentCompositeKeyHash5)) {
+            if ($composer.n() || !Intrinsics.areEqual($composer.f(), currentCompositeKeyHash5)) {
                 UiHelpers.setKeyAndContent(currentCompositeKeyHash5, $composer, currentCompositeKeyHash5, nodeSetter2);
             }
             ComposerUtils.update($composer, composed5, nodeSetter3);
@@ -300,7 +300,7 @@ public final class TransactionsContent implements TwoArgFunction {
             ComposerUtils.update($composer, measurePolicy3, nodeSetter);
             ComposerUtils.update($composer, currentCompositionLocalMap6, nodeSetter1);
 
-            if ($composer.n() || !Checks.areEqual($composer.f(), currentCompositeKeyHash7)) {
+            if ($composer.n() || !Intrinsics.areEqual($composer.f(), currentCompositeKeyHash7)) {
                 UiHelpers.setKeyAndContent(currentCompositeKeyHash7, $composer, currentCompositeKeyHash7, nodeSetter2);
             }
 
@@ -376,7 +376,7 @@ public final class TransactionsContent implements TwoArgFunction {
             ComposerUtils.update($composer, measurePolicy4, nodeSetter);
             ComposerUtils.update($composer, currentCompositionLocalMap7, nodeSetter1);
 
-            if ($composer.n() || !Checks.areEqual($composer.f(), currentCompositeKeyHash8)) {
+            if ($composer.n() || !Intrinsics.areEqual($composer.f(), currentCompositeKeyHash8)) {
                 UiHelpers.setKeyAndContent(currentCompositeKeyHash8, $composer, currentCompositeKeyHash8, nodeSetter2);
             }
             ComposerUtils.update($composer, composed7, nodeSetter3);
@@ -404,7 +404,7 @@ public final class TransactionsContent implements TwoArgFunction {
             // Status chips are selected by exact equality with these literals, so
             // statusFilterState must store exactly the same string. With one value stored, at most
             // one status chip is selected. A value that is not a String fails the cast.
-            boolean equals = Checks.areEqual((String) (statusFilterState).getValue(), "قيد التحصيل");
+            boolean equals = Intrinsics.areEqual((String) (statusFilterState).getValue(), "قيد التحصيل");
             $composer.L(244726629);
             Object $this$remember$iv$iv8 = $composer.f();
             if ($this$remember$iv$iv8 == PoolHolder.pool) {
@@ -419,7 +419,7 @@ public final class TransactionsContent implements TwoArgFunction {
             ChipComposables.FilterChip(equals, onCollecting, composableLambda53, null, false, null, null, null, null, null, null, null, $composer, 432, 0, 4088);
 
 
-            boolean equals2 = Checks.areEqual((String) (statusFilterState).getValue(), "جزئياً");
+            boolean equals2 = Intrinsics.areEqual((String) (statusFilterState).getValue(), "جزئياً");
             $composer.L(244739899);
             Object $this$remember$iv$iv9 = $composer.f();
 
@@ -435,7 +435,7 @@ public final class TransactionsContent implements TwoArgFunction {
             ChipComposables.FilterChip(equals2, onPartial, composableLambda54, null, false, null, null, null, null, null, null, null, $composer, 432, 0, 4088);
 
 
-            boolean equals3 = Checks.areEqual((String) (statusFilterState).getValue(), "مسددة");
+            boolean equals3 = Intrinsics.areEqual((String) (statusFilterState).getValue(), "مسددة");
             $composer.L(244752825);
 
             Object $this$remember$iv$iv10 = $composer.f();
@@ -457,7 +457,7 @@ public final class TransactionsContent implements TwoArgFunction {
             // Type chips compare typeFilterState with "HASHTAG" and "EXTERNAL" the same way.
             // Status and type live in separate holders, so a status chip and a type chip can be
             // selected together, while "all" is then unselected.
-            boolean equals4 = Checks.areEqual((String) (typeFilterState).getValue(), "HASHTAG");
+            boolean equals4 = Intrinsics.areEqual((String) (typeFilterState).getValue(), "HASHTAG");
             $composer.L(244765565);
 
             Object $this$remember$iv$iv11 = $composer.f();
@@ -473,7 +473,7 @@ public final class TransactionsContent implements TwoArgFunction {
             ChipComposables.FilterChip(equals4, onHashtag, composableLambda56, null, false, null, null, null, null, null, null, null, $composer, 432, 0, 4088);
 
 
-            boolean equals5 = Checks.areEqual((String) (typeFilterState).getValue(), "EXTERNAL");
+            boolean equals5 = Intrinsics.areEqual((String) (typeFilterState).getValue(), "EXTERNAL");
             $composer.L(244778687);
             Object $this$remember$iv$iv12 = $composer.f();
 

@@ -23,7 +23,7 @@ public final class TransformedText {
             return false;
         }
         TransformedText transformedText = (TransformedText) obj;
-        return Checks.isEqual(this.text, transformedText.text) && Checks.isEqual(this.offsetMapping, transformedText.offsetMapping);
+        return Intrinsics.areEqual(this.text, transformedText.text) && Intrinsics.areEqual(this.offsetMapping, transformedText.offsetMapping);
     }
 
     @Override

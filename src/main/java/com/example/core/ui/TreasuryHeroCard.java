@@ -49,7 +49,7 @@ public final class TreasuryHeroCard implements Function3 {
     }
 
     public final void invoke(LazyItemScope itemScope, Composer composer, int flags) {
-        NullChecks.checkParameter(itemScope, "$this$item");
+        Intrinsics.checkNotNullParameter(itemScope, "$this$item");
         // With no argument change flagged and a composer that allows skipping, the previous output
         // is kept and nothing below runs.
         if ((flags & 17) == 16 && composer.getSkipping()) {

@@ -97,7 +97,7 @@ public final class TrustedDevicesContent implements TwoArgFunction {
         NodeSetter nodeSetter3 = LayoutNodeConstants.setCompositeKeyHash;
         // The key hash is written only on insert or when it differs from the remembered one, which
         // avoids redundant node updates.
-        if (composer.getInserting() || !RuntimeChecks.areEqual(composer.rememberedValue(), currentCompositeKeyHash)) {
+        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), currentCompositeKeyHash)) {
             ComposeHelper.setKeyAndContent(currentCompositeKeyHash, composer, currentCompositeKeyHash, nodeSetter3);
         }
         NodeSetter nodeSetter4 = LayoutNodeConstants.setModifier;
@@ -119,7 +119,7 @@ public final class TrustedDevicesContent implements TwoArgFunction {
         }
         ChangedFlagsKt.set(composer, headerRowPolicy, nodeSetter);
         ChangedFlagsKt.set(composer, localMap2, nodeSetter2);
-        if (composer.getInserting() || !RuntimeChecks.areEqual(composer.rememberedValue(), currentCompositeKeyHash2)) {
+        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), currentCompositeKeyHash2)) {
             ComposeHelper.setKeyAndContent(currentCompositeKeyHash2, composer, currentCompositeKeyHash2, nodeSetter3);
         }
         ChangedFlagsKt.set(composer, modifierMaterialize2, nodeSetter4);
@@ -143,7 +143,7 @@ public final class TrustedDevicesContent implements TwoArgFunction {
         }
         ChangedFlagsKt.set(composer, titleRowPolicy, nodeSetter);
         ChangedFlagsKt.set(composer, localMap3, nodeSetter2);
-        if (composer.getInserting() || !RuntimeChecks.areEqual(composer.rememberedValue(), currentCompositeKeyHash3)) {
+        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), currentCompositeKeyHash3)) {
             ComposeHelper.setKeyAndContent(currentCompositeKeyHash3, composer, currentCompositeKeyHash3, nodeSetter3);
         }
         ChangedFlagsKt.set(composer, modifierMaterialize3, nodeSetter4);
@@ -167,7 +167,7 @@ public final class TrustedDevicesContent implements TwoArgFunction {
         }
         ChangedFlagsKt.set(composer, titleColumnPolicy, nodeSetter);
         ChangedFlagsKt.set(composer, localMap4, nodeSetter2);
-        if (composer.getInserting() || !RuntimeChecks.areEqual(composer.rememberedValue(), currentCompositeKeyHash4)) {
+        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), currentCompositeKeyHash4)) {
             ComposeHelper.setKeyAndContent(currentCompositeKeyHash4, composer, currentCompositeKeyHash4, nodeSetter3);
         }
         ChangedFlagsKt.set(composer, modifierMaterialize4, nodeSetter4);
@@ -202,7 +202,7 @@ public final class TrustedDevicesContent implements TwoArgFunction {
         }
         ChangedFlagsKt.set(composer, listColumnPolicy, nodeSetter);
         ChangedFlagsKt.set(composer, localMap5, nodeSetter2);
-        if (composer.getInserting() || !RuntimeChecks.areEqual(composer.rememberedValue(), currentCompositeKeyHash5)) {
+        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), currentCompositeKeyHash5)) {
             ComposeHelper.setKeyAndContent(currentCompositeKeyHash5, composer, currentCompositeKeyHash5, nodeSetter3);
         }
         ChangedFlagsKt.set(composer, modifierMaterialize5, nodeSetter4);
@@ -223,7 +223,7 @@ public final class TrustedDevicesContent implements TwoArgFunction {
         }
         ChangedFlagsKt.set(composer, noteRowPolicy, nodeSetter);
         ChangedFlagsKt.set(composer, localMap6, nodeSetter2);
-        if (composer.getInserting() || !RuntimeChecks.areEqual(composer.rememberedValue(), currentCompositeKeyHash6)) {
+        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), currentCompositeKeyHash6)) {
             ComposeHelper.setKeyAndContent(currentCompositeKeyHash6, composer, currentCompositeKeyHash6, nodeSetter3);
         }
         ChangedFlagsKt.set(composer, modifierMaterialize6, nodeSetter4);
@@ -242,7 +242,7 @@ public final class TrustedDevicesContent implements TwoArgFunction {
         // value having become null between reads.
         if (str != null && !StringUtils.isBlank(str)) {
             String str2 = (String) mutableState.getValue();
-            RuntimeChecks.checkNotNull(str2);
+            Intrinsics.checkNotNull(str2);
             TextComposables.Text__4IGK_g(str2, null, AppTheme.INSTANCE.getColorScheme(composer, 0).error, TextUnits.sp(11.5d), null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
         }
         composer.endReplaceGroup();
@@ -268,7 +268,7 @@ public final class TrustedDevicesContent implements TwoArgFunction {
             }
             ChangedFlagsKt.set(composer, boxPolicy, nodeSetter);
             ChangedFlagsKt.set(composer, localMap7, nodeSetter2);
-            if (composer.getInserting() || !RuntimeChecks.areEqual(composer.rememberedValue(), currentCompositeKeyHash7)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), currentCompositeKeyHash7)) {
                 ComposeHelper.setKeyAndContent(currentCompositeKeyHash7, composer, currentCompositeKeyHash7, nodeSetter3);
             }
             ChangedFlagsKt.set(composer, modifierMaterialize7, nodeSetter4);
@@ -295,7 +295,7 @@ public final class TrustedDevicesContent implements TwoArgFunction {
             while (it.hasNext()) {
                 ApiTrustedDeviceDto apiTrustedDeviceDto = (ApiTrustedDeviceDto) it.next();
                 // the current device gets a highlighted border
-                boolean isCurrentDevice = RuntimeChecks.areEqual(apiTrustedDeviceDto.getDeviceId(), str3);
+                boolean isCurrentDevice = Intrinsics.areEqual(apiTrustedDeviceDto.getDeviceId(), str3);
                 RoundedShape itemShape = CornerShapes.uniform(12.0f);
                 long itemColor = Color.copy(AppTheme.INSTANCE.getColorScheme(composer, 0).surfaceVariant, 0.35f);
                 // Every device border is 1 wide. Only its colour differs for the current device.

@@ -58,7 +58,7 @@ public final class TwoFieldsSection implements TwoArgFunction {
             ComposerUtils.set(composer, currentCompositionLocalScope, LayoutNodeConstants.setDensity);
             // The key hash is applied again only when composer.n() is true or when the stored
             // Integer no longer equals hashCode.
-            if (composer.n() || !RuntimeChecks.areEqual(composer.f(), Integer.valueOf(hashCode))) {
+            if (composer.n() || !Intrinsics.areEqual(composer.f(), Integer.valueOf(hashCode))) {
                 UiHelpers.setKeyAndContent(hashCode, composer, hashCode, LayoutNodeConstants.setCompositeKeyHash);
             }
             ComposerUtils.set(composer, composedModifier, LayoutNodeConstants.setModifier);

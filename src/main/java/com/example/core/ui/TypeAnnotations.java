@@ -15,7 +15,7 @@ public abstract class TypeAnnotations {
       ClassRef holderClass = ReflectTypeHolder.factory.descriptorFor(AnnotationsHolder2.class);
       String qualifiedName = holderClass.getQualifiedName();
       // A holder class with no qualified name fails class initialization here.
-      Checks.checkNotNull(qualifiedName);
+      Intrinsics.checkNotNull(qualifiedName);
       int keyId = registry.keyIdFor(qualifiedName);
       annotationsAttributeKey = new AttributeAccessor(keyId);
    }

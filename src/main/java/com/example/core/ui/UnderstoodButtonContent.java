@@ -18,7 +18,7 @@ public final class UnderstoodButtonContent implements TripleArgFunction {
 
     public final void invoke(RowScope $this$Button, Composer composer, int changed) {
         // Throws if the scope is null.
-        RuntimeChecks.checkParameterNotNull($this$Button, "$this$Button");
+        Intrinsics.checkNotNullParameter($this$Button, "$this$Button");
         // Mask 0x11 keeps bits 0 and 4. y() is called only for pattern 16 with t() true; otherwise
         // the label is drawn.
         if ((changed & 0x11) == 16 && composer.t()) {

@@ -37,7 +37,7 @@ public final class UniqueKeyList {
      * are equal.
      */
     public boolean equals(Object obj) {
-        return this == obj || ((obj instanceof UniqueKeyList) && Checks.areEqual(this.items, ((UniqueKeyList) obj).items));
+        return this == obj || ((obj instanceof UniqueKeyList) && Intrinsics.areEqual(this.items, ((UniqueKeyList) obj).items));
     }
 
     public int hashCode() {

@@ -57,7 +57,7 @@ public final class UpdatePhotoButton implements Lambda2 {
         NodeSetter setter = ComposeUiNode2.SET_KEY_HASH;
         // The key hash is written only on insertion or when it differs from the remembered value,
         // so unchanged nodes are not updated.
-        if ((composer.getInserting() || !Checks.areEqual(composer.rememberedValue(), i2))) {
+        if ((composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), i2))) {
             ComposeHelper.setKeyAndContent(i2, composer, i2, setter);
         }
         ChangedFlagsKt.set(composer, extendedModifier, ComposeUiNode2.SET_MODIFIER);

@@ -29,7 +29,7 @@ final public class UpgradeButtonContent implements TripleArgFunction {
     public final void invoke(RowScope buttonScope, Composer composer, int changed) {
         ImageVector upgradeIcon;
         String label;
-        RuntimeChecks.checkNotNullParameter(buttonScope, "$this$Button");
+        Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
         if (((changed & 17) == 16) && composer.t()) {
             composer.y();
         } else {

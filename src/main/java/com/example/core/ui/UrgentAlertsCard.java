@@ -53,7 +53,7 @@ public final class UrgentAlertsCard implements TripleArgFunction {
         ComposerUtils.updateNode(composer, columnPolicy, LayoutNodeConstants.setMeasurePolicy);
         ComposerUtils.updateNode(composer, compositionScope, LayoutNodeConstants.setDensity);
         NodeSetter setCompositeKeyHash = LayoutNodeConstants.setCompositeKeyHash;
-        if (composer.getInserting() || !Checks.areEqual(composer.rememberedValue(), currentCompositeKeyHash)) {
+        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), currentCompositeKeyHash)) {
             UiHelpers.setKeyAndContent(currentCompositeKeyHash, composer, currentCompositeKeyHash, setCompositeKeyHash);
         }
         ComposerUtils.updateNode(composer, columnMaterialized, LayoutNodeConstants.setModifier);
@@ -75,7 +75,7 @@ public final class UrgentAlertsCard implements TripleArgFunction {
         }
         ComposerUtils.updateNode(composer, rowPolicy, LayoutNodeConstants.setMeasurePolicy);
         ComposerUtils.updateNode(composer, rowScope, LayoutNodeConstants.setDensity);
-        if (composer.getInserting() || !Checks.areEqual(composer.rememberedValue(), rowKeyHash)) {
+        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
             UiHelpers.setKeyAndContent(rowKeyHash, composer, rowKeyHash, setCompositeKeyHash);
         }
         ComposerUtils.updateNode(composer, rowMaterialized, LayoutNodeConstants.setModifier);

@@ -42,7 +42,7 @@ public final class UserAvatarSurface implements TripleArgFunction {
     }
 
     public final void invoke(AnimatedVisibilityScope AnimatedVisibility, Composer composer, int i) {
-        RuntimeChecks.checkNotNullParameter(AnimatedVisibility, "$this$AnimatedVisibility");
+        Intrinsics.checkNotNullParameter(AnimatedVisibility, "$this$AnimatedVisibility");
         Uri uri = this.$uri;
         // With no URI the visibility content stays empty, and no surface or attachment item is
         // composed.

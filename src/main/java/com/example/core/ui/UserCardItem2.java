@@ -93,7 +93,7 @@ public final class UserCardItem2 implements BinaryLambda {
             NodeSetter setCompositeKeyHash = LayoutNodeConstants.setCompositeKeyHash;
             // The key hash is written only when n() is true or the stored value differs, so an
             // unchanged hash is not rewritten.
-            if (composer.n() || !RuntimeChecks.areEqual(composer.f(), boxKeyHash)) {
+            if (composer.n() || !Intrinsics.areEqual(composer.f(), boxKeyHash)) {
                 ComposeHelper.setKeyAndContent(boxKeyHash, composer, boxKeyHash, setCompositeKeyHash);
             }
             NodeSetter setModifier = LayoutNodeConstants.setModifier;
@@ -145,7 +145,7 @@ public final class UserCardItem2 implements BinaryLambda {
             }
             ComposerUtils.updateNode(composer, columnPolicy, setMeasurePolicy);
             ComposerUtils.updateNode(composer, columnLocals, setDensity);
-            if (composer.n() || !RuntimeChecks.areEqual(composer.f(), columnKeyHash)) {
+            if (composer.n() || !Intrinsics.areEqual(composer.f(), columnKeyHash)) {
                 ComposeHelper.setKeyAndContent(columnKeyHash, composer, columnKeyHash, setCompositeKeyHash);
             }
             ComposerUtils.updateNode(composer, columnMaterialized, setModifier);
@@ -168,7 +168,7 @@ public final class UserCardItem2 implements BinaryLambda {
             }
             ComposerUtils.updateNode(composer, headerPolicy, setMeasurePolicy);
             ComposerUtils.updateNode(composer, headerLocals, setDensity);
-            if (composer.n() || !RuntimeChecks.areEqual(composer.f(), headerKeyHash)) {
+            if (composer.n() || !Intrinsics.areEqual(composer.f(), headerKeyHash)) {
                 ComposeHelper.setKeyAndContent(headerKeyHash, composer, headerKeyHash, setCompositeKeyHash);
             }
             ComposerUtils.updateNode(composer, headerMaterialized, setModifier);
@@ -196,7 +196,7 @@ public final class UserCardItem2 implements BinaryLambda {
                 }
                 ComposerUtils.updateNode(composer, identityPolicy, setMeasurePolicy);
                 ComposerUtils.updateNode(composer, identityLocals, setDensity);
-                if (composer.n() || !RuntimeChecks.areEqual(composer.f(), identityKeyHash)) {
+                if (composer.n() || !Intrinsics.areEqual(composer.f(), identityKeyHash)) {
                     ComposeHelper.setKeyAndContent(identityKeyHash, composer, identityKeyHash, setCompositeKeyHash);
                 }
                 ComposerUtils.updateNode(composer, identityMaterialized, setModifier);
@@ -204,7 +204,7 @@ public final class UserCardItem2 implements BinaryLambda {
                 String avatarUri = userEntity.getAvatarUri();
                 // isGoldTrader is true only for the exact type string "GOLD_TRADER"; any other
                 // spelling or case gives false.
-                boolean isGoldTrader = RuntimeChecks.areEqual(userEntity.getType(), "GOLD_TRADER");
+                boolean isGoldTrader = Intrinsics.areEqual(userEntity.getType(), "GOLD_TRADER");
                 String displayName = clientCardStyleConfig.displayName;
                 AvatarImage.OozoxAvatarImage__b7W0Lw(avatarUri, displayName, null, 50, false, isGoldTrader, displayName, composer, 3072, 20);
                 LayoutMeasurePolicy nameColumnPolicy = ColumnMeasure.columnMeasurePolicy(Arrangements.Top, columnAlignment, composer, 0);
@@ -223,7 +223,7 @@ public final class UserCardItem2 implements BinaryLambda {
                 }
                 ComposerUtils.updateNode(composer, nameColumnPolicy, setMeasurePolicy);
                 ComposerUtils.updateNode(composer, nameColumnLocals, setDensity);
-                if (composer.n() || !RuntimeChecks.areEqual(composer.f(), nameColumnKeyHash)) {
+                if (composer.n() || !Intrinsics.areEqual(composer.f(), nameColumnKeyHash)) {
                     ComposeHelper.setKeyAndContent(nameColumnKeyHash, composer, nameColumnKeyHash, setCompositeKeyHash);
                 }
                 ComposerUtils.updateNode(composer, nameColumnMaterialized, setModifier);
@@ -243,7 +243,7 @@ public final class UserCardItem2 implements BinaryLambda {
                 }
                 ComposerUtils.updateNode(composer, nameRowPolicy, setMeasurePolicy);
                 ComposerUtils.updateNode(composer, nameRowLocals, setDensity);
-                if (composer.n() || !RuntimeChecks.areEqual(composer.f(), nameRowKeyHash)) {
+                if (composer.n() || !Intrinsics.areEqual(composer.f(), nameRowKeyHash)) {
                     ComposeHelper.setKeyAndContent(nameRowKeyHash, composer, nameRowKeyHash, setCompositeKeyHash);
                 }
                 ComposerUtils.updateNode(composer, nameRowMaterialized, setModifier);
@@ -258,7 +258,7 @@ public final class UserCardItem2 implements BinaryLambda {
                 composer.L(303100195);
                 // Either condition is enough for the verified icon: isVerified() is true, or the
                 // verification status is exactly "APPROVED".
-                if (userEntity.isVerified() || RuntimeChecks.areEqual(userEntity.getVerificationStatus(), "APPROVED")) {
+                if (userEntity.isVerified() || Intrinsics.areEqual(userEntity.getVerificationStatus(), "APPROVED")) {
                     long accentColor = this.$accentColor;
                     IconComposables.Icon_ww6aTOc(MathUtils2.getVerifiedIcon(), null, androidx.compose.foundation.layout.d.p(companion, 15), accentColor, composer, 432, 0);
                 }
@@ -302,7 +302,7 @@ public final class UserCardItem2 implements BinaryLambda {
                 }
                 ComposerUtils.updateNode(composer, detailsPolicy, setMeasurePolicy);
                 ComposerUtils.updateNode(composer, detailsLocals, setDensity);
-                if (composer.n() || !RuntimeChecks.areEqual(composer.f(), detailsKeyHash)) {
+                if (composer.n() || !Intrinsics.areEqual(composer.f(), detailsKeyHash)) {
                     ComposeHelper.setKeyAndContent(detailsKeyHash, composer, detailsKeyHash, setCompositeKeyHash);
                 }
                 ComposerUtils.updateNode(composer, detailsMaterialized, setModifier);
@@ -347,7 +347,7 @@ public final class UserCardItem2 implements BinaryLambda {
                     }
                     ComposerUtils.updateNode(composer, linksPolicy, setMeasurePolicy);
                     ComposerUtils.updateNode(composer, linksLocals, setDensity);
-                    if (composer.n() || !RuntimeChecks.areEqual(composer.f(), linksKeyHash)) {
+                    if (composer.n() || !Intrinsics.areEqual(composer.f(), linksKeyHash)) {
                         ComposeHelper.setKeyAndContent(linksKeyHash, composer, linksKeyHash, setCompositeKeyHash);
                     }
                     ComposerUtils.updateNode(composer, linksMaterialized, setModifier);

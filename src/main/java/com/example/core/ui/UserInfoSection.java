@@ -57,7 +57,7 @@ public final class UserInfoSection implements Function2 {
          NodeSetter setKeyHash = LayoutNodeConstants.SET_COMPOSITE_KEY_HASH;
          // The key hash is written on insert, or when it differs from the remembered value. This
          // avoids a node update when nothing changed.
-         if (composer.getInserting() || !Checks.areEqual(composer.rememberedValue(), columnKeyHash)) {
+         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
             KeyHashUpdater.update(columnKeyHash, composer, columnKeyHash, setKeyHash);
          }
          NodeSetter setModifier = LayoutNodeConstants.SET_MODIFIER;
@@ -97,7 +97,7 @@ public final class UserInfoSection implements Function2 {
             }
             NodeUpdater.set(composer, rowPolicy, setMeasurePolicy);
             NodeUpdater.set(composer, rowLocals, setLocals);
-            if (composer.getInserting() || !Checks.areEqual(composer.rememberedValue(), rowKeyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                KeyHashUpdater.update(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             NodeUpdater.set(composer, rowMaterialized, setModifier);
@@ -125,7 +125,7 @@ public final class UserInfoSection implements Function2 {
                }
                NodeUpdater.set(composer, itemPolicy, setMeasurePolicy);
                NodeUpdater.set(composer, itemLocals, setLocals);
-               if (composer.getInserting() || !Checks.areEqual(composer.rememberedValue(), itemKeyHash)) {
+               if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), itemKeyHash)) {
                   KeyHashUpdater.update(itemKeyHash, composer, itemKeyHash, setKeyHash);
                }
                NodeUpdater.set(composer, itemMaterialized, setModifier);
@@ -164,7 +164,7 @@ public final class UserInfoSection implements Function2 {
                }
                NodeUpdater.set(composer, itemPolicy, setMeasurePolicy);
                NodeUpdater.set(composer, itemLocals, setLocals);
-               if (composer.getInserting() || !Checks.areEqual(composer.rememberedValue(), itemKeyHash)) {
+               if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), itemKeyHash)) {
                   KeyHashUpdater.update(itemKeyHash, composer, itemKeyHash, setKeyHash);
                }
                NodeUpdater.set(composer, itemMaterialized, setModifier);

@@ -115,7 +115,7 @@ public final class UserPortalContent implements TripleArgFunction {
     }
 
     public final void invoke(androidx.compose.foundation.layout.BoxWithConstraintsScope $this$BoxWithConstraints, Composer composer, int changed) {
-        NullChecks.checkParameter($this$BoxWithConstraints, "$this$BoxWithConstraints");
+        Intrinsics.checkNotNullParameter($this$BoxWithConstraints, "$this$BoxWithConstraints");
         // Skip when the scope is unchanged and recomposition may be skipped
         if ((((changed & 6) == 0 ? changed | (composer.K($this$BoxWithConstraints) ? 4 : 2) : changed) & 0x13) == 18 && composer.t()) {
             composer.y();
@@ -160,7 +160,7 @@ public final class UserPortalContent implements TripleArgFunction {
         NodeSetter setKeyHash = NodeSetters.setKeyHash;
         // The key hash is written only when composer.n() is true or the stored value differs, so
         // an unchanged hash is not written again.
-        if (composer.n() || !NullChecks.areEqual(composer.f(), rootKeyHash)) {
+        if (composer.n() || !Intrinsics.areEqual(composer.f(), rootKeyHash)) {
             UiHelpers.setKeyAndContent(rootKeyHash, composer, rootKeyHash, setKeyHash);
         }
         NodeSetter setModifier = NodeSetters.setModifier;
@@ -188,7 +188,7 @@ public final class UserPortalContent implements TripleArgFunction {
         }
         ComposerUtils.update(composer, contentPolicy, setPolicy);
         ComposerUtils.update(composer, contentLocals, setLocals);
-        if (composer.n() || !NullChecks.areEqual(composer.f(), contentKeyHash)) {
+        if (composer.n() || !Intrinsics.areEqual(composer.f(), contentKeyHash)) {
             UiHelpers.setKeyAndContent(contentKeyHash, composer, contentKeyHash, setKeyHash);
         }
         ComposerUtils.update(composer, contentModifier, setModifier);
@@ -210,7 +210,7 @@ public final class UserPortalContent implements TripleArgFunction {
         }
         ComposerUtils.update(composer, logoPolicy, setPolicy);
         ComposerUtils.update(composer, logoLocals, setLocals);
-        if (composer.n() || !NullChecks.areEqual(composer.f(), logoKeyHash)) {
+        if (composer.n() || !Intrinsics.areEqual(composer.f(), logoKeyHash)) {
             UiHelpers.setKeyAndContent(logoKeyHash, composer, logoKeyHash, setKeyHash);
         }
         ComposerUtils.update(composer, logoModifier, setModifier);
@@ -268,7 +268,7 @@ public final class UserPortalContent implements TripleArgFunction {
         }
         ComposerUtils.update(composer, footerPolicy, setPolicy);
         ComposerUtils.update(composer, footerLocals, setLocals);
-        if (composer.n() || !NullChecks.areEqual(composer.f(), footerKeyHash)) {
+        if (composer.n() || !Intrinsics.areEqual(composer.f(), footerKeyHash)) {
             UiHelpers.setKeyAndContent(footerKeyHash, composer, footerKeyHash, setKeyHash);
         }
         ComposerUtils.update(composer, footerModifier, setModifier);

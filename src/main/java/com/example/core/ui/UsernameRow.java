@@ -63,7 +63,7 @@ public final class UsernameRow implements TwoArgFunction {
             CompositeKeyHashSetter keyHashSetter = LayoutNodeConstants.setCompositeKeyHash;
             // The key hash is written only when inserting or when the remembered value differs,
             // which avoids redundant node updates.
-            if (composer.getInserting() || !Checks.areEqual(composer.rememberedValue(), currentCompositeKeyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), currentCompositeKeyHash)) {
                 ComposerHelpers.updateCompositeKeyHash(currentCompositeKeyHash, composer, currentCompositeKeyHash, keyHashSetter);
             }
             NodeUpdater.set(composer, materializeModifier, LayoutNodeConstants.setModifier);

@@ -22,7 +22,7 @@ public final class ValueElement {
             return false;
         }
         ValueElement other = (ValueElement) obj;
-        if (Checks.areEqual(this.name, other.name) && Checks.areEqual(this.value, other.value)) {
+        if (Intrinsics.areEqual(this.name, other.name) && Intrinsics.areEqual(this.value, other.value)) {
             return true;
         }
         return false;

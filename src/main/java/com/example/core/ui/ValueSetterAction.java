@@ -142,7 +142,7 @@ public final class ValueSetterAction implements Lambda0, ClickAction {
                     for (Object item : items) {
                         // Each item is cast to String; a non-String entry throws
                         // ClassCastException.
-                        if (!Checks.areEqual((String) item, value)) {
+                        if (!Intrinsics.areEqual((String) item, value)) {
                             remaining.add(item);
                         }
                     }

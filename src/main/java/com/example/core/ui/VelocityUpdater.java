@@ -21,7 +21,7 @@ public final class VelocityUpdater {
         }
         FloatSlotBase vector = this.velocityVector;
         if (vector == null) {
-            RuntimeChecks.throwUninitializedProperty("velocityVector");
+            Intrinsics.throwUninitializedPropertyAccessException("velocityVector");
             throw null;
         }
         int size = vector.getSize();
@@ -30,7 +30,7 @@ public final class VelocityUpdater {
         for (int i = 0; i < size; i++) {
             FloatSlotBase current = this.velocityVector;
             if (current == null) {
-                RuntimeChecks.throwUninitializedProperty("velocityVector");
+                Intrinsics.throwUninitializedPropertyAccessException("velocityVector");
                 throw null;
             }
             float value = initialVelocity.getFloat(i);
@@ -42,7 +42,7 @@ public final class VelocityUpdater {
         if (result != null) {
             return result;
         }
-        RuntimeChecks.throwUninitializedProperty("velocityVector");
+        Intrinsics.throwUninitializedPropertyAccessException("velocityVector");
         throw null;
     }
 }

@@ -26,7 +26,7 @@ public final class VerifyAccountButtonContent implements TripleArgFunction {
     }
 
     public final void invoke(RowScope Button, Composer composer, int changed) {
-        NullChecks.checkParameterNotNull(Button, "$this$Button");
+        Intrinsics.checkNotNullParameter(Button, "$this$Button");
         // When the change bits report no changed input and the composer allows skipping, the
         // previous output is kept.
         if ((changed & 0x11) == 16 && composer.t()) {

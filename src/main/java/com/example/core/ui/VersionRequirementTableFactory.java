@@ -10,13 +10,13 @@ public final class VersionRequirementTableFactory {
     * is wrapped in a new table.
     */
    public static VersionRequirementTable toRequirementTable(VersionRequirementTableProto table) {
-      Checks.checkNotNullParameter(table, "table");
+      Intrinsics.checkNotNullParameter(table, "table");
       VersionRequirementTable result;
       if (table.requirementList.size() == 0) {
          result = VersionRequirementTable.b;
       } else {
          List requirements = table.requirementList;
-         Checks.checkNotNullExpressionValue(requirements, "getRequirementList(...)");
+         Intrinsics.checkNotNullExpressionValue(requirements, "getRequirementList(...)");
          result = new VersionRequirementTable(requirements);
       }
 

@@ -87,7 +87,7 @@ public final class VideoPlayerContent implements TwoArgFunction {
             NodeSetter setCompositeKeyHash = ComposeUiNode2.setCompositeKeyHash;
             // The key hash is written only when composer.n() is true or the stored value differs,
             // so unchanged hashes are not rewritten.
-            if (composer.n() || !RuntimeChecks.areEqual(composer.f(), compositeKeyHash)) {
+            if (composer.n() || !Intrinsics.areEqual(composer.f(), compositeKeyHash)) {
                 ComposeHelper.setKeyAndContent(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             NodeUpdater.set(composer, materializedModifier, ComposeUiNode2.setModifier);

@@ -26,10 +26,10 @@ public final class ViewModelActionDispatcher2 implements QuadFunction, Composabl
                 String commReg = (String) second;
                 String shopAddr = (String) third;
                 String notes = (String) fourth;
-                RuntimeChecks.checkParameterNotNull(natId, "natId");
-                RuntimeChecks.checkParameterNotNull(commReg, "commReg");
-                RuntimeChecks.checkParameterNotNull(shopAddr, "shopAddr");
-                RuntimeChecks.checkParameterNotNull(notes, "notes");
+                Intrinsics.checkNotNullParameter(natId, "natId");
+                Intrinsics.checkNotNullParameter(commReg, "commReg");
+                Intrinsics.checkNotNullParameter(shopAddr, "shopAddr");
+                Intrinsics.checkNotNullParameter(notes, "notes");
                 MainViewModel viewModel = this.$viewModel;
                 // The job takes shopAddr, natId, commReg in that order, which is not the order the
                 // callback receives them.
@@ -41,9 +41,9 @@ public final class ViewModelActionDispatcher2 implements QuadFunction, Composabl
                 double amount = (Double) second;
                 String method = (String) third;
                 String note = (String) fourth;
-                RuntimeChecks.checkParameterNotNull(invId, "invId");
+                Intrinsics.checkNotNullParameter(invId, "invId");
                 // note is not checked for null and may reach payInvoice as null.
-                RuntimeChecks.checkParameterNotNull(method, "method");
+                Intrinsics.checkNotNullParameter(method, "method");
                 MainViewModel.payInvoice(this.$viewModel, invId, amount, method, note);
                 return unit;
             }
@@ -52,10 +52,10 @@ public final class ViewModelActionDispatcher2 implements QuadFunction, Composabl
                 String rId = (String) second;
                 String rName = (String) third;
                 String note = (String) fourth;
-                RuntimeChecks.checkParameterNotNull(id, "id");
+                Intrinsics.checkNotNullParameter(id, "id");
                 // note is not checked for null.
-                RuntimeChecks.checkParameterNotNull(rId, "rId");
-                RuntimeChecks.checkParameterNotNull(rName, "rName");
+                Intrinsics.checkNotNullParameter(rId, "rId");
+                Intrinsics.checkNotNullParameter(rName, "rName");
                 MainViewModel viewModel = this.$viewModel;
                 kotlinx.coroutines.CoroutineScope scope = CommonHelpers.viewModelScope(viewModel);
                 kotlinx.coroutines.CoroutineDispatcher defaultDispatcher = Defaults.config;
@@ -69,7 +69,7 @@ public final class ViewModelActionDispatcher2 implements QuadFunction, Composabl
                 String details = (String) fourth;
                 // message and details are not checked for null. approved must be a non-null
                 // Boolean.
-                RuntimeChecks.checkParameterNotNull(id, "id");
+                Intrinsics.checkNotNullParameter(id, "id");
                 MainViewModel viewModel = this.$viewModel;
                 kotlinx.coroutines.CoroutineScope scope = CommonHelpers.viewModelScope(viewModel);
                 kotlinx.coroutines.CoroutineDispatcher defaultDispatcher = Defaults.config;
@@ -83,8 +83,8 @@ public final class ViewModelActionDispatcher2 implements QuadFunction, Composabl
                 double amount = (Double) second;
                 String method = (String) third;
                 String note = (String) fourth;
-                RuntimeChecks.checkParameterNotNull(invId, "invId");
-                RuntimeChecks.checkParameterNotNull(method, "method");
+                Intrinsics.checkNotNullParameter(invId, "invId");
+                Intrinsics.checkNotNullParameter(method, "method");
                 MainViewModel.payInvoice(this.$viewModel, invId, amount, method, note);
                 return unit;
             }

@@ -31,7 +31,7 @@ public final class VoiceAssistantFab implements Function3 {
     }
 
     public final void invoke(AnimatedVisibilityScope animatedVisibility, Composer composer, int i) {
-        Checks.paramNotNull(animatedVisibility, "$this$AnimatedVisibility");
+        Intrinsics.checkNotNullParameter(animatedVisibility, "$this$AnimatedVisibility");
         Alignment.Companion.getClass();
         VerticalAlignment alignment = Alignments.Middle;
         Modifier modifierCompanion = Modifier.Companion;
@@ -60,7 +60,7 @@ public final class VoiceAssistantFab implements Function3 {
         NodeSetter setDensity = ComposeUiNode2.setDensity;
         ComposerUtils.setNodeValue(composer, columnLocals, setDensity);
         NodeSetter setCompositeKeyHash = ComposeUiNode2.setCompositeKeyHash;
-        if (composer.n() || !Checks.same(composer.f(), columnKeyHash)) {
+        if (composer.n() || !Intrinsics.areEqual(composer.f(), columnKeyHash)) {
             ComposeHelper.setKeyAndContent(columnKeyHash, composer, columnKeyHash, setCompositeKeyHash);
         }
         NodeSetter setModifier = ComposeUiNode2.setModifier;
@@ -106,7 +106,7 @@ public final class VoiceAssistantFab implements Function3 {
         }
         ComposerUtils.setNodeValue(composer, policy, setMeasurePolicy);
         ComposerUtils.setNodeValue(composer, boxLocals, setDensity);
-        if (composer.n() || !Checks.same(composer.f(), boxKeyHash)) {
+        if (composer.n() || !Intrinsics.areEqual(composer.f(), boxKeyHash)) {
             ComposeHelper.setKeyAndContent(boxKeyHash, composer, boxKeyHash, setCompositeKeyHash);
         }
         ComposerUtils.setNodeValue(composer, boxModifier, setModifier);

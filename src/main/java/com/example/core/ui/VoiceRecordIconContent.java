@@ -57,7 +57,7 @@ public final class VoiceRecordIconContent implements TwoArgFunction {
         NodeSetter nodeSetter = LayoutNodeConstants.setCompositeKeyHash;
         // The key hash is written only when composer.n() is true or composer.f() differs from
         // currentCompositeKeyHash. Equal values skip the write.
-        if (composer.n() || !RuntimeChecks.areEqual(composer.f(), Integer.valueOf(currentCompositeKeyHash))) {
+        if (composer.n() || !Intrinsics.areEqual(composer.f(), Integer.valueOf(currentCompositeKeyHash))) {
             ComposeHelper.setKeyAndContent(currentCompositeKeyHash, composer, currentCompositeKeyHash, nodeSetter);
         }
         ComposerUtils.set(composer, modifierComposed, LayoutNodeConstants.setModifier);

@@ -73,7 +73,7 @@ public final class VoiceRecordingHint implements BinaryLambda {
         NodeSetter setCompositeKeyHash = LayoutNodeConstants.setCompositeKeyHash;
         // The key hash is written only on insertion or when the stored value differs. The same
         // rule applies to i2 through i6 below.
-        if (composer.n() || !Checks.areEqual(composer.f(), Integer.valueOf(i))) {
+        if (composer.n() || !Intrinsics.areEqual(composer.f(), Integer.valueOf(i))) {
             UiHelpers.setKeyAndContent(i, composer, i, setCompositeKeyHash);
         }
         NodeSetter setModifier = LayoutNodeConstants.setModifier;
@@ -96,7 +96,7 @@ public final class VoiceRecordingHint implements BinaryLambda {
         }
         ComposerUtils.updateNode(composer, rowPolicy, setMeasurePolicy);
         ComposerUtils.updateNode(composer, localMap2, setCompositionLocals);
-        if (composer.n() || !Checks.areEqual(composer.f(), Integer.valueOf(i2))) {
+        if (composer.n() || !Intrinsics.areEqual(composer.f(), Integer.valueOf(i2))) {
             UiHelpers.setKeyAndContent(i2, composer, i2, setCompositeKeyHash);
         }
         ComposerUtils.updateNode(composer, materializedModifier2, setModifier);
@@ -116,7 +116,7 @@ public final class VoiceRecordingHint implements BinaryLambda {
         }
         ComposerUtils.updateNode(composer, rowPolicy2, setMeasurePolicy);
         ComposerUtils.updateNode(composer, localMap3, setCompositionLocals);
-        if (composer.n() || !Checks.areEqual(composer.f(), Integer.valueOf(i3))) {
+        if (composer.n() || !Intrinsics.areEqual(composer.f(), Integer.valueOf(i3))) {
             UiHelpers.setKeyAndContent(i3, composer, i3, setCompositeKeyHash);
         }
         ComposerUtils.updateNode(composer, materializedModifier3, setModifier);
@@ -141,7 +141,7 @@ public final class VoiceRecordingHint implements BinaryLambda {
         }
         ComposerUtils.updateNode(composer, boxPolicy, setMeasurePolicy);
         ComposerUtils.updateNode(composer, localMap4, setCompositionLocals);
-        if (composer.n() || !Checks.areEqual(composer.f(), Integer.valueOf(i4))) {
+        if (composer.n() || !Intrinsics.areEqual(composer.f(), Integer.valueOf(i4))) {
             UiHelpers.setKeyAndContent(i4, composer, i4, setCompositeKeyHash);
         }
         ComposerUtils.updateNode(composer, materializedModifier4, setModifier);
@@ -167,7 +167,7 @@ public final class VoiceRecordingHint implements BinaryLambda {
         }
         ComposerUtils.updateNode(composer, columnPolicy2, setMeasurePolicy);
         ComposerUtils.updateNode(composer, localMap5, setCompositionLocals);
-        if (composer.n() || !Checks.areEqual(composer.f(), Integer.valueOf(i5))) {
+        if (composer.n() || !Intrinsics.areEqual(composer.f(), Integer.valueOf(i5))) {
             UiHelpers.setKeyAndContent(i5, composer, i5, setCompositeKeyHash);
         }
         ComposerUtils.updateNode(composer, materializedModifier5, setModifier);
@@ -198,7 +198,7 @@ public final class VoiceRecordingHint implements BinaryLambda {
         }
         ComposerUtils.updateNode(composer, rowPolicy3, setMeasurePolicy);
         ComposerUtils.updateNode(composer, localMap6, setCompositionLocals);
-        if (composer.n() || !Checks.areEqual(composer.f(), Integer.valueOf(i6))) {
+        if (composer.n() || !Intrinsics.areEqual(composer.f(), Integer.valueOf(i6))) {
             UiHelpers.setKeyAndContent(i6, composer, i6, setCompositeKeyHash);
         }
         ComposerUtils.updateNode(composer, materializedModifier6, setModifier);

@@ -49,7 +49,7 @@ public final class WeightSuggestionChips implements ThreeArgFunction {
                 composer.L(761908942);
                 // Both arguments depend on whether this chip is selected: $color with 0.16f, or
                 // the scheme color with 0.5f.
-                long j = Color.c(RuntimeChecks.areEqual((String) mutableState.getValue(), str) ? this.$color : AppTheme.INSTANCE.getColorScheme(composer, 0).r, RuntimeChecks.areEqual((String) mutableState.getValue(), str) ? 0.16f : 0.5f);
+                long j = Color.c(Intrinsics.areEqual((String) mutableState.getValue(), str) ? this.$color : AppTheme.INSTANCE.getColorScheme(composer, 0).r, Intrinsics.areEqual((String) mutableState.getValue(), str) ? 0.16f : 0.5f);
                 composer.D();
                 ChipComposables.SuggestionChip(clickAction, label, (Modifier) null, false, (kotlin.jvm.functions.Function2) null, (androidx.compose.ui.graphics.Shape) null, suggestionChipStyles.suggestionChipColors_5tl4gsc(j, 0L, 0L, 0L, 0L, 0L, composer, 0, 62), (androidx.compose.material3.ChipElevation) null, (androidx.compose.foundation.BorderStroke) null, (androidx.compose.foundation.interaction.MutableInteractionSource) null, composer, 48, 956);
             }

@@ -64,7 +64,7 @@ public final class WeightedRowContent extends LambdaBase implements TwoArgFuncti
             ChangedFlagsKt.set(composer, measurePolicyBoxWithConstraints, ComposeUiNode2.setMeasurePolicy);
             ChangedFlagsKt.set(composer, currentCompositionLocalScope, ComposeUiNode2.setDensity);
             KeyHashSetter setCompositeKeyHash = ComposeUiNode2.setCompositeKeyHash;
-            if (composer.n() || !Checks.areEqual(composer.f(), currentCompositeKeyHash)) {
+            if (composer.n() || !Intrinsics.areEqual(composer.f(), currentCompositeKeyHash)) {
                 ComposeHelper.setKeyAndContent(currentCompositeKeyHash, composer, currentCompositeKeyHash, setCompositeKeyHash);
             }
             ChangedFlagsKt.set(composer, modifierMaterialize, ComposeUiNode2.setModifier);

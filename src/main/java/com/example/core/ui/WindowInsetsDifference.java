@@ -60,7 +60,7 @@ public final class WindowInsetsDifference implements WindowInsets {
             return false;
         }
         WindowInsetsDifference windowInsetsDifference = (WindowInsetsDifference) other;
-        return Checks.areEqual(windowInsetsDifference.$a, this.$a) && Checks.areEqual(windowInsetsDifference.$b, this.$b);
+        return Intrinsics.areEqual(windowInsetsDifference.$a, this.$a) && Intrinsics.areEqual(windowInsetsDifference.$b, this.$b);
     }
 
     public final int hashCode() {

@@ -8,7 +8,7 @@ public abstract class WorkConstraintsTrackerKt {
     static {
         initialCount = 0;
         // The tag is only checked for non-null; the result is not kept.
-        NullChecks.checkNotNullExpressionValue(WorkLogger.createTag("WorkConstraintsTracker"), "tagWithPrefix(\"WorkConstraintsTracker\")");
+        Intrinsics.checkNotNullExpressionValue(WorkLogger.createTag("WorkConstraintsTracker"), "tagWithPrefix(\"WorkConstraintsTracker\")");
     }
 
     /**
@@ -16,9 +16,9 @@ public abstract class WorkConstraintsTrackerKt {
      * stops that coroutine.
      */
     public static final FlagJob launchConstraintsTracker(WorkDatabase2 database, WorkSpec spec, Dispatcher2 dispatcher, WorkResultListener listener) {
-        NullChecks.checkNotNullParameter(database, "<this>");
-        NullChecks.checkNotNullParameter(dispatcher, "dispatcher");
-        NullChecks.checkNotNullParameter(listener, "listener");
+        Intrinsics.checkNotNullParameter(database, "<this>");
+        Intrinsics.checkNotNullParameter(dispatcher, "dispatcher");
+        Intrinsics.checkNotNullParameter(listener, "listener");
         FlagJob job = ComposeViewUtils.createJob();
         Coroutines.launch(CoroutineScopes.scopeOf(dispatcher.plus(job)), null, new SchedulerDispatchCoroutine(database, spec, listener, null), 3);
         return job;

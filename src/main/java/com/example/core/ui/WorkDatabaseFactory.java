@@ -10,9 +10,9 @@ public final class WorkDatabaseFactory {
     // inMemory builds an unnamed database instead of the on-disk one.
     public static WorkDatabase createWorkDatabase(Context context, Executor queryExecutor, WorkClock clock, boolean inMemory) {
         DatabaseBuilder builder;
-        RuntimeChecks.checkNotNullParameter(context, "context");
-        RuntimeChecks.checkNotNullParameter(queryExecutor, "queryExecutor");
-        RuntimeChecks.checkNotNullParameter(clock, "clock");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(queryExecutor, "queryExecutor");
+        Intrinsics.checkNotNullParameter(clock, "clock");
         // The in-memory database may be queried on the main thread. The on-disk database uses the
         // fixed name and its own open helper factory.
         if (inMemory) {

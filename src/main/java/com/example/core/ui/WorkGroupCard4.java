@@ -72,7 +72,7 @@ public final class WorkGroupCard4 implements TripleArgFunction {
         NodeUpdater.set(composer, rowPolicy, NodeSetters.setMeasurePolicy);
         NodeUpdater.set(composer, rowLocals, NodeSetters.setCompositionLocalMap);
         NodeSetter setKeyHash = NodeSetters.setCompositeKeyHash;
-        if (composer.n() || !Checks.areEqual(composer.f(), Integer.valueOf(rowKeyHash))) {
+        if (composer.n() || !Intrinsics.areEqual(composer.f(), Integer.valueOf(rowKeyHash))) {
             ComposeHelper.setKeyAndContent(rowKeyHash, composer, rowKeyHash, setKeyHash);
         }
         NodeUpdater.set(composer, rowMaterialized, NodeSetters.setModifier);
@@ -102,7 +102,7 @@ public final class WorkGroupCard4 implements TripleArgFunction {
         }
         NodeUpdater.set(composer, contentPolicy, NodeSetters.setMeasurePolicy);
         NodeUpdater.set(composer, contentLocals, NodeSetters.setCompositionLocalMap);
-        if (composer.n() || !Checks.areEqual(composer.f(), Integer.valueOf(contentKeyHash))) {
+        if (composer.n() || !Intrinsics.areEqual(composer.f(), Integer.valueOf(contentKeyHash))) {
             ComposeHelper.setKeyAndContent(contentKeyHash, composer, contentKeyHash, setKeyHash);
         }
         NodeUpdater.set(composer, contentMaterialized, NodeSetters.setModifier);
@@ -128,7 +128,7 @@ public final class WorkGroupCard4 implements TripleArgFunction {
         }
         NodeUpdater.set(composer, textColumnPolicy, NodeSetters.setMeasurePolicy);
         NodeUpdater.set(composer, textColumnLocals, NodeSetters.setCompositionLocalMap);
-        if (composer.n() || !Checks.areEqual(composer.f(), Integer.valueOf(textColumnKeyHash))) {
+        if (composer.n() || !Intrinsics.areEqual(composer.f(), Integer.valueOf(textColumnKeyHash))) {
             ComposeHelper.setKeyAndContent(textColumnKeyHash, composer, textColumnKeyHash, setKeyHash);
         }
         NodeUpdater.set(composer, textColumnMaterialized, NodeSetters.setModifier);

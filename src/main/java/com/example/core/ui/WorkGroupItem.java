@@ -64,7 +64,7 @@ public final class WorkGroupItem implements Function2 {
         NodeSetter nodeSetter = UiNodeSetters.setCompositeKeyHash;
         // The key hash is written only on insertion or when it differs from the remembered one,
         // which avoids a redundant write on every recomposition.
-        if (composer.getInserting() || !Checks.areEqual(composer.rememberedValue(), Integer.valueOf(currentCompositeKeyHash))) {
+        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(currentCompositeKeyHash))) {
             ComposeHelper.setKeyAndContent(currentCompositeKeyHash, composer, currentCompositeKeyHash, nodeSetter);
         }
         ComposerUtils.set(composer, modifierMaterialize, UiNodeSetters.setModifier);
@@ -96,7 +96,7 @@ public final class WorkGroupItem implements Function2 {
         }
         ComposerUtils.set(composer, intrinsicMeasurePolicyColumnMeasurePolicy, UiNodeSetters.setMeasurePolicy);
         ComposerUtils.set(composer, compositionLocalMapB2, UiNodeSetters.setDensity);
-        if (composer.getInserting() || !Checks.areEqual(composer.rememberedValue(), Integer.valueOf(currentCompositeKeyHash2))) {
+        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(currentCompositeKeyHash2))) {
             ComposeHelper.setKeyAndContent(currentCompositeKeyHash2, composer, currentCompositeKeyHash2, nodeSetter);
         }
         ComposerUtils.set(composer, modifierMaterialize2, UiNodeSetters.setModifier);

@@ -65,7 +65,7 @@ public final class WorkGroupRowContent implements BinaryFunction {
             NodeSetter setCompositeKeyHash = UiNodeSetters.setCompositeKeyHash;
             // The key hash is written only when composer.n() is true or the stored value differs
             // from outerKeyHash.
-            if (composer.n() || !RuntimeChecks.areEqual(composer.f(), outerKeyHash)) {
+            if (composer.n() || !Intrinsics.areEqual(composer.f(), outerKeyHash)) {
                 ComposeHelper.setKeyAndContent(outerKeyHash, composer, outerKeyHash, setCompositeKeyHash);
             }
             NodeSetter setModifier = UiNodeSetters.setModifier;
@@ -90,7 +90,7 @@ public final class WorkGroupRowContent implements BinaryFunction {
             }
             ComposeUiNode2.set(composer, titlePolicy, setMeasurePolicy);
             ComposeUiNode2.set(composer, titleScope, setDensity);
-            if (composer.n() || !RuntimeChecks.areEqual(composer.f(), titleKeyHash)) {
+            if (composer.n() || !Intrinsics.areEqual(composer.f(), titleKeyHash)) {
                 ComposeHelper.setKeyAndContent(titleKeyHash, composer, titleKeyHash, setCompositeKeyHash);
             }
             ComposeUiNode2.set(composer, titleModifier, setModifier);
@@ -141,7 +141,7 @@ public final class WorkGroupRowContent implements BinaryFunction {
             }
             ComposeUiNode2.set(composer, actionsPolicy, setMeasurePolicy);
             ComposeUiNode2.set(composer, actionsScope, setDensity);
-            if (composer.n() || !RuntimeChecks.areEqual(composer.f(), actionsKeyHash)) {
+            if (composer.n() || !Intrinsics.areEqual(composer.f(), actionsKeyHash)) {
                 ComposeHelper.setKeyAndContent(actionsKeyHash, composer, actionsKeyHash, setCompositeKeyHash);
             }
             ComposeUiNode2.set(composer, actionsModifier, setModifier);

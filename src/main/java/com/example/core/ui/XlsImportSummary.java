@@ -32,7 +32,7 @@ public final class XlsImportSummary implements TripleArgFunction {
     }
 
     public final void invoke(ColumnScope card, Composer composer, int i) {
-        RuntimeChecks.checkParameter(card, "$this$Card");
+        Intrinsics.checkNotNullParameter(card, "$this$Card");
         if ((i & 17) == 16 && composer.t()) {
             composer.y();
             return;
@@ -71,7 +71,7 @@ public final class XlsImportSummary implements TripleArgFunction {
         ComposerUtils.applySetter(composer, compositionLocalMapB, nodeSetter2);
         NodeSetter nodeSetter3 = LayoutNodeConstants.setCompositeKeyHash;
         // The key hash is written only on insertion or when the stored value differs from i2.
-        if (composer.n() || !RuntimeChecks.areEqual(composer.f(), Integer.valueOf(i2))) {
+        if (composer.n() || !Intrinsics.areEqual(composer.f(), Integer.valueOf(i2))) {
             ComposeHelper.updateCompositeKeyHash(i2, composer, i2, nodeSetter3);
         }
         NodeSetter nodeSetter4 = LayoutNodeConstants.setModifier;
@@ -95,7 +95,7 @@ public final class XlsImportSummary implements TripleArgFunction {
         }
         ComposerUtils.applySetter(composer, intrinsicMeasurePolicyRowMeasurePolicy, nodeSetter);
         ComposerUtils.applySetter(composer, compositionLocalMapB2, nodeSetter2);
-        if (composer.n() || !RuntimeChecks.areEqual(composer.f(), Integer.valueOf(i3))) {
+        if (composer.n() || !Intrinsics.areEqual(composer.f(), Integer.valueOf(i3))) {
             ComposeHelper.updateCompositeKeyHash(i3, composer, i3, nodeSetter3);
         }
         ComposerUtils.applySetter(composer, modifierI2, nodeSetter4);
