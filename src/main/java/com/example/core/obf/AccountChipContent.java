@@ -31,6 +31,7 @@ import com.example.core.ui.RoundedShape;
 import com.example.core.ui.BoxLayout;
 import com.example.core.ui.SpacerComposables;
 import androidx.compose.runtime.CompositionLocalMap;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -49,7 +50,7 @@ public final class AccountChipContent implements Function2 {
     @Override
     public final Object invoke(Object o, Object o1) {
         invoke((Composer) o, ((Number) o1).intValue());
-        return UnitResult.VALUE;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(Composer composer, int i) {

@@ -135,12 +135,12 @@ public final class AccountantBottomSheetContent implements TripleArgFunction {
 
     /**
      * Untyped entry point. scope must be a ColumnScope, composer a Composer and changed a Number, or
-     * the casts throw ClassCastException. It always returns UnitValue.INSTANCE.
+     * the casts throw ClassCastException. It always returns Unit.INSTANCE.
      */
     @Override
     public final Object invoke(Object scope, Object composer, Object changed) {
         invoke((ColumnScope) scope, (Composer) composer, ((Number) changed).intValue());
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**

@@ -16,6 +16,7 @@ import com.example.core.ui.CoroutineHelpers;
 import com.example.core.ui.MutableValue;
 import com.example.core.ui.QuadFunction;
 import com.example.core.ui.ViewModelScopes;
+import kotlin.Unit;
 
 /**
  * One class serves three callbacks chosen by kind. target and extra are cast to a different type
@@ -57,7 +58,7 @@ public final class ActionLambda implements QuadFunction {
                 // state is cleared only after the callback returns, so it stays set if the
                 // callback throws.
                 mutableValue.setValue(Boolean.FALSE);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             // Kind 1: the four arguments must be non-null but are not passed on. extra is the
             // Context used to look up the success message shown through target.
             case 1:
@@ -74,7 +75,7 @@ public final class ActionLambda implements QuadFunction {
                 Context context = (Context) this.extra;
                 String message = AppStrings.getString(context, "profile.toast_device_migrated");
                 MessageController.showMessage((MessageController) this.target, message, Status2.SUCCESS);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             // Any other kind: target is a MainViewModel and extra is a Context. Only the member is
             // checked, while clockType and both Doubles may be null and are passed through. state
             // goes to the handler, and the save runs in the view model's scope.
@@ -88,7 +89,7 @@ public final class ActionLambda implements QuadFunction {
                 AttendanceRecordedHandler attendanceRecordedHandler = new AttendanceRecordedHandler(memberContext, member, mutableValue, 0);
                 MainViewModel viewModel = (MainViewModel) this.target;
                 CoroutineHelpers.launch(ViewModelScopes.viewModelScope(viewModel), null, new AttendanceSaver(viewModel, member, clockType, d2, d3, attendanceRecordedHandler, null), 3);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

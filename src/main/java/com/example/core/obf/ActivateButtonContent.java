@@ -7,6 +7,7 @@ import com.example.core.ui.ThreeArgFunction;
 import com.example.core.ui.TextComposables;
 import com.example.core.ui.IconComposables;
 import com.example.core.ui.ConfirmIcons;
+import kotlin.Unit;
 
 /**
  * Stateless button content, so one shared INSTANCE serves every caller.
@@ -18,7 +19,7 @@ public final class ActivateButtonContent implements ThreeArgFunction {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         invoke((androidx.compose.foundation.layout.RowScope)obj, (Composer)obj2, ((Number)obj3).intValue());
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(final androidx.compose.foundation.layout.RowScope OutlinedButton, final Composer composer, final int i) {

@@ -6,6 +6,7 @@ import com.example.core.ui.BinaryLambda;
 import com.example.core.ui.AdaptiveColors;
 import com.example.core.ui.TextComposables;
 import com.example.core.ui.TextUnits;
+import kotlin.Unit;
 
 // وسم "نشط"
 public final class ActiveLabel implements BinaryLambda {
@@ -26,6 +27,6 @@ public final class ActiveLabel implements BinaryLambda {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         invoke((Composer) obj, ((Number) obj2).intValue());
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

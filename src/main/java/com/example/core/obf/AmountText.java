@@ -5,6 +5,7 @@ import androidx.compose.runtime.Composer;
 import com.example.core.ui.BinaryFunction;
 import com.example.core.ui.TextComposables;
 import com.example.core.ui.TextUnits;
+import kotlin.Unit;
 
 /**
  * Stateless singleton that draws the translated "chatd.amount" label at 12 sp, using the default
@@ -16,7 +17,7 @@ public final class AmountText implements BinaryFunction {
     @Override
     public final Object invoke(Object composer, Object changed) {
         invoke((Composer) composer, ((Number) changed).intValue());
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(Composer composer, int intValue) {

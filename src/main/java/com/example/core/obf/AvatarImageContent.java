@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import com.example.core.ui.Lambda2;
 import com.example.core.ui.ComposerUtils;
+import kotlin.Unit;
 
 /**
  * Replays one avatar image call with the arguments captured at construction, so every invocation
@@ -40,6 +41,6 @@ public final class AvatarImageContent implements Lambda2 {
         // flags are forwarded unchanged.
         int updatedFlags = ComposerUtils.updateChangedFlags(this.changedFlags | 1);
         AvatarImage.OozoxAvatarImage__b7W0Lw(this.source, this.contentDescription, this.modifier, this.size, this.enabled, this.visible, this.label, composer, updatedFlags, this.defaultFlags);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

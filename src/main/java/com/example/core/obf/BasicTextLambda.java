@@ -6,6 +6,7 @@ import androidx.compose.ui.text.AnnotatedString;
 import androidx.compose.ui.text.TextStyle;
 
 import java.util.Map;
+import kotlin.Unit;
 
 /**
  * Restart lambda that calls BasicText again with the captured arguments. super(2) matches the
@@ -49,6 +50,6 @@ public final class BasicTextLambda extends ArityLambda implements TwoArgFunction
         // 0x31. changedExtra is forwarded as it was captured, without updateChangedFlags.
         int flags = ComposeUpdater.updateChangedFlags(this.changed | 0x1);
         BasicTextComposables.BasicText_RWo7tUw(this.text, this.modifier, this.style, this.onTextLayout, this.overflow, this.softWrap, this.maxLines, this.minLines, this.inlineContent, this.selectionController, composer, flags, this.changedExtra);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -19,6 +19,7 @@ import com.example.core.ui.LayoutNodeConstants;
 import com.example.core.ui.BoxImpl;
 import androidx.compose.runtime.CompositionLocalMap;
 import com.example.core.ui.AlignmentValue;
+import kotlin.Unit;
 
 /**
  * Emits a box layout with center alignment whose only child is the default icon drawn with the
@@ -35,7 +36,7 @@ public final class BoxedDefaultIconContent implements TwoArgFunction {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         invoke((Composer) obj, ((Number) obj2).intValue());
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(Composer composer, int i) {

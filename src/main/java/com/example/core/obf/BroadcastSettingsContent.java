@@ -78,6 +78,7 @@ import androidx.compose.material3.CardColors;
 import androidx.compose.material3.ButtonColors;
 import com.example.core.ui.ContainerBoxState;
 import com.example.core.ui.ButtonStyle;
+import kotlin.Unit;
 
 /**
  * Content of the broadcast sheet: header, target selection, message form and send controls,
@@ -582,11 +583,11 @@ public final class BroadcastSettingsContent implements ComposableContent {
 
     /**
      * Generic entry point: obj must be a Composer and obj2 a Number whose int value is the changed
-     * flags. It always returns UnitResult.INSTANCE.
+     * flags. It always returns Unit.INSTANCE.
      */
     @Override
     public final Object invoke(Object obj, Object obj2) {
         invoke((Composer) obj, ((Number) obj2).intValue());
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -9,6 +9,7 @@ import com.example.core.ui.RoundedShape;
 import com.example.core.ui.CornerShapes;
 import com.example.core.ui.SharedLambdas;
 import com.example.core.ui.SurfaceComposables;
+import kotlin.Unit;
 
 /**
  * Shared stateless instance that draws a radius-10 surface with a background taken from the cash
@@ -20,7 +21,7 @@ public final class BubblePreview implements Lambda2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         invoke((Composer) obj, ((Number) obj2).intValue());
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(Composer composer, int i) {

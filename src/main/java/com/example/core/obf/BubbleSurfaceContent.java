@@ -18,6 +18,7 @@ import com.example.core.ui.SurfaceComposables;
 import com.example.core.ui.RoundedShape;
 import com.example.core.ui.RoundedCorners;
 import com.example.core.ui.CommonUtils;
+import kotlin.Unit;
 
 /**
  * Content lambda that draws a bordered surface around a CreateWalletSection, which gets the three
@@ -37,7 +38,7 @@ public final class BubbleSurfaceContent implements TwoArgFunction {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         invoke((Composer) obj, ((Number) obj2).intValue());
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(Composer composer, int i) {

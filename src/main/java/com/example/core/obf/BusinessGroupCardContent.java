@@ -52,6 +52,7 @@ import com.example.core.ui.ButtonStyles;
 import androidx.compose.material3.ButtonColors;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.foundation.layout.ColumnScope;
+import kotlin.Unit;
 
 /**
  * Card body for a staff group: a header row with a group icon, title, description and staff count,
@@ -75,7 +76,7 @@ public final class BusinessGroupCardContent implements TripleArgFunction {
     @Override
     public final Object invoke(Object o, Object o1, Object o2) {
         invoke((ColumnScope) o, (Composer) o1, ((Number) o2).intValue());
-        return UnitResult.VALUE;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(ColumnScope cardScope, Composer composer, int i) {

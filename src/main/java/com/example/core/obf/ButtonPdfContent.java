@@ -12,6 +12,7 @@ import com.example.core.ui.TextComposables;
 import com.example.core.ui.IconComposables;
 import com.example.core.ui.TextUnits;
 import com.example.core.ui.SpacerComposables;
+import kotlin.Unit;
 
 /**
  * Button content made of a PDF icon, a spacer and an 11.5 sp label. The single colour given to the
@@ -27,7 +28,7 @@ public final class ButtonPdfContent implements TripleArgFunction {
     @Override // com.example.core.ui.TripleArgFunction
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         invoke((RowScope) obj, (Composer) obj2, ((Number) obj3).intValue());
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(RowScope weightScope, Composer composer, int i) {

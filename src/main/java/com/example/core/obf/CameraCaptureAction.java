@@ -10,9 +10,10 @@ import com.example.core.ui.MutableValue;
 
 import java.io.File;
 import com.example.core.ui.ResultProvider;
+import kotlin.Unit;
 
 /**
- * Runs one camera-related action chosen by actionType. Every branch returns UnitValue.INSTANCE, so
+ * Runs one camera-related action chosen by actionType. Every branch returns Unit.INSTANCE, so
  * a failed capture looks the same to the caller as a successful one.
  */
 public final class CameraCaptureAction implements ResultProvider {
@@ -34,7 +35,7 @@ public final class CameraCaptureAction implements ResultProvider {
         ActivityLauncher activityLauncher = this.launcher;
         MutableValue mutableValue = this.state;
         Context context = this.context;
-        kotlin.Unit unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         switch (this.actionType) {
             case 0:
                 // Only CAMERA is checked here, but the request also asks for RECORD_AUDIO. If

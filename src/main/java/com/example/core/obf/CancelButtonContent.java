@@ -1,4 +1,5 @@
 package com.example.core.obf;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import com.example.core.ui.ButtonScope;
 
@@ -17,7 +18,7 @@ public final class CancelButtonContent implements Function3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         invoke((ButtonScope) obj, (Composer) obj2, ((Number) obj3).intValue());
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(ButtonScope buttonRowScope, Composer composer, int i) {

@@ -5,6 +5,7 @@ import androidx.compose.runtime.Composer;
 import com.example.core.ui.IconComposables;
 import com.example.core.ui.ActionIcons;
 import com.example.core.ui.AppStrings;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 public final class CancelIcon implements Function2 {
@@ -13,7 +14,7 @@ public final class CancelIcon implements Function2 {
     @Override
     public final Object invoke(Object o, Object o1) {
         invoke((Composer) o, ((Number) o1).intValue());
-        return UnitResult.VALUE;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(Composer composer, int i) {

@@ -7,6 +7,7 @@ import androidx.compose.ui.text.font.FontWeight;
 import com.example.core.ui.TripleArgFunction;
 import com.example.core.ui.TextComposables;
 import com.example.core.ui.TextUnits;
+import kotlin.Unit;
 
 /**
  * Content lambda for an outlined button. The single shared instance holds no state, so one object
@@ -19,7 +20,7 @@ public final class CancelOutlinedButtonLabel implements TripleArgFunction {
     @Override
     public final Object invoke(Object scope, Object composer, Object changed) {
         invoke((RowScope) scope, (Composer) composer, ((Number) changed).intValue());
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(RowScope buttonScope, Composer composer, int changed) {

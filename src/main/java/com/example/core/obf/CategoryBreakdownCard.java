@@ -45,6 +45,7 @@ import com.example.core.ui.SpacerComposables;
 import androidx.compose.runtime.CompositionLocalMap;
 import com.example.core.ui.FormatArg;
 import androidx.compose.foundation.layout.ColumnScope;
+import kotlin.Unit;
 
 /**
  * Card body that shows four categories (gold, invoices, settlements, journal) as a proportional
@@ -82,7 +83,7 @@ public final class CategoryBreakdownCard implements TripleArgFunction {
     @Override
     public final Object invoke(Object scope, Object composer, Object changed) {
         invoke((ColumnScope) scope, (Composer) composer, ((Number) changed).intValue());
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**

@@ -38,6 +38,7 @@ import androidx.lifecycle.LifecycleOwner;
 import androidx.navigation.NavArgument;
 import androidx.navigation.serialization.RouteDeserializerKt;
 import com.example.core.ui.lifecycle.LifecycleStateKt;
+import kotlin.Unit;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -900,6 +901,6 @@ public final class ChatDetailRoute implements QuadFunction, Function4 {
     @Override
     public final Object invoke(Object p1, Object p2, Object p3, Object p4) {
         invoke((AnimatedContentScope) p1, (NavBackStackEntry) p2, (Composer) p3, ((Number) p4).intValue());
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -55,6 +55,7 @@ import com.example.core.ui.BoxImpl;
 import com.example.core.ui.SpacerComposables;
 import com.example.core.ui.UiHelpers2;
 import androidx.compose.runtime.CompositionLocalMap;
+import kotlin.Unit;
 
 /**
  * Draws one chat-list row: the avatar with an optional unread dot, then a column holding a header
@@ -76,7 +77,7 @@ public final class ChatListItem implements BinaryFunction {
     @Override
     public final Object invoke(Object composer, Object changed) {
         invoke((Composer) composer, ((Number) changed).intValue());
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(Composer composer, int changed) {

@@ -6,6 +6,7 @@ import com.example.core.ui.GeofenceResult;
 import com.example.data.model.HiddenSubAccountEntity;
 import com.example.core.ui.BinaryFunction;
 import com.example.core.ui.CoroutineContinuation;
+import kotlin.Unit;
 
 /**
  * Suspend lambda of arity 2 that ignores its HiddenSubAccountEntity argument and returns the same
@@ -24,7 +25,7 @@ public final class ComplianceCheck extends SuspendLambdaBase implements BinaryFu
     @Override
     public final Object invoke(Object hiddenSubAccountEntity, Object continuation) {
         // Each call builds a fresh instance through create, so calls share no state.
-        return ((ComplianceCheck) create((HiddenSubAccountEntity) hiddenSubAccountEntity, (CoroutineContinuation) continuation)).invokeSuspend(UnitValue.INSTANCE);
+        return ((ComplianceCheck) create((HiddenSubAccountEntity) hiddenSubAccountEntity, (CoroutineContinuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -6,6 +6,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.text.font.FontWeight;
 import com.example.core.ui.TripleArgFunction;
 import com.example.core.ui.TextComposables;
+import kotlin.Unit;
 
 /**
  * Stateless singleton for button content. It shows the translated confirm label with a fixed font
@@ -17,7 +18,7 @@ public final class ConfirmButtonContent implements TripleArgFunction {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         invoke((RowScope) obj, (Composer) obj2, ((Number) obj3).intValue());
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(RowScope weightScope, Composer composer, int i) {

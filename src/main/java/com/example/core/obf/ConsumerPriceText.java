@@ -4,6 +4,7 @@ import com.example.core.ui.AppStrings;
 import androidx.compose.runtime.Composer;
 import com.example.core.ui.TwoArgFunction;
 import com.example.core.ui.TextComposables;
+import kotlin.Unit;
 
 /**
  * Stateless singleton that shows the scan360.consumer_price string with every other Text argument
@@ -15,7 +16,7 @@ public final class ConsumerPriceText implements TwoArgFunction {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         invoke((Composer) obj, ((Number) obj2).intValue());
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(Composer composer, int i) {

@@ -7,6 +7,7 @@ import androidx.compose.ui.text.font.FontWeight;
 import com.example.core.ui.TextComposables;
 import com.example.core.ui.TextSizes;
 import com.example.core.ui.ButtonScope;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
 // Label of the "copy recovery" outlined button
@@ -19,7 +20,7 @@ public final class CopyRecoveryButtonContent implements Function3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object bitset) {
         invoke((ButtonScope) obj, (Composer) obj2, ((Number) bitset).intValue());
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(ButtonScope $this$OutlinedButton, Composer composer, int changed) {

@@ -5,6 +5,7 @@ import com.example.core.ui.TwoArgFunction;
 import com.example.core.ui.TextComposables;
 import com.example.core.ui.TextUnits;
 import com.example.core.ui.InlineHelpers;
+import kotlin.Unit;
 
 /**
  * Text showing the seconds value followed by a fixed suffix at 11 sp.
@@ -19,7 +20,7 @@ public final class CountdownText implements TwoArgFunction {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         invoke((Composer) obj, ((Number) obj2).intValue());
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(Composer composer, int i) {

@@ -26,6 +26,7 @@ import com.example.core.ui.SpacedArrangement;
 import com.example.core.ui.LayoutMeasurePolicy;
 import com.example.core.ui.RowMeasure;
 import com.example.core.ui.ModifierMaterializer;
+import kotlin.Unit;
 
 /**
  * Lazy list item with two outlined text fields side by side, each showing and updating one
@@ -43,7 +44,7 @@ public final class CredentialFieldsContent implements TripleArgFunction {
         @Override
         public final Object invoke(Object p1, Object p2, Object p3) {
             invoke((androidx.compose.foundation.lazy.LazyItemScope) p1, (Composer) p2, ((Number) p3).intValue());
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
 
         public final void invoke(androidx.compose.foundation.lazy.LazyItemScope item, Composer composer, int i) {

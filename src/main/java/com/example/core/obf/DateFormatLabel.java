@@ -3,6 +3,7 @@ package com.example.core.obf;
 import androidx.compose.runtime.Composer;
 import com.example.core.ui.TwoArgFunction;
 import com.example.core.ui.TextComposables;
+import kotlin.Unit;
 
 /**
  * Shows the pattern text as a literal hint; unlike other labels it is not looked up through
@@ -15,7 +16,7 @@ public final class DateFormatLabel implements TwoArgFunction {
     @Override
     public final Object invoke(Object composer, Object changed) {
         invoke((Composer) composer, ((Number) changed).intValue());
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(Composer composer, int changed) {

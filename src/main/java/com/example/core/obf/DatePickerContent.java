@@ -3,6 +3,7 @@ package com.example.core.obf;
 import androidx.compose.material3.DisplayMode;
 import androidx.compose.runtime.Composer;
 
+import kotlin.Unit;
 import kotlin.ranges.IntRange;
 
 /**
@@ -43,7 +44,7 @@ public final class DatePickerContent extends LambdaBase implements QuadFunction 
     @Override // com.example.core.ui.QuadFunction
     public final Object r(Object obj, Object obj2, Object obj3, Object obj4) {
         invoke_fYndouo((AnimatedContentHost) obj, ((DisplayMode) obj2).a, (Composer) obj3, ((Number) obj4).intValue());
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public final void invoke_fYndouo(AnimatedContentHost animatedContentHost, int i, Composer composer, int i2) {

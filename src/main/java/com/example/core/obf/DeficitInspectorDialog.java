@@ -26,6 +26,7 @@ import com.example.core.ui.RoundedShape;
 import com.example.core.ui.RoundedCorners;
 import com.example.core.ui.BoxImpl;
 import com.example.core.ui.DeficitInspectorContent;
+import kotlin.Unit;
 
 /**
  * Composable body for the deficit inspector dialog. Every input is fixed at construction, and the
@@ -85,7 +86,7 @@ public final class DeficitInspectorDialog implements TwoArgFunction {
         // The first argument must be a Composer and the second a Number, or a ClassCastException
         // is thrown. A fractional Number is truncated by intValue.
         invoke((Composer) obj, ((Number) obj2).intValue());
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(Composer composer, int changed) {

@@ -6,6 +6,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import com.example.core.ui.TwoArgFunction;
 import com.example.core.ui.IconComposables;
+import kotlin.Unit;
 
 /**
  * Stateless singleton that draws the delete icon with a translated content description.
@@ -16,7 +17,7 @@ public final class DeleteIconContent implements TwoArgFunction {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         invoke((Composer) obj, ((Number) obj2).intValue());
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(Composer composer, int i) {

@@ -3,6 +3,7 @@ package com.example.core.obf;
 import androidx.compose.runtime.Composer;
 import com.example.core.ui.TwoArgFunction;
 import com.example.core.ui.FloatingBubbleUiComposables;
+import kotlin.Unit;
 
 /**
  * Passes the stored visible flag and changedFlags to DismissTarget. The second invoke argument is
@@ -22,6 +23,6 @@ public final class DismissTargetContent implements TwoArgFunction {
     public final Object invoke(Object first, Object second) {
         Composer composer = (Composer) first;
         FloatingBubbleUiComposables.DismissTarget(this.visible, composer, this.changedFlags);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

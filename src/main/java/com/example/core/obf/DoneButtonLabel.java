@@ -7,6 +7,7 @@ import androidx.compose.ui.text.font.FontWeight;
 import com.example.core.ui.TripleArgFunction;
 import com.example.core.ui.TextComposables;
 import androidx.compose.foundation.layout.RowScope;
+import kotlin.Unit;
 
 /**
  * Stateless singleton used as button content. It has a WeightScope receiver, which must not be
@@ -18,7 +19,7 @@ public final class DoneButtonLabel implements TripleArgFunction {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         invoke((RowScope) obj, (Composer) obj2, ((Number) obj3).intValue());
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(RowScope weightScope, Composer composer, int i) {

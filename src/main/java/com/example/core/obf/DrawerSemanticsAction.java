@@ -1,6 +1,7 @@
 package com.example.core.obf;
 
 import androidx.compose.material3.DrawerState;
+import kotlin.Unit;
 
 /**
  * A semantics block run on a ContentMarker. It always sets the content description, and under the
@@ -37,7 +38,7 @@ public final class DrawerSemanticsAction extends LambdaBase implements UnaryLamb
                         LabeledAction action = new LabeledAction(null, toggleAction);
                         ((TokenWriter) marker).set(actionKey, action);
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             // Every actionId other than 0 lands here and uses mode 1.
             default:
@@ -51,7 +52,7 @@ public final class DrawerSemanticsAction extends LambdaBase implements UnaryLamb
                         LabeledAction action = new LabeledAction(null, toggleAction);
                         ((TokenWriter) marker).set(actionKey, action);
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
         }
     }

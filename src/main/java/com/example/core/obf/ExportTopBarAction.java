@@ -15,6 +15,7 @@ import com.example.core.ui.IconButtonComposables;
 import com.example.core.ui.MutableValue;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
@@ -36,7 +37,7 @@ public final class ExportTopBarAction implements ThreeArgFunction {
     @Override
     public final Object invoke(Object obj, Object obj1, Object obj2) {
         invoke((RowScope)obj, (Composer)obj1, ((Number)obj2).intValue());
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(RowScope TopAppBar, Composer composer, int i) {

@@ -11,6 +11,7 @@ import com.example.core.ui.TextComposables;
 import com.example.core.ui.BusinessFieldTemplate;
 import com.example.core.ui.MerchantFields;
 import com.example.core.ui.TextUnits;
+import kotlin.Unit;
 
 /**
  * Renders the localized display name of a business field as 11.5sp text. The font weight is chosen
@@ -33,7 +34,7 @@ public final class FieldLabelContent implements TwoArgFunction {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         invoke((Composer) obj, ((Number) obj2).intValue());
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(Composer composer, int i) {

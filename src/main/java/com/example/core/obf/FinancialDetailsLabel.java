@@ -5,6 +5,7 @@ import androidx.compose.runtime.Composer;
 import com.example.core.ui.TwoArgFunction;
 import com.example.core.ui.TextComposables;
 import com.example.core.ui.TextUnits;
+import kotlin.Unit;
 
 /**
  * Same shape as PasswordLabel, but shows "pfd.fin_details" at 11 sp.
@@ -15,7 +16,7 @@ public final class FinancialDetailsLabel implements TwoArgFunction {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         invoke((Composer) obj, ((Number) obj2).intValue());
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(Composer composer, int i) {

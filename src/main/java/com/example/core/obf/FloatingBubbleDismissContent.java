@@ -1,5 +1,6 @@
 package com.example.core.obf;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import com.example.core.ui.FloatingBubbleUiKt;
 import androidx.compose.runtime.Composer;
@@ -16,7 +17,7 @@ public final class FloatingBubbleDismissContent implements Function2 {
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         invoke((Composer) obj, ((Number) obj2).intValue());
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(Composer composer, int i) {

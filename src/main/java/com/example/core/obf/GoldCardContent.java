@@ -32,6 +32,7 @@ import com.example.core.ui.AdaptiveColors;
 import com.example.core.ui.ComposeHelper;
 import com.example.core.ui.MeasurePolicyValue;
 import com.example.core.ui.NodeSetter;
+import kotlin.Unit;
 
 /**
  * Card content: a column padded by 10 holding a full-width row with the weighted label and a
@@ -56,7 +57,7 @@ public final class GoldCardContent implements TripleArgFunction {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         invoke((ColumnScope) obj, (Composer) obj2, ((Number) obj3).intValue());
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(ColumnScope modifierProvider, Composer composer, int i) {

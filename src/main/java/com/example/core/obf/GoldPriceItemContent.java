@@ -17,6 +17,7 @@ import com.example.core.ui.RoundedShape;
 import com.example.core.ui.RoundedCorners;
 import androidx.compose.material3.CardColors;
 import com.example.core.ui.CardDefaultValues;
+import kotlin.Unit;
 
 // ─── مكوّن بطاقة تحرير أسعار الذهب ───
 public final class GoldPriceItemContent implements TripleArgFunction {
@@ -66,6 +67,6 @@ public final class GoldPriceItemContent implements TripleArgFunction {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         invoke((androidx.compose.foundation.lazy.LazyItemScope) obj, (Composer) obj2, ((Number) obj3).intValue());
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -13,6 +13,7 @@ import com.example.data.model.UserEntity;
 
 import java.util.List;
 import com.example.core.ui.ClickAction;
+import kotlin.Unit;
 
 /**
  * Restart lambda that calls GoldScreen again with its 22 captured arguments and four flag words.
@@ -87,6 +88,6 @@ public final class GoldScreenContent implements TwoArgFunction {
         // several ZeroArgFunction and OneArgFunction arguments, so a swap still compiles but wires
         // the wrong callback. changedExtra is forwarded raw.
         GoldScreens.GoldScreen(model, title, subtitle, items, extraItems, user, flagA, flagB, onRefresh, timestamp, onSelect, onBack, header, footer, onAction, onItem, content, onDismiss, onConfirm, onOpen, dialogState, onClose, composer, a, a2, a3, changedExtra);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

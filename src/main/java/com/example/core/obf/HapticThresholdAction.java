@@ -6,6 +6,7 @@ import androidx.compose.ui.hapticfeedback.HapticFeedback;
 import androidx.compose.runtime.MutableFloatState;
 import com.example.core.ui.HapticFeedbacks;
 import com.example.core.ui.Lambda0;
+import kotlin.Unit;
 
 /**
  * Fires the haptic and then the callback only when the held value's magnitude is above the
@@ -34,6 +35,6 @@ public final class HapticThresholdAction implements Lambda0 {
             this.onExceed.invoke();
         }
         ((ParcelableSnapshotMutableFloatState) this.state).k(0.0f);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

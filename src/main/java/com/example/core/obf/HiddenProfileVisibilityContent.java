@@ -20,6 +20,7 @@ import com.example.core.ui.ClickAction;
 import com.example.core.ui.ColorMembers;
 import com.example.core.ui.ComposableLambdas;
 import com.example.core.ui.Lambda2;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import com.example.core.ui.MutableValue;
 import com.example.core.ui.Spacing2;
@@ -133,13 +134,13 @@ public final class HiddenProfileVisibilityContent implements Function3 {
 
     /**
      * Untyped entry point for Function3. It casts its arguments and always returns
-     * UnitResult.INSTANCE. A third argument that is not a Number throws ClassCastException, and a
+     * Unit.INSTANCE. A third argument that is not a Number throws ClassCastException, and a
      * null one throws NullPointerException.
      */
     @Override
     public final Object invoke(Object obj, Object obj2, Object bitset) {
         invoke((AnimatedVisibilityScope) obj, (Composer) obj2, ((Number) bitset).intValue());
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**

@@ -6,6 +6,7 @@ import androidx.compose.runtime.Composer;
 import com.example.core.ui.TwoArgFunction;
 import com.example.core.ui.ResultProvider;
 import com.example.core.ui.ComposableContent;
+import kotlin.Unit;
 
 /**
  * Renders an icon button that calls onClick when pressed.
@@ -20,7 +21,7 @@ public final class IconButtonContent implements TwoArgFunction {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         invoke((Composer) obj, ((Number) obj2).intValue());
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(Composer composer, int changed) {

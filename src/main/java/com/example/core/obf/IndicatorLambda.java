@@ -2,6 +2,7 @@ package com.example.core.obf;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+import kotlin.Unit;
 
 /**
  * One class serves two restartable calls. The variant field picks which receiver method invoke
@@ -68,7 +69,7 @@ public final class IndicatorLambda extends LambdaBase implements TwoArgFunction 
                 // The captured changed flags get bit 0 set before updateChangedFlags is applied.
                 // The default mask is passed through unchanged.
                 dragHandleDefaults.DragHandle_lgZ2HuY(modifier, f, f2, shape, this.color, composer, ComposerUtils.updateChangedFlags(this.changed | 1), this.defaultMask);
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 Composer composer2 = (Composer) obj;
                 ((Number) obj2).intValue();
@@ -78,7 +79,7 @@ public final class IndicatorLambda extends LambdaBase implements TwoArgFunction 
                 float f4 = this.height;
                 long j = this.color;
                 primaryIndicatorDefaults.PrimaryIndicator_10LGxhE(modifier2, f3, f4, j, this.shape, composer2, ComposerUtils.updateChangedFlags(this.changed | 1), this.defaultMask);
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -2,6 +2,7 @@ package com.example.core.obf;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+import kotlin.Unit;
 
 /**
  * Holds every InputChip argument so the chip can be composed again with identical inputs.
@@ -79,6 +80,6 @@ public final class InputChipContent extends LambdaBase implements TwoArgFunction
                 chipColors, elevation, border, interactionSource, composer, updatedChanged,
                 updatedChanged1, this.defaultFlags
         );
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

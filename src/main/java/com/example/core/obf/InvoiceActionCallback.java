@@ -5,6 +5,7 @@ import androidx.compose.runtime.MutableState;
 import com.example.core.ui.ResultProvider;
 import com.example.core.ui.MainScreens;
 import com.example.core.ui.TransactionsScreensKt;
+import kotlin.Unit;
 
 /**
  * A no-argument callback that writes to two state holders. actionId, fixed at construction, picks
@@ -33,19 +34,19 @@ public final class InvoiceActionCallback implements com.example.core.ui.ClickAct
                 // the flag already sees the cleared value.
                 selectionState.setValue(null);
                 MainScreens.setBooleanState(dialogFlag, true);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 MutableState showSelectionDialog$delegate = this.first;
                 MutableState flagState = this.second;
                 showSelectionDialog$delegate.setValue(null);
                 MainScreens.setBooleanStateValue(flagState, true);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 2:
                 MutableState showSelectionDialog$delegate2 = this.first;
                 MutableState confirmFlag = this.second;
                 showSelectionDialog$delegate2.setValue(Boolean.FALSE);
                 confirmFlag.setValue(Boolean.TRUE);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 3:
                 MutableState urgencyState = this.first;
                 MutableState selectedDeliveryDate = this.second;
@@ -53,7 +54,7 @@ public final class InvoiceActionCallback implements com.example.core.ui.ClickAct
                 // values.
                 urgencyState.setValue("NOW");
                 selectedDeliveryDate.setValue("URGENT");
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 4:
                 MutableState discStampNote = this.first;
                 MutableState discStampPhoto = this.second;
@@ -61,26 +62,26 @@ public final class InvoiceActionCallback implements com.example.core.ui.ClickAct
                 // to null.
                 discStampNote.setValue("");
                 discStampPhoto.setValue(null);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 5:
                 MutableState used = this.first;
                 MutableState disc = this.second;
                 // The label text and the status constant are stored as given, as a pair.
                 used.setValue("وجود فروقات أو نواقص بالبضاعة ⚠️");
                 disc.setValue("ACCEPTED_WITH_DISCREPANCY");
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 6:
                 MutableState showSearchDialog$delegate = this.first;
                 MutableState stagedItemForAdd$delegate = this.second;
                 showSearchDialog$delegate.setValue(Boolean.FALSE);
                 stagedItemForAdd$delegate.setValue(null);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 7:
                 MutableState openAdd$delegate = this.first;
                 MutableState stagedItemForAdd$delegate2 = this.second;
                 openAdd$delegate.setValue(Boolean.FALSE);
                 stagedItemForAdd$delegate2.setValue(null);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 8:
                 MutableState expanded$delegate = this.first;
                 MutableState newItemDefaultQty$delegate = this.second;
@@ -90,21 +91,21 @@ public final class InvoiceActionCallback implements com.example.core.ui.ClickAct
                 if (!((Boolean) expanded$delegate.getValue()).booleanValue()) {
                     newItemDefaultQty$delegate.setValue(Boolean.FALSE);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 9:
                 MutableState expanded$delegate2 = this.first;
                 MutableState editingQtyInvoiceItemId$delegate = this.second;
                 if (!((Boolean) expanded$delegate2.getValue()).booleanValue()) {
                     editingQtyInvoiceItemId$delegate.setValue(Boolean.FALSE);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 10:
                 MutableState expanded$delegate3 = this.first;
                 MutableState availableStagedItemsState = this.second;
                 if (!((Boolean) expanded$delegate3.getValue()).booleanValue()) {
                     availableStagedItemsState.setValue(Boolean.FALSE);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 11:
                 MutableState showRetryDialog$delegate = this.first;
                 MutableState retryIdText$delegate = this.second;
@@ -112,38 +113,38 @@ public final class InvoiceActionCallback implements com.example.core.ui.ClickAct
                 // clearing a value and raising a flag.
                 TransactionsScreensKt.setFlagState(showRetryDialog$delegate, false);
                 retryIdText$delegate.setValue("");
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 12:
                 MutableState itemToRevert$delegate = this.first;
                 MutableState ppv$delegate = this.second;
                 itemToRevert$delegate.setValue(null);
                 TransactionsScreensKt.setFlagState(ppv$delegate, true);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 13:
                 MutableState digExceptionDialogData$delegate = this.first;
                 MutableState quantityInputs$delegate = this.second;
                 digExceptionDialogData$delegate.setValue(null);
                 quantityInputs$delegate.setValue(null);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 14:
                 MutableState showIseEditor$delegate = this.first;
                 MutableState iseText$delegate = this.second;
                 showIseEditor$delegate.setValue(Boolean.FALSE);
                 iseText$delegate.setValue("");
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 15:
                 MutableState showRatePayment = this.first;
                 MutableState selectedMonthForAction = this.second;
                 showRatePayment.setValue(Boolean.FALSE);
                 selectedMonthForAction.setValue("");
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             // The default branch closes a dialog flag and drops its pending value.
             default:
                 MutableState dialogState = this.first;
                 MutableState pendingValue = this.second;
                 dialogState.setValue(Boolean.FALSE);
                 pendingValue.setValue(null);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

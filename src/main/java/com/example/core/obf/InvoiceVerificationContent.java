@@ -44,6 +44,7 @@ import com.example.core.ui.ComposerSentinels;
 import androidx.compose.material3.ButtonColors;
 import androidx.compose.runtime.CompositionLocalMap;
 import com.example.core.ui.ComposableContent;
+import kotlin.Unit;
 
 /**
  * Content lambda for the invoice verification panel. It is built from the captured launcher,
@@ -91,7 +92,7 @@ public final class InvoiceVerificationContent implements BinaryLambda {
     @Override
     public final Object invoke(Object composer, Object changed) {
         invoke((Composer) composer, ((Number) changed).intValue());
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**

@@ -5,6 +5,7 @@ import androidx.compose.runtime.Composer;
 import com.example.core.ui.TwoArgFunction;
 import com.example.core.ui.TextComposables;
 import com.example.core.ui.TextUnits;
+import kotlin.Unit;
 
 /**
  * Shows the template's suggested job title at 13 sp, cut by StringUtils.take.
@@ -19,7 +20,7 @@ public final class JobTitleLabel implements TwoArgFunction {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         invoke((Composer) obj, ((Number) obj2).intValue());
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(Composer composer, int i) {

@@ -9,6 +9,7 @@ import com.example.core.ui.Coroutines;
 import com.example.core.ui.StateHolder;
 import kotlinx.coroutines.CoroutineScope;
 import com.example.core.ui.ClickAction;
+import kotlin.Unit;
 
 /**
  * Click action that starts one refresh for the given language as a coroutine in the given scope.
@@ -67,6 +68,6 @@ public final class LanguageRefreshAction implements ClickAction {
             task = new LanguageRefreshTask(fetcher, language, cacheEntries, lastUpdateMillis, pendingCount, loading, result, retryCount, errorMessage, null);
             Coroutines.launch(this.scope, null, task, 3);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -16,6 +16,7 @@ import com.example.core.ui.ShowSkillsSwitchContent;
 import com.example.core.ui.SummaryRow;
 import com.example.core.ui.ResultProvider;
 import com.example.core.ui.UnaryLambda;
+import kotlin.Unit;
 
 /**
  * Fills a LazyColumn with nine fixed items in this order. Each item wraps a section built from the
@@ -97,6 +98,6 @@ public final class LazyColumnContent implements UnaryLambda {
         LazyListBuilder.item$default(lazyListBuilder, null, new ComposableLambdaHolder(720844603, profileAvatarSection, true), 3);
         ShowSkillsSwitchContent showSkillsSwitchContent = new ShowSkillsSwitchContent(this.skillsSwitchState);
         LazyListBuilder.item$default(lazyListBuilder, null, new ComposableLambdaHolder(1650004698, showSkillsSwitchContent, true), 3);
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

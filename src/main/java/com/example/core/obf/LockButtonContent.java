@@ -13,6 +13,7 @@ import com.example.core.ui.TextComposables;
 import com.example.core.ui.IconComposables;
 import com.example.core.ui.TextSizes;
 import com.example.core.ui.SpacerComposables;
+import kotlin.Unit;
 
 /**
  * Holds no state, so the single INSTANCE is shared by all callers.
@@ -23,7 +24,7 @@ public final class LockButtonContent implements TripleArgFunction {
     @Override
     public final Object invoke(Object p1, Object obj, Object obj2) {
         invoke((ButtonScope) p1, (Composer) obj, ((Number) obj2).intValue());
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(ButtonScope Button, Composer composer, int i) {

@@ -54,6 +54,7 @@ import androidx.compose.ui.text.font.FontWeight;
 import com.example.data.model.ProjectMemberEntity;
 import com.example.data.model.ProjectMemberRole;
 import com.example.core.ui.RowMeasure;
+import kotlin.Unit;
 
 /**
  * Card body for one project member: a header row (avatar, name and details, role badge), optional
@@ -81,7 +82,7 @@ public final class MemberCardContent implements ThreeArgFunction {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         invoke((ColumnScope) obj, (Composer) obj2, ((Number) obj3).intValue());
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**

@@ -13,6 +13,7 @@ import androidx.compose.ui.text.style.TextAlign;
 import com.example.data.model.MerchantReviewEntity;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Card body for the merchant reviews block: a header row, a rating summary surface, then either an
@@ -46,7 +47,7 @@ public final class MerchantReviewsSection implements TripleArgFunction {
         // Untyped entry point. The third argument must be a Number, and its int value becomes the
         // changed bit set.
         this.invoke((androidx.compose.foundation.layout.ColumnScope) o1, (Composer) o2, ((Number) o3).intValue());
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(final androidx.compose.foundation.layout.ColumnScope card, final Composer composer, final int changed) {

@@ -59,6 +59,7 @@ import com.example.core.ui.ComposerSentinels;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.State;
 import com.example.core.ui.AlignmentValue;
+import kotlin.Unit;
 
 /**
  * Body of the messenger bubble card. It captures everything it draws from in the $-prefixed
@@ -109,12 +110,12 @@ public final class MessengerBubbleCardContent implements TripleArgFunction {
     /**
      * Generic entry point. The arguments are cast to ModifierProvider, Composer and Number, so a
      * wrong type throws ClassCastException and a null third argument throws NullPointerException.
-     * The flags are truncated to int, and the method always returns UnitResult.INSTANCE.
+     * The flags are truncated to int, and the method always returns Unit.INSTANCE.
      */
     @Override
     public final Object invoke(Object object, Object object2, Object object3) {
         this.invoke((ModifierProvider) object, (Composer) object2, ((Number) object3).intValue());
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(ModifierProvider modifierProvider, Composer composer, int n) {

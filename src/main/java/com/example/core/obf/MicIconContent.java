@@ -9,6 +9,7 @@ import androidx.compose.ui.graphics.vector.ImageVector;
 import com.example.core.ui.TwoArgFunction;
 import com.example.core.ui.ComposerUtils;
 import com.example.core.ui.IconComposables;
+import kotlin.Unit;
 
 public final class MicIconContent implements TwoArgFunction {
 
@@ -24,7 +25,7 @@ public final class MicIconContent implements TwoArgFunction {
     @Override
     public final Object invoke(Object composer, Object changed) {
         invoke((Composer) composer, ((Number) changed).intValue());
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(Composer composer, int changed) {

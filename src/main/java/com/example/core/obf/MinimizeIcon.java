@@ -27,6 +27,7 @@ import com.example.core.ui.BoxImpl;
 import com.example.core.ui.BooleanHashHelper;
 import androidx.compose.runtime.CompositionLocalMap;
 import com.example.core.ui.AlignmentValue;
+import kotlin.Unit;
 
 // Centered "minimize" icon; the vector is built once and cached
 public final class MinimizeIcon implements Lambda2 {
@@ -38,7 +39,7 @@ public final class MinimizeIcon implements Lambda2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         invoke((Composer) obj, ((Number) obj2).intValue());
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(Composer composer, int changed) {

@@ -12,7 +12,7 @@ import com.example.core.ui.ComposerUtils;
 import com.example.core.ui.IconComposables;
 import com.example.core.ui.MutableValue;
 import com.example.core.ui.TwoArgFunction;
-import com.example.core.ui.UnitValue;
+import kotlin.Unit;
 
 /**
  * The inline chat video player's mute button content: the volume-off icon while muted, the
@@ -28,7 +28,7 @@ public final class MuteIcon implements TwoArgFunction {
     @Override
     public final Object invoke(Object composer, Object flags) {
         invoke((Composer) composer, ((Number) flags).intValue());
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(Composer composer, int flags) {

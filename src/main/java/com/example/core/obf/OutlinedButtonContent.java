@@ -12,6 +12,7 @@ import com.example.core.ui.IconComposables;
 import com.example.core.ui.TextUnits;
 import com.example.core.ui.SpacerComposables;
 import androidx.compose.foundation.layout.RowScope;
+import kotlin.Unit;
 
 /**
  * Shared, stateless content for an outlined button: a block icon, a spacer and a 13 sp translated
@@ -23,7 +24,7 @@ public final class OutlinedButtonContent implements TripleArgFunction {
     @Override // com.example.core.ui.TripleArgFunction
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         invoke((RowScope) obj, (Composer) obj2, ((Number) obj3).intValue());
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(RowScope weightScope, Composer composer, int i) {

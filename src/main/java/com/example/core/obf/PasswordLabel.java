@@ -4,6 +4,7 @@ import com.example.core.ui.AppStrings;
 import androidx.compose.runtime.Composer;
 import com.example.core.ui.TwoArgFunction;
 import com.example.core.ui.TextComposables;
+import kotlin.Unit;
 
 /**
  * Stateless singleton that shows the "hr.password" string as Text with default styling.
@@ -15,7 +16,7 @@ public final class PasswordLabel implements TwoArgFunction {
     public final Object invoke(Object obj, Object obj2) {
         // The second argument is the changed-flags int, so it must be a Number.
         invoke((Composer) obj, ((Number) obj2).intValue());
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(Composer composer, int i) {

@@ -11,6 +11,7 @@ import com.example.core.ui.MutableValue;
 import com.example.core.ui.ChatDialogState2;
 import com.example.core.ui.StaffRowItem;
 import androidx.compose.animation.AnimatedVisibilityScope;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -30,7 +31,7 @@ public final class PendingUndoContent implements TripleArgFunction {
     @Override
     public final Object invoke(Object o, Object o1, Object o2) {
         invoke((AnimatedVisibilityScope) o, (Composer) o1, ((Number) o2).intValue());
-        return UnitResult.VALUE;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(AnimatedVisibilityScope visibilityScope, Composer composer, int i) {

@@ -3,6 +3,7 @@ package com.example.core.obf;
 import android.util.Log;
 
 import java.util.List;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -32,7 +33,7 @@ public final class PlayMessageSoundJob extends SuspendLambda implements Function
         // Each call builds a fresh job from scope and completion and runs it at once, so the
         // result is always Unit.
         PlayMessageSoundJob job = (PlayMessageSoundJob) create((CoroutineScope) scope, (Continuation) completion);
-        kotlin.Unit unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         job.invokeSuspend(unit);
         return unit;
     }
@@ -49,6 +50,6 @@ public final class PlayMessageSoundJob extends SuspendLambda implements Function
         } catch (Exception exception) {
             Log.e("MsgSoundHelper", "Error playing message sound: ".concat(text), exception);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

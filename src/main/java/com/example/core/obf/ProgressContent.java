@@ -28,6 +28,7 @@ import com.example.core.ui.ModifierMaterializer;
 import com.example.core.ui.RoundedCorners;
 import com.example.core.ui.CommonUtils;
 import androidx.compose.runtime.CompositionLocalMap;
+import kotlin.Unit;
 
 /**
  * Draws one row holding a circular and a linear indicator. Both read the progress value fixed at
@@ -43,7 +44,7 @@ public final class ProgressContent implements TwoArgFunction {
         @Override
         public final Object invoke(Object p1, Object p2) {
             invoke((Composer) p1, ((Number) p2).intValue());
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
 
         public final void invoke(Composer composer, int i) {

@@ -13,6 +13,7 @@ import com.example.core.ui.AdaptiveColors;
 import com.example.core.ui.BubbleSurface;
 import com.example.core.ui.CornerShapes;
 import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
 
 /**
  * Composable body for one project task. It draws a rounded, bordered surface whose inner content
@@ -44,7 +45,7 @@ public final class ProjectTaskLambda implements TwoArgFunction {
     @Override
     public final Object invoke(Object p1, Object p2) {
         invoke((Composer) p1, ((Number) p2).intValue());
-        return VoidResult.VALUE;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(Composer composer, int changed) {

@@ -38,6 +38,7 @@ import androidx.compose.foundation.layout.ColumnScope;
 import com.example.core.ui.ColumnMeasure;
 import com.example.core.ui.RowMeasure;
 import com.example.core.ui.SharedHelpers;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import com.example.core.ui.IconVectors;
 import com.example.core.ui.ThemeColors;
@@ -75,7 +76,7 @@ public final class ReportSummaryCard implements Function3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         invoke((ColumnScope) obj, (Composer) obj2, ((Number) obj3).intValue());
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(ColumnScope cardScope, Composer composer, int i) {

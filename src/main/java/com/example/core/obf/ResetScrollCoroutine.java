@@ -2,6 +2,7 @@ package com.example.core.obf;
 
 import androidx.compose.foundation.lazy.grid.LazyGridState;
 import androidx.compose.ui.node.LayoutNode;
+import kotlin.Unit;
 
 /**
  * Coroutine body that moves the grid's stored position to (index, 0). It never suspends.
@@ -27,7 +28,7 @@ public final class ResetScrollCoroutine extends SuspendLambdaBase implements Two
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((ResetScrollCoroutine) create((LaunchScope) obj, (CoroutineContinuation) obj2)).invokeSuspend(UnitValue.INSTANCE);
+        return ((ResetScrollCoroutine) create((LaunchScope) obj, (CoroutineContinuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -49,6 +50,6 @@ public final class ResetScrollCoroutine extends SuspendLambdaBase implements Two
         if (layoutNode != null) {
             layoutNode.n();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

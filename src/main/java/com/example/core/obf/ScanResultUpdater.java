@@ -12,6 +12,7 @@ import com.example.data.model.GoldPricesModel;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.Unit;
 import kotlin.text.Regex;
 import kotlin.text.MatchResult;
 import com.example.core.ui.TripleArgFunction;
@@ -248,6 +249,6 @@ public final class ScanResultUpdater implements TripleArgFunction {
                 this.wholesalePriceState.setValue(String.valueOf((int) resultWholesalePrice));
             }
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -24,6 +24,7 @@ import com.example.core.ui.ModifierMaterializer;
 import com.example.core.ui.TextSizes;
 import com.example.core.ui.SpacerComposables;
 import androidx.compose.runtime.CompositionLocalMap;
+import kotlin.Unit;
 
 /**
  * Holds no state, so all callers share INSTANCE.
@@ -34,7 +35,7 @@ public final class SearchHintContent implements TwoArgFunction {
     @Override
     public final Object invoke(Object o, Object o2) {
         invoke((Composer) o, ((Number) o2).intValue());
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(Composer composer, int intValue) {

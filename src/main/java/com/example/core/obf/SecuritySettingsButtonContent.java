@@ -13,6 +13,7 @@ import com.example.core.ui.TextComposables;
 import com.example.core.ui.IconComposables;
 import com.example.core.ui.TextSizes;
 import com.example.core.ui.Spacers;
+import kotlin.Unit;
 
 /**
  * Button content made of a settings icon, an 8-unit spacer and the translated
@@ -25,7 +26,7 @@ public final class SecuritySettingsButtonContent implements TripleArgFunction {
         @Override
         public final Object invoke(Object p1, Object p2, Object p3) {
             invoke((ButtonScope) p1, (Composer) p2, ((Number) p3).intValue());
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
 
         public final void invoke(ButtonScope $this$Button, Composer composer, int i) {

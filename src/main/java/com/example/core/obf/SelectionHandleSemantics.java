@@ -1,5 +1,7 @@
 package com.example.core.obf;
 
+import kotlin.Unit;
+
 /**
  * Writes one HandleInfo into the receiver's semantics under OffsetConverter.handleInfo. isStart
  * chooses the SelectionStart or SelectionEnd handle type.
@@ -26,6 +28,6 @@ public final class SelectionHandleSemantics extends ArityLambda implements Unary
         TextHandleType textHandleType = isStart ? TextHandleType.SelectionStart : TextHandleType.SelectionEnd;
         HandleInfo handleInfo = new HandleInfo(textHandleType, v, isExpanded ? 1 : 3, OffsetUtil.fromPacked(v));
         ((TokenWriter) contentMarker).set(semanticsKey, handleInfo);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

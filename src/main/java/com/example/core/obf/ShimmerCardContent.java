@@ -24,6 +24,7 @@ import com.example.core.ui.RoundedShape;
 import com.example.core.ui.LayoutNodeConstants;
 import com.example.core.ui.BoxImpl;
 import com.example.core.ui.SpacerComposables;
+import kotlin.Unit;
 
 /**
  * Placeholder card body made of rounded boxes laid out like a card, all painted with the one brush
@@ -39,7 +40,7 @@ public final class ShimmerCardContent implements TripleArgFunction {
     @Override
     public final Object invoke(final Object o1, final Object o2, final Object o3) {
         this.invoke((androidx.compose.foundation.layout.ColumnScope) o1, (Composer) o2, ((Number) o3).intValue());
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(final androidx.compose.foundation.layout.ColumnScope card, final Composer composer, final int changed) {

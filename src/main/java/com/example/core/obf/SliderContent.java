@@ -2,6 +2,7 @@ package com.example.core.obf;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+import kotlin.Unit;
 
 /**
  * Holds every argument of one Slider call so the same call can be replayed with identical values
@@ -63,6 +64,6 @@ public final class SliderContent extends LambdaBase implements TwoArgFunction {
         int updateChangedFlags = ComposerUtils.updateChangedFlags(this.changed | 1);
         int updateChangedFlags2 = ComposerUtils.updateChangedFlags(this.changed1);
         Sliders.Slider(this.value, this.onValueChange, this.modifier, this.enabled, this.onValueChangeFinished, this.colors, this.interactionSource, this.steps, this.thumb, this.track, this.valueRange, composer, updateChangedFlags, updateChangedFlags2, this.defaults);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package com.example.core.obf;
 
 import androidx.compose.runtime.Composer;
+import kotlin.Unit;
 
 public final class SliderThumbContent extends LambdaBase implements TripleArgFunction {
     public final ThumbInteractionSource interactionSource;
@@ -17,7 +18,7 @@ public final class SliderThumbContent extends LambdaBase implements TripleArgFun
     @Override
     public final Object invoke(final Object o, final Object o2, final Object o3) {
         this.invoke((SliderStateHolder) o, (Composer) o2, ((Number) o3).intValue());
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**

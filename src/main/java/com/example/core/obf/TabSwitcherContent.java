@@ -12,6 +12,7 @@ import com.example.core.ui.IntStateAction;
 import com.example.core.ui.TabComposables;
 import com.example.core.ui.VirtualAccountantAdvice;
 import com.example.core.ui.VirtualAccountantAdviceReport;
+import kotlin.Unit;
 
 // ─── ثلاث علامات تبويب مرتبطة بمؤشر التبويب المحدد ───
 public final class TabSwitcherContent implements BinaryLambda {
@@ -78,6 +79,6 @@ public final class TabSwitcherContent implements BinaryLambda {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         invoke((Composer) obj, ((Number) obj2).intValue());
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,7 @@ import com.example.core.ui.TextUnits;
 import androidx.compose.runtime.Composer;
 import com.example.core.ui.TwoArgFunction;
 import com.example.core.ui.TextComposables;
+import kotlin.Unit;
 
 /**
  * Shows the given text at 11.5sp with every other style argument left at its default.
@@ -19,7 +20,7 @@ public final class TextContent implements TwoArgFunction {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         invoke((Composer) obj, ((Number) obj2).intValue());
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(Composer composer, int i) {

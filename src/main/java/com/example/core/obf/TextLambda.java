@@ -6,6 +6,7 @@ import androidx.compose.ui.text.AnnotatedString;
 import androidx.compose.ui.text.TextStyle;
 
 import java.util.Map;
+import kotlin.Unit;
 
 /**
  * One class serves two text calls, chosen by kind. Kind 0 calls BasicText with an inline-content
@@ -57,7 +58,7 @@ public final class TextLambda extends ArityLambda implements BinaryLambda {
                 // This cast holds only because kind 0 is set by the Map constructor alone.
                 Map map = (Map) this.extra;
                 BasicTextComposables.BasicText_4YKlhWE(this.text, this.modifier, this.style, this.callback, this.maxLines, this.softWrap, i3, map, composer, iH, this.defaultFlags);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 ((Number) obj2).intValue();
                 int iH2 = ComposerUtils.updateChangedFlags(this.changedFlags | 1);
@@ -67,7 +68,7 @@ public final class TextLambda extends ArityLambda implements BinaryLambda {
                 int i5 = this.minLines;
                 // Argument order differs from BasicText: softWrap comes before maxLines here.
                 ClickableTextComposables.ClickableText_4YKlhWE(this.text, this.modifier, textStyle, z, i4, i5, this.callback, (UnaryLambda) this.extra, composer, iH2, this.defaultFlags);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 

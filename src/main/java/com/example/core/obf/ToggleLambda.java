@@ -3,6 +3,7 @@ package com.example.core.obf;
 import com.example.core.ui.ResultProvider;
 import com.example.core.ui.UnaryLambda;
 import com.example.core.ui.LambdaBase;
+import kotlin.Unit;
 
 /**
  * Zero-argument callback that passes the negation of the captured enabled flag to onToggle. Every
@@ -25,10 +26,10 @@ public final class ToggleLambda extends LambdaBase implements ResultProvider {
         switch (this.variant) {
             case 0:
                 this.$onToggle.invoke(Boolean.valueOf(!this.$enabled));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 this.$onToggle.invoke(Boolean.valueOf(!this.$enabled));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

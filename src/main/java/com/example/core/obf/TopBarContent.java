@@ -46,6 +46,7 @@ import com.example.core.ui.BoxMeasure;
 import com.example.core.ui.GroupIcons;
 import com.example.core.ui.IconCache;
 import com.example.core.ui.AppUtils;
+import kotlin.Unit;
 
 /**
  * Top bar composable: a full-width column holding the title bar and, below it, the tab row bound
@@ -84,7 +85,7 @@ public final class TopBarContent implements TwoArgFunction {
     @Override
     public final Object invoke(Object p1, Object p2) {
         invoke((Composer) p1, ((Number) p2).intValue());
-        return VoidResult.VALUE;
+        return Unit.INSTANCE;
     }
 
     /**

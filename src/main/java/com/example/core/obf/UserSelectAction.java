@@ -3,6 +3,7 @@ package com.example.core.obf;
 import com.example.data.model.UserEntity;
 import com.example.core.ui.BinaryLambda;
 import com.example.core.ui.ResultProvider;
+import kotlin.Unit;
 
 // نداء مؤجل يمرّر معرّف المستخدم (أو null) والقيمة المنطقية إلى الدالة
 public final class UserSelectAction implements com.example.core.ui.ClickAction {
@@ -30,13 +31,13 @@ public final class UserSelectAction implements com.example.core.ui.ClickAction {
                 String id = userEntity != null ? userEntity.getId() : null;
                 Boolean boolValueOf = Boolean.valueOf(this.flag);
                 this.callback.invoke(id, boolValueOf);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 UserEntity userEntity2 = this.user;
                 String id2 = userEntity2 != null ? userEntity2.getId() : null;
                 Boolean boolValueOf2 = Boolean.valueOf(this.flag);
                 this.callback.invoke(id2, boolValueOf2);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

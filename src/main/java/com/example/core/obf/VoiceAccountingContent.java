@@ -1,5 +1,6 @@
 package com.example.core.obf;
 import com.example.core.ui.*;
+import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 
 import com.example.core.ui.LazyListComposables;
@@ -127,9 +128,9 @@ public final class VoiceAccountingContent implements TwoArgFunction {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // Bridge from the untyped two-argument form. The second argument must be a Number carrying
-        // the change flags, and the result is always VoidResult.INSTANCE.
+        // the change flags, and the result is always Unit.INSTANCE.
         invoke((Composer) obj, ((Number) obj2).intValue());
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(Composer composer, int i) {

@@ -1,6 +1,7 @@
 package com.example.core.ui;
 
 import androidx.compose.runtime.Composer;
+import kotlin.Unit;
 
 public final class AccountCloseIconContent implements TwoArgFunction {
     public static final AccountCloseIconContent INSTANCE = new AccountCloseIconContent();
@@ -8,7 +9,7 @@ public final class AccountCloseIconContent implements TwoArgFunction {
     @Override
     public final Object invoke(Object composer, Object changed) {
         invoke((Composer) composer, ((Number) changed).intValue());
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(Composer composer, int changed) {

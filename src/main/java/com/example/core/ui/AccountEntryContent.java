@@ -11,6 +11,7 @@ import java.util.Iterator;
 import java.util.List;
 import androidx.compose.material3.ButtonColors;
 import androidx.compose.runtime.CompositionLocalMap;
+import kotlin.Unit;
 
 /**
  * Composable content of the accounting entry sheet. It shows a header with the title, profile name
@@ -42,7 +43,7 @@ public final class AccountEntryContent implements Lambda2 {
     @Override
     public final Object invoke(Object p0, Object p1) {
         invoke((Composer) p0, ((Number) p1).intValue());
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(Composer composer, int $changed) {

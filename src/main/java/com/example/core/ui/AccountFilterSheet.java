@@ -19,6 +19,7 @@ import java.util.List;
 import androidx.compose.material3.ButtonColors;
 import androidx.compose.runtime.CompositionLocalMap;
 import com.example.core.ui.AlignmentValue;
+import kotlin.Unit;
 
 /**
  * Sheet content invoked with a Composer and an int of change flags. It stacks a header (close
@@ -71,12 +72,12 @@ public final class AccountFilterSheet implements TwoArgFunction {
 
     /**
      * Bridge for the two-argument form. Any Number is accepted for the flags and narrowed with
-     * intValue, and the result is always UnitValue.INSTANCE.
+     * intValue, and the result is always Unit.INSTANCE.
      */
     @Override
     public final Object invoke(Object composerObj, Object changedObj) {
         invoke((Composer) composerObj, ((Number) changedObj).intValue());
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**

@@ -10,6 +10,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import com.example.ui.theme.AppFontScale;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.GlobalScope;
+import kotlin.Unit;
 
 /**
  * Content for one settings category card. It draws a fixed list of rows separated by dividers. Two
@@ -64,9 +65,9 @@ public final class AccountSettingsContent implements TripleArgFunction {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         // Unboxes the untyped call, so the third argument must be a Number. The result is always
-        // UnitValue.INSTANCE.
+        // Unit.INSTANCE.
         invoke((androidx.compose.foundation.layout.ColumnScope) obj, (Composer) obj2, ((Number) obj3).intValue());
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(androidx.compose.foundation.layout.ColumnScope $this$SettingsCategoryCard, Composer composer, int i) {

@@ -11,6 +11,7 @@ import java.util.Iterator;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.material3.ButtonColors;
 import androidx.compose.foundation.layout.ColumnScope;
+import kotlin.Unit;
 
 /**
  * Card body for choosing an analysis model and editing the title, with save and secondary buttons
@@ -47,7 +48,7 @@ public final class AccountSetupCard implements TripleArgFunction {
     public final Object invoke(Object first, Object second, Object third) {
         // The third argument arrives boxed; any Number is accepted and narrowed to int.
         invoke((ColumnScope) first, (Composer) second, ((Number) third).intValue());
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(ColumnScope $this$Card, Composer composer, int changed) {

@@ -7,6 +7,7 @@ import androidx.compose.ui.text.font.FontWeight;
 
 import com.example.util.AppLanguage;
 import androidx.compose.runtime.CompositionLocalMap;
+import kotlin.Unit;
 
 /**
  * Card for the account banner. It shows an icon and the plan name on the left and a phase badge on
@@ -22,7 +23,7 @@ public final class AccountStateContent implements TwoArgFunction {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         invoke((Composer) obj, ((Number) obj2).intValue());
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(Composer composer, int changed) {

@@ -10,6 +10,7 @@ import com.example.data.model.GoldPricesModel;
 
 import java.util.List;
 import kotlin.Pair;
+import kotlin.Unit;
 import androidx.compose.material3.ButtonColors;
 import androidx.compose.runtime.CompositionLocalMap;
 
@@ -344,11 +345,11 @@ public final class AccountSummaryContent implements TripleArgFunction {
 
     /**
      * The third argument is unboxed through Number, so a non-Number argument throws
-     * ClassCastException. The result is always UnitValue.INSTANCE.
+     * ClassCastException. The result is always Unit.INSTANCE.
      */
     @Override
     public final Object invoke(Object arg0, Object arg1, Object arg2) {
         invoke((ModifierProvider) arg0, (Composer) arg1, ((Number) arg2).intValue());
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package com.example.core.ui;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.text.font.FontWeight;
+import kotlin.Unit;
 
 /**
  * Stateless content for the accounting books button: the label at 13 sp with weight FontWeight.c0.
@@ -13,7 +14,7 @@ public final class AccountingBooksButtonContent implements TripleArgFunction {
 
    public Object invoke(Object scope, Object composer, Object changed) {
       this.invoke((RowScope)scope, (Composer)composer, ((Number)changed).intValue());
-      return UnitValue.INSTANCE;
+      return Unit.INSTANCE;
    }
 
    public final void invoke(RowScope $this$Button, Composer composer, int changed) {

@@ -5,6 +5,7 @@ import androidx.compose.runtime.Composer;
 import com.example.data.model.DailyAccountingRecordEntity;
 
 import java.util.List;
+import kotlin.Unit;
 
 public final class AccountingRecordListItem extends ck7 implements kotlin.jvm.functions.Function4 {
     public final List records;
@@ -72,6 +73,6 @@ public final class AccountingRecordListItem extends ck7 implements kotlin.jvm.fu
     @Override
     public final Object invoke(Object p1, Object p2, Object p3, Object p4) {
         invoke((androidx.compose.foundation.lazy.LazyItemScope) p1, ((Number) p2).intValue(), (Composer) p3, ((Number) p4).intValue());
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

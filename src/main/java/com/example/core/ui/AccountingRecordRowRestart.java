@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composer;
 
 import com.example.data.model.DailyAccountingRecordEntity;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -35,6 +36,6 @@ public final class AccountingRecordRowRestart implements Function2 {
         ((Number) flags).intValue();
         LedgerUiKt.ModernAccountingRecordRow(this.record, this.onDelete, this.onInspectDeficit, this.onRecordAction,
                 (Composer) composer, ChangedFlagsKt.updateChangedFlags(this.changed | 1), this.defaults);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

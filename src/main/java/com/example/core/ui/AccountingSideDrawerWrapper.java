@@ -3,6 +3,7 @@ package com.example.core.ui;
 import androidx.compose.runtime.Composer;
 
 import com.example.data.model.HiddenProfileEntity;
+import kotlin.Unit;
 
 /**
  * Captures every argument of AccountingSideDrawerContent so the call can be repeated later with
@@ -69,6 +70,6 @@ public final class AccountingSideDrawerWrapper implements TwoArgFunction {
                 this.secondaryCount, this.drawerWidth, this.onSelectTab, ClickAction.of(this.onOpenProfile), ClickAction.of(this.onLogout),
                 ClickAction.of(this.onSettings), ClickAction.of(this.onHelp), ClickAction.of(this.onInvite), ClickAction.of(this.onRefresh),
                 ClickAction.of(this.onAddAccount), ClickAction.of(this.onDismiss), this.onItemClick, ClickAction.of(this.onClose), composer, flags, flags1);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

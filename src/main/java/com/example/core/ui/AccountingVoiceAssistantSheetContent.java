@@ -5,6 +5,7 @@ import androidx.compose.runtime.Composer;
 import com.example.data.model.HiddenProfileEntity;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Re-runs AccountingVoiceAssistantSheet with the arguments captured at construction.
@@ -60,6 +61,6 @@ public final class AccountingVoiceAssistantSheetContent implements BinaryFunctio
         // The low bit is forced on for changed only. changed1 is passed without it, and defaults
         // is passed unchanged.
         AccountingVoiceAssistantKt.AccountingVoiceAssistantSheet(this.entity, this.records, this.members, this.theme, this.currentRecordIndex, this.onAddClick, this.onRemoveClick, this.onEditClick, this.onSaveClick, this.onDismissClick, this.onConfirmClick, this.onCancelClick, this.onShareClick, this.onSelectClick, composer, ComposerUtils.updateChangedFlags(this.changed | 1), ComposerUtils.updateChangedFlags(this.changed1), this.defaults);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package com.example.core.ui;
 
 import androidx.compose.runtime.Composer;
+import kotlin.Unit;
 
 public final class AckDiffsLabel implements Lambda2 {
     public static final AckDiffsLabel INSTANCE = new AckDiffsLabel();
@@ -8,7 +9,7 @@ public final class AckDiffsLabel implements Lambda2 {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         invoke((Composer) composerArg, ((Number) changedArg).intValue());
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(Composer composer, int i) {

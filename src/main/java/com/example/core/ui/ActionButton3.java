@@ -1,6 +1,7 @@
 package com.example.core.ui;
 
 import androidx.compose.runtime.Composer;
+import kotlin.Unit;
 
 /**
  * Text-button body whose only captured state is the click action. Its label comes from the shared
@@ -18,7 +19,7 @@ public final class ActionButton3 implements TwoArgFunction {
     @Override
     public final Object invoke(Object composer, Object changed) {
         invoke((Composer) composer, ((Number) changed).intValue());
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
     
     public final void invoke(Composer $composer, int $changed) {

@@ -4,6 +4,7 @@ import androidx.compose.foundation.layout.d;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.material3.ButtonColors;
+import kotlin.Unit;
 
 public final class ActionButtonContent2 implements TwoArgFunction {
     public final ResultProvider $primaryAction;
@@ -15,7 +16,7 @@ public final class ActionButtonContent2 implements TwoArgFunction {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         invoke((Composer) obj, ((Number) obj2).intValue());
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(Composer composer, int i) {

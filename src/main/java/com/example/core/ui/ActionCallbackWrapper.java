@@ -6,6 +6,7 @@ import com.example.data.model.MetalType;
 import com.example.ui.viewmodel.MainViewModel;
 import com.example.util.AppLanguage;
 import androidx.compose.runtime.State;
+import kotlin.Unit;
 
 /**
  * kind selects one of three eight-argument handlers. target and extra are cast per kind, so a
@@ -47,7 +48,7 @@ public final class ActionCallbackWrapper implements Transform8Function {
                 } else {
                     ((ClickAction) this.extra).invoke();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 MetalType metalType2 = (MetalType) obj;
                 double doubleValue4 = (Double) obj2;
@@ -67,7 +68,7 @@ public final class ActionCallbackWrapper implements Transform8Function {
                 // Records at PER_GRAM with the shop passed twice, the localized note and fixed 0.0
                 // and 0.5 values. The eighth argument is not forwarded.
                 mainViewModel.addMetalRecord(metalType2, doubleValue4, str4, doubleValue5, str5, doubleValue6, "PER_GRAM", 0.0d, 0.0d, shop, shop, tr, null, 0.5d, 0.0d);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 String job = (String) obj;
                 String skills = (String) obj2;
@@ -89,7 +90,7 @@ public final class ActionCallbackWrapper implements Transform8Function {
                 // right away, before that update finishes.
                 Coroutines.launch(ViewModelScopes.scopeOf(mainViewModel2), null, new UpdateProfileContinuation(mainViewModel2, shop2, addr, job, skills, services, booleanValue, intValue, bio, null), 3);
                 ((MutableValue) this.extra).setValue(Boolean.FALSE);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

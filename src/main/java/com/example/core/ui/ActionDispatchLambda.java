@@ -11,6 +11,7 @@ import androidx.compose.ui.text.input.ImeAction;
 import androidx.compose.ui.text.input.TextFieldValue;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * One class backs thirty unary lambdas; each static instance fixes a case index at construction
@@ -83,58 +84,58 @@ public final class ActionDispatchLambda extends LambdaBase implements UnaryLambd
             case 4: {
                 DrawScope drawBehind = (DrawScope) obj;
                 // Case 4 draws nothing, while case 5 draws with Color.i.
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 5: {
                 DrawScope drawBehind = (DrawScope) obj;
                 DrawScope.o(drawBehind, Color.i, 0L, 0L, 0.0f, null, 126);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 6: {
                 ContentMarker availableRole = (ContentMarker) obj;
                 // Cases 6 to 11 alternate their role value: even cases pass 0 and odd cases pass
                 // 1.
                 RoleSemantics.setRole(availableRole, 0);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 7: {
                 ContentMarker availableRole = (ContentMarker) obj;
                 RoleSemantics.setRole(availableRole, 1);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 8: {
                 ContentMarker availableRole = (ContentMarker) obj;
                 RoleSemantics.setRole(availableRole, 0);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 9: {
                 ContentMarker availableRole = (ContentMarker) obj;
                 RoleSemantics.setRole(availableRole, 1);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 10: {
                 ContentMarker availableRole = (ContentMarker) obj;
                 RoleSemantics.setRole(availableRole, 0);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 11: {
                 ContentMarker availableRole = (ContentMarker) obj;
                 RoleSemantics.setRole(availableRole, 1);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 12: {
                 // Cases 12, 13, 14, 19, 23, 24, 25 and 27 only cast or unbox their argument and
                 // return Unit, so a wrong argument type still throws ClassCastException.
                 PlacementContext placement = (PlacementContext) obj;
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 13: {
                 SourceHolder holder = (SourceHolder) obj;
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 14: {
                 PlacementContext placement = (PlacementContext) obj;
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             // Cases 15, 18 and 20 unbox an Int and return null; case 17 returns
             // EmptyItems.INSTANCE instead.
@@ -156,7 +157,7 @@ public final class ActionDispatchLambda extends LambdaBase implements UnaryLambd
                 return null;
             case 19: {
                 PlacementContext placement = (PlacementContext) obj;
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 20:
                 ((Number) obj).intValue();
@@ -172,15 +173,15 @@ public final class ActionDispatchLambda extends LambdaBase implements UnaryLambd
             }
             case 23: {
                 TextFieldValue value = (TextFieldValue) obj;
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 24: {
                 List trigger = (List) obj;
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 25: {
                 int action = ((ImeAction) obj).a;
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 26: {
                 LayoutTreeNode node = (LayoutTreeNode) obj;
@@ -189,15 +190,15 @@ public final class ActionDispatchLambda extends LambdaBase implements UnaryLambd
                 if (node.isAttached()) {
                     node.owner.onNodeDetached(node);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 27:
                 ((Number) obj).longValue();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 28:
                 // Case 28 clears the role rather than setting one.
                 RoleSemantics.clearRole((ContentMarker) obj);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default: {
                 // The default branch accepts every sheet position by always returning true.
                 SheetPosition sheetValue = (SheetPosition) obj;

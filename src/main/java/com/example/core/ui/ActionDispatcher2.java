@@ -8,6 +8,7 @@ import com.example.util.WebRtcPeerManager;
 import org.webrtc.CameraVideoCapturer;
 import org.webrtc.MediaStreamTrack;
 import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
 
 /**
  * The value types in both holders change with $id, so each case casts them to what that id
@@ -34,12 +35,12 @@ public final class ActionDispatcher2 implements ClickAction {
                 MetalType metalType = MetalType.GOLD;
                 this.$onboardingCompleted$delegate.setValue(metalType);
                 this.$showUserGuideOnFirstStart$delegate.setValue("3850.0");
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 MetalType metalType2 = MetalType.SILVER;
                 this.$onboardingCompleted$delegate.setValue(metalType2);
                 this.$showUserGuideOnFirstStart$delegate.setValue("44.0");
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 2:
                 MutableState mutableState = this.$onboardingCompleted$delegate;
                 // Here the first holder must contain a non-null Boolean, otherwise unboxing
@@ -56,7 +57,7 @@ public final class ActionDispatcher2 implements ClickAction {
                         mediaStreamTrack.setEnabled(zBooleanValue);
                     }
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 3:
                 MutableState mutableState2 = this.$onboardingCompleted$delegate;
                 mutableState2.setValue(Boolean.valueOf(!((Boolean) mutableState2.getValue()).booleanValue()));
@@ -72,7 +73,7 @@ public final class ActionDispatcher2 implements ClickAction {
                     } catch (Exception unused) {
                     }
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 4:
                 MutableState mutableState3 = this.$onboardingCompleted$delegate;
                 mutableState3.setValue(Boolean.valueOf(!((Boolean) mutableState3.getValue()).booleanValue()));
@@ -85,7 +86,7 @@ public final class ActionDispatcher2 implements ClickAction {
                         webRtcPeerManager3.updateRenderers();
                     }
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 5:
                 // Here the first holder holds a VideoView and the second a playing flag that
                 // follows pause or start. A null view changes nothing.
@@ -100,7 +101,7 @@ public final class ActionDispatcher2 implements ClickAction {
                         mutableState4.setValue(Boolean.TRUE);
                     }
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 6:
                 MutableState mutableState5 = this.$onboardingCompleted$delegate;
                 mutableState5.setValue(Boolean.valueOf(!((Boolean) mutableState5.getValue()).booleanValue()));
@@ -109,29 +110,29 @@ public final class ActionDispatcher2 implements ClickAction {
                 if (!((Boolean) this.$onboardingCompleted$delegate.getValue()).booleanValue()) {
                     this.$showUserGuideOnFirstStart$delegate.setValue("");
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 7:
                 this.$onboardingCompleted$delegate.setValue(null);
                 this.$showUserGuideOnFirstStart$delegate.setValue(null);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 8:
                 this.$onboardingCompleted$delegate.setValue(Boolean.FALSE);
                 this.$showUserGuideOnFirstStart$delegate.setValue(null);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 9:
                 this.$onboardingCompleted$delegate.setValue(Boolean.FALSE);
                 this.$showUserGuideOnFirstStart$delegate.setValue(Boolean.TRUE);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             // Ids 10 and 11 do the same thing, as do 13, 14, 15 and 22, then 16 and 17, 24 and 25,
             // and 27 and 28.
             case 10:
                 ChatListUi.setPanelFlag(this.$onboardingCompleted$delegate, false);
                 this.$showUserGuideOnFirstStart$delegate.setValue(Boolean.TRUE);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 11:
                 ChatListUi.setPanelFlag(this.$onboardingCompleted$delegate, false);
                 this.$showUserGuideOnFirstStart$delegate.setValue(Boolean.TRUE);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 12:
                 MutableState mutableState6 = this.$onboardingCompleted$delegate;
                 // A first press clears non-empty text. A press with empty text sets the second
@@ -141,78 +142,78 @@ public final class ActionDispatcher2 implements ClickAction {
                 } else {
                     this.$showUserGuideOnFirstStart$delegate.setValue(Boolean.FALSE);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 13:
                 this.$onboardingCompleted$delegate.setValue(Boolean.FALSE);
                 this.$showUserGuideOnFirstStart$delegate.setValue(Boolean.TRUE);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 14:
                 this.$onboardingCompleted$delegate.setValue(Boolean.FALSE);
                 this.$showUserGuideOnFirstStart$delegate.setValue(Boolean.TRUE);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 15:
                 this.$onboardingCompleted$delegate.setValue(Boolean.FALSE);
                 this.$showUserGuideOnFirstStart$delegate.setValue(Boolean.TRUE);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 16:
                 this.$onboardingCompleted$delegate.setValue(null);
                 AccountingDialogs.setAlertDialogShown(this.$showUserGuideOnFirstStart$delegate, true);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 17:
                 this.$onboardingCompleted$delegate.setValue(null);
                 AccountingDialogs.setAlertDialogShown(this.$showUserGuideOnFirstStart$delegate, true);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 18:
                 AccountingDialogs.setBooleanState(this.$onboardingCompleted$delegate, false);
                 AccountingDialogs.setRetroactiveComplaintShown(this.$showUserGuideOnFirstStart$delegate, true);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 19:
                 AccountingDialogs.setBooleanState(this.$onboardingCompleted$delegate, false);
                 AccountingDialogs.setVoiceBusinessAgentShown(this.$showUserGuideOnFirstStart$delegate, true);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 20:
                 this.$onboardingCompleted$delegate.setValue(Boolean.FALSE);
                 // Ids 20 and 21 differ only in the capture mode they select.
                 this.$showUserGuideOnFirstStart$delegate.setValue(CaptureMode.PHOTO);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 21:
                 this.$onboardingCompleted$delegate.setValue(Boolean.FALSE);
                 this.$showUserGuideOnFirstStart$delegate.setValue(CaptureMode.VIDEO);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 22:
                 this.$onboardingCompleted$delegate.setValue(Boolean.FALSE);
                 this.$showUserGuideOnFirstStart$delegate.setValue(Boolean.TRUE);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 23:
                 this.$onboardingCompleted$delegate.setValue(Boolean.FALSE);
                 this.$showUserGuideOnFirstStart$delegate.setValue(null);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 24:
                 this.$onboardingCompleted$delegate.setValue(null);
                 this.$showUserGuideOnFirstStart$delegate.setValue(Boolean.TRUE);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 25:
                 this.$onboardingCompleted$delegate.setValue(null);
                 this.$showUserGuideOnFirstStart$delegate.setValue(Boolean.TRUE);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 26:
                 MainScreens.setBooleanState(this.$onboardingCompleted$delegate, false);
                 MainScreens.setBooleanStateValue(this.$showUserGuideOnFirstStart$delegate, true);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 27:
                 this.$onboardingCompleted$delegate.setValue(null);
                 MainScreens.setBooleanState(this.$showUserGuideOnFirstStart$delegate, true);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 28:
                 this.$onboardingCompleted$delegate.setValue(null);
                 MainScreens.setBooleanState(this.$showUserGuideOnFirstStart$delegate, true);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             // Any id not listed, including negatives and ids above 28, clears the first holder and
             // sets the second.
             default:
                 this.$onboardingCompleted$delegate.setValue(null);
                 MainScreens.setBooleanStateValue(this.$showUserGuideOnFirstStart$delegate, true);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -34,6 +34,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
 import androidx.compose.runtime.State;
+import kotlin.Unit;
 
 /**
  * One handler type serves many unrelated callbacks, and kind picks the body. Each constructor puts
@@ -122,7 +123,7 @@ public final class ActionHandler10 implements ValueAction {
                     }
                 }
                 ((MutableValue) this.third).setValue(CallState.CONNECTED);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 9:
                 FinancialComplaintEntity complaint = (FinancialComplaintEntity) obj;
                 Intrinsics.checkNotNullParameter(complaint, "complaint");
@@ -136,7 +137,7 @@ public final class ActionHandler10 implements ValueAction {
                 ActionHandler10 onResult = new ActionHandler10(messageController, translate, complaint, isChecking, targetDateState, 10);
                 MainViewModel mainViewModel = (MainViewModel) this.first;
                 Coroutines.launch(ViewModelScopes.viewModelScope(mainViewModel), null, new ComplaintAmountLoader(mainViewModel, complaint, onResult, null), 3);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             // isChecking is cleared before the branch so it resets on every result. For example,
             // 12.5 shows a warning reading "<latest_deficit label>: <formatted 12.5>" and copies
             // the complaint's target date into state. A value of 0.0 or below shows the
@@ -155,13 +156,13 @@ public final class ActionHandler10 implements ValueAction {
                 } else {
                     MessageController.showMessage(resultController, (String) resultTranslate.invoke("approve_adjust"), Status2.SUCCESS);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 16:
                 LazyListScope contactColumn = (LazyListScope) obj;
                 Intrinsics.checkNotNullParameter(contactColumn, "$this$LazyColumn");
                 List contacts = (List) this.first;
                 contactColumn.items(contacts.size(), null, new IndexedItemGetter(20, contacts), new ComposableBlock(-632812321, new ContactListItem2(contacts, (MutableValue) this.fourth, (MutableValue) this.fifth, (MutableValue) this.second, (MutableValue) this.third), true));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             // The new path is written to state before the callback runs. The callback receives the
             // second state's current value together with the new path.
             case 18:
@@ -174,13 +175,13 @@ public final class ActionHandler10 implements ValueAction {
                 Context holderContext = LocalizedStrings.context;
                 Context toastContext = (Context) this.fourth;
                 UiHelpers.showToast(toastContext, "profile.toast_cover_saved", toastContext, 0);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 20:
                 LazyListScope memberColumn = (LazyListScope) obj;
                 Intrinsics.checkNotNullParameter(memberColumn, "$this$LazyColumn");
                 List members = (List) this.first;
                 memberColumn.items(members.size(), new SwitchLambda4(new SwitchLambda2(25), 23, members), new IndexedItemGetter(29, members), new ComposableBlock(-632812321, new ProjectMemberItem2(members, (List) this.fourth, (AppLanguage) this.fifth, (UnaryLambda) this.second, (UnaryLambda) this.third), true));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             // A null location leaves both coordinate states untouched and shows the failure
             // message instead. Toast length 0 is the short duration.
             case 2:
@@ -195,7 +196,7 @@ public final class ActionHandler10 implements ValueAction {
                 } else {
                     Toast.makeText(locationContext, (String) this.fifth, 0).show();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             // Precedence is URL, then HASHTAG, then MENTION, then CODE, and only the first
             // annotation of the winning tag at the tapped offset is used. The URL callback is
             // called without a null check, so it must be non-null. The other three may be null,
@@ -231,7 +232,7 @@ public final class ActionHandler10 implements ValueAction {
                         }
                     }
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             // The caller's callback runs before the preference write, so it fires even if
             // persistence fails later.
             case 7:
@@ -267,7 +268,7 @@ public final class ActionHandler10 implements ValueAction {
                     unblockPreferences.edit().putStringSet("blocked_users_set", remainingSet).apply();
                     Toast.makeText(blockContext, (String) this.third, 0).show();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             // The saved path is parsed as a URI string here, unlike case 13, which builds a file
             // URI from a plain filesystem path.
             case 8:
@@ -278,7 +279,7 @@ public final class ActionHandler10 implements ValueAction {
                 String localCover = MediaTypeSet.copyToFolder((Context) this.first, savedUri, false, "covers");
                 ((UnaryLambda) this.second).invoke(ClientCardStyleConfig.copy((ClientCardStyleConfig) this.fifth, null, null, null, null, null, localCover, null, 0.0f, null, null, 0, false, false, false, false, null, 65503));
                 ((MutableValue) this.third).setValue(null);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             // The alerts card is added only when the report has alerts. The summary,
             // recommendations and records cards are always added, in that order.
             case 11:
@@ -291,7 +292,7 @@ public final class ActionHandler10 implements ValueAction {
                 }
                 LazyItemsScope.itemDefault(LazyColumn, null, new ComposableBlock(657101851, new RecommendationsCard(virtualAccountantAdviceReport), true), 3);
                 LazyItemsScope.itemDefault(LazyColumn, null, new ComposableBlock(735222940, new RecordCardItem((List) this.first, (String) this.fifth, (UnaryLambda) this.second, (ResultProvider) this.third), true), 3);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             // Lookup order is an existing chat whose contact id matches, then a known contact with
             // that id, then a new GOLD_TRADER contact with a localized label. Both searches are
             // linear and take the first match only.
@@ -333,7 +334,7 @@ public final class ActionHandler10 implements ValueAction {
                     }
                     ((MainViewModel) this.fourth).openChatWith(contactEntity, new NavigationHandler(appNavController, 3));
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             // The listener instance added to the player is the same one handed to the returned
             // disposable.
             case 17:
@@ -347,7 +348,7 @@ public final class ActionHandler10 implements ValueAction {
                 Intrinsics.checkNotNullParameter(itemColumn, "$this$LazyColumn");
                 List rows = (List) this.first;
                 itemColumn.items(rows.size(), null, new ItemTypeLambda(6, rows), new ComposableBlock(-632812321, new TabEntryRowContent(rows, (ComposableItem) this.fourth, (UnaryLambda) this.second, (MutableValue) this.fifth, (MutableValue) this.third), true));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

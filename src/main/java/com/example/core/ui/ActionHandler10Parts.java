@@ -31,6 +31,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
 import androidx.compose.runtime.State;
+import kotlin.Unit;
 
 /**
  * Kinds 0, 1, 5, 6, 13, 14, 15, 19 and the default branch of ActionHandler10, with the constructor
@@ -77,7 +78,7 @@ final class ActionHandler10Parts {
                 } else {
                     sectionColumn.items(secondItems.size(), new ItemKeyLambda(new KeyFunction(8), 5, secondItems), new ListItemAction(4, secondItems), new ComposableBlock(-632812321, new SecondaryRowContent(secondItems, (UnaryLambda) this.second, (UnaryLambda) this.third), true));
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 LazyListScope entryColumn = (LazyListScope) obj;
                 Intrinsics.checkNotNullParameter(entryColumn, "$this$LazyColumn");
@@ -92,13 +93,13 @@ final class ActionHandler10Parts {
                     List entries = (List) entriesState.getValue();
                     entryColumn.items(entries.size(), new ItemKeyLambda(new KeyFunction(4), 1, entries), new ListItemAction(0, entries), new ComposableBlock(-632812321, new EntryRowContent(entries), true));
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 5:
                 LazyGridScope LazyVerticalGrid = (LazyGridScope) obj;
                 Intrinsics.checkNotNullParameter(LazyVerticalGrid, "$this$LazyVerticalGrid");
                 List emojis = EmojiReactions.ALL_REACTIONS;
                 LazyVerticalGrid.items(emojis.size(), null, null, new ListItemAction(17, emojis), new ComposableBlock(699646206, new EmojiGridContent(emojis, (Context) this.first, (TripleArgFunction) this.fourth, (MessageEntity) this.fifth, (ResultProvider) this.second, (MutableValue) this.third), true));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             // Only the disposable is built here. Any work happens in the object that is returned.
             case 6:
                 Intrinsics.checkNotNullParameter((androidx.compose.runtime.DisposableEffectScope) obj, "$this$DisposableEffect");
@@ -121,7 +122,7 @@ final class ActionHandler10Parts {
                 ((MainViewModel) this.fifth).saveCover(null, storedCover);
                 ((MutableValue) this.third).setValue(null);
                 UiHelpers.showToast(coverContext, "ms2.cover_updated", coverContext, 0);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 14:
                 LazyListScope LazyRow = (LazyListScope) obj;
                 Intrinsics.checkNotNullParameter(LazyRow, "$this$LazyRow");
@@ -129,20 +130,20 @@ final class ActionHandler10Parts {
                 // rebuild to show up.
                 List rowItems = (List) ((MutableValue) this.first).getValue();
                 LazyRow.items(rowItems.size(), new SwitchLambda4(new MappingFunction(9), 2, rowItems), new IndexedItemGetter(8, rowItems), new ComposableBlock(-632812321, new RowItemContent(rowItems, (MutableValue) this.fourth, (Context) this.fifth, (String) this.third, (UnaryLambda) this.second), true));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 15:
                 LazyListScope toneColumn = (LazyListScope) obj;
                 Intrinsics.checkNotNullParameter(toneColumn, "$this$LazyColumn");
                 List tones = MessageSoundHelper.tones;
                 toneColumn.items(tones.size(), new SwitchLambda4(new MappingFunction(16), 7, tones), new IndexedItemGetter(11, tones), new ComposableBlock(-632812321, new ToneListContent(tones, (Context) this.first, (UnaryLambda) this.second, (State) this.fourth, (MutableValue) this.fifth, (MutableValue) this.third), true));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 19:
                 LazyListScope projectTypeRow = (LazyListScope) obj;
                 Intrinsics.checkNotNullParameter(projectTypeRow, "$this$LazyRow");
                 // Every ProjectType value appears, in declaration order.
                 List projectTypes = ArrayHelpers.toList(ProjectType.values());
                 projectTypeRow.items(projectTypes.size(), null, new IndexedItemGetter(21, projectTypes), new ComposableBlock(-632812321, new ProjectTypeRowContent(projectTypes, (AppLanguage) this.first, (MutableValue) this.fourth, (MutableValue) this.fifth, (MutableValue) this.second, (MutableValue) this.third), true));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             // The temp file is published to state before listening starts. Vibration runs before
             // startListening and its exceptions are swallowed, so a vibration failure never blocks
             // listening.

@@ -40,6 +40,7 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 
+import kotlin.Unit;
 import kotlin.text.Regex;
 import kotlin.Pair;
 import androidx.compose.runtime.State;
@@ -159,7 +160,7 @@ public final class ActionRunner implements ClickAction {
                 long longValue = parsed != null ? parsed.longValue() : 30L;
                 ((TripleArgFunction) this.first).invoke(((UserEntity) this.third).getId(), (String) ((MutableValue) this.fourth).getValue(), Long.valueOf(longValue));
                 ((MutableValue) this.fifth).setValue(Boolean.FALSE);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 CallState callState = CallState.ENDED;
@@ -178,14 +179,14 @@ public final class ActionRunner implements ClickAction {
                     ((TwoArgFunction) this.first).invoke("مكالمة فائتة (" + ((CallType) this.third).label + ")", "MISSED_CALL");
                 }
                 ((ResultProvider) this.fourth).invoke();
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 2: {
                 AnnotatedString annotatedString = new AnnotatedString(((MessageEntity) this.third).getContent(), java.util.Collections.emptyList(), java.util.Collections.emptyList());
                 ((ClipboardManager) this.first).setText(annotatedString);
                 ((UnaryLambda) this.second).invoke(LocalizedStrings.getString((Context) this.fourth, "chatd.text_copied"));
                 ((ResultProvider) this.fifth).invoke();
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 3: {
                 ((ResultProvider) this.first).invoke();
@@ -201,7 +202,7 @@ public final class ActionRunner implements ClickAction {
                 String lastMessage = chatEntity.getLastMessage();
                 MessengerBubbleManager.onIncomingMessage(id, contactName, avatarUri, subtitle, lastMessage == null ? "" : lastMessage, true, null, 128);
                 ((ResultProvider) this.fifth).invoke();
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 5: {
                 HapticFeedbacks.perform(this.first, 9);
@@ -209,14 +210,14 @@ public final class ActionRunner implements ClickAction {
                 ((MutableValue) this.fourth).setValue(null);
                 ChatListUi.setFlag((MutableValue) this.fifth, false);
                 ChatListUi.setToggle((MutableValue) this.third, false);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 6: {
                 HapticFeedbacks.perform(this.first, 0);
                 ((UnaryLambda) this.third).invoke((ContactEntity) this.fifth);
                 ((MutableValue) this.second).setValue("");
                 ((MutableValue) this.fourth).setValue(Boolean.FALSE);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 7: {
                 ((MutableValue) this.second).setValue((String) this.first);
@@ -235,7 +236,7 @@ public final class ActionRunner implements ClickAction {
                 MutableValue urlState = (MutableValue) this.fourth;
                 urlState.setValue(whatsappUrl);
                 ((MutableValue) this.fifth).setValue(LinkKind.WHATSAPP);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 8: {
                 MutableValue labelState = (MutableValue) this.second;
@@ -255,7 +256,7 @@ public final class ActionRunner implements ClickAction {
                         urlState.setValue("");
                     }
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 9: {
                 MainViewModel mainViewModel = (MainViewModel) this.first;
@@ -282,7 +283,7 @@ public final class ActionRunner implements ClickAction {
                         }
                     }
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 11: {
                 State profileState = (State) this.fifth;
@@ -311,7 +312,7 @@ public final class ActionRunner implements ClickAction {
                 } else {
                     MessageController.showMessage(messageController, (String) strings.invoke("export_error"), Status2.ERROR);
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 12: {
                 String entered = StringUtils.trim((String) ((MutableValue) this.second).getValue()).toString();
@@ -323,7 +324,7 @@ public final class ActionRunner implements ClickAction {
                 } else {
                     ((MutableValue) this.fourth).setValue((String) this.fifth);
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 13:
                 return exportSmartSheet();
@@ -336,14 +337,14 @@ public final class ActionRunner implements ClickAction {
                     QrScannerKt.parseScannedPayload(haptics, context, (MutableValue) this.fourth, (MutableValue) this.fifth, (String) inputState.getValue());
                     inputState.setValue("");
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 15: {
                 Pair namePair = new Pair("name", (String) this.fourth);
                 String caption = LocalizedStrings.getFormattedString((Context) this.third, "ms2.cover_caption_fmt", namePair);
                 MediaPreviewItem previewItem = new MediaPreviewItem(8, (String) this.first, caption, (String) this.fifth, false);
                 ((MutableValue) this.second).setValue(previewItem);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 16: {
                 MutableValue toneState = (MutableValue) this.second;
@@ -353,26 +354,26 @@ public final class ActionRunner implements ClickAction {
                 ((UnaryLambda) this.third).invoke((String) toneState.getValue());
                 Toast.makeText(context, LocalizedStrings.getStringFor("tone.saved_toast", (AppLanguage) this.fourth), 0).show();
                 ((ResultProvider) this.fifth).invoke();
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 17: {
                 ((MutableValue) this.second).setValue(Boolean.TRUE);
                 Coroutines.launch((CoroutineScope) this.first, null, new ServiceStatusCheck((Outcome) this.third, (Context) this.fifth, (MutableValue) this.fourth, null), 3);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 18: {
                 MutableValue loadingState = (MutableValue) this.second;
                 // Loading is set before launching, and the same state object is handed to the job.
                 loadingState.setValue(Boolean.TRUE);
                 Coroutines.launch((CoroutineScope) this.first, null, new ApprovalCheckJob((Context) this.third, (MutableValue) this.fourth, (MutableValue) this.fifth, loadingState, null), 3);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 19: {
                 CvTemplateSpec cvTemplateSpec = (CvTemplateSpec) ((MutableValue) this.second).getValue();
                 ((UnaryLambda) this.first).invoke(cvTemplateSpec);
                 ((UnaryLambda) this.third).invoke(CollectionUtils.joinToString((List) ((MutableValue) this.fourth).getValue(), ",", null, null, null, 62));
                 ((ResultProvider) this.fifth).invoke();
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 20: {
                 String templateKey = ((CvTemplateSpec) ((MutableValue) this.second).getValue()).key;
@@ -384,7 +385,7 @@ public final class ActionRunner implements ClickAction {
                     sectionOrder = StringUtils.split(cvSectionOrder, new String[]{","}, 6);
                 }
                 ReportUtils.exportCvPdf((Context) this.first, userEntity, (List) this.fourth, (AppLanguage) this.fifth, templateKey, sectionOrder);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 21: {
                 // Nothing happens while this flag is true.
@@ -401,7 +402,7 @@ public final class ActionRunner implements ClickAction {
                     // text field to "". Any other step asks for the next prompt unchanged.
                     ProjectAssistantKt.applyProjectResult(stepState, draftState, messagesState, ordinal != 1 ? ordinal != 2 ? ordinal != 3 ? CommandParser.nextPrompt(projectInterviewDraft) : CommandParser.nextPrompt(ProjectInterviewDraft.copy(projectInterviewDraft, null, null, null, null, "", 15)) : CommandParser.nextPrompt(ProjectInterviewDraft.copy(projectInterviewDraft, null, null, null, Double.valueOf(0.0d), null, 23)) : CommandParser.nextPrompt(ProjectInterviewDraft.copy(projectInterviewDraft, null, ProjectType.OTHER, null, null, null, 25)));
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 22: {
                 LongBounds longBounds = (LongBounds) this.first;
@@ -432,13 +433,13 @@ public final class ActionRunner implements ClickAction {
                     ((MutableValue) this.fifth).setValue(StatusFilter.CUSTOM);
                 }
                 TransactionsScreensKt.setBooleanState((MutableValue) this.third, false);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 23: {
                 ReportUtils.exportTransactionsCsv((Context) this.first, ((StatusFilter) ((MutableValue) this.second).getValue()).key, (List) this.third);
                 // The CSV is written first, then the drawer job is launched.
                 Coroutines.launch((CoroutineScope) this.fourth, null, new DrawerToggleJob((DrawerState) this.fifth, null), 3);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 24: {
                 GroupMemberEntity groupMemberEntity = (GroupMemberEntity) this.first;
@@ -462,12 +463,12 @@ public final class ActionRunner implements ClickAction {
                     }
                     endState.setValue(workingHoursEnd);
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 25: {
                 HapticFeedbacks.perform(this.first, 9);
                 VoiceBusinessAgentDialogKt.resetVoiceAgent((TextToSpeechHelper) this.third, (SpeechToTextManager) this.fifth, (MutableValue) this.second, (MutableValue) this.fourth);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 // A disabled or loading submit does nothing, which prevents a second submit while
@@ -486,7 +487,7 @@ public final class ActionRunner implements ClickAction {
                         Coroutines.launch((CoroutineScope) this.third, null, submitJob, 3);
                     }
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }
@@ -708,6 +709,6 @@ public final class ActionRunner implements ClickAction {
         } else {
             UiHelpers.showToast(context, "xls.export_failed", context, 0);
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package com.example.core.ui;
 
 import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
 
 /**
  * Click handler chosen by variant. Every variant shares the same action and flag.
@@ -24,23 +25,23 @@ public final class ActionRunner3 implements ClickAction {
                 if (!ProjectCommandViews.readFlag(this.flag)) {
                     this.action.invoke();
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 if (!ProjectCommandViews.readFlag(this.flag)) {
                     this.action.invoke();
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 2:
                 if (!ProjectCommandViews.readFlag(this.flag)) {
                     this.action.invoke();
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 3:
                 // In variant 3 and the default, the flag is cleared before the action runs, so the
                 // action sees it false.
                 FlagUpdates.setFlag(this.flag, false);
                 this.action.invoke();
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 4:
                 // In variant 4, a true flag is cleared and the click goes no further. The action
                 // runs only when the flag was already false.
@@ -50,7 +51,7 @@ public final class ActionRunner3 implements ClickAction {
                 } else {
                     this.action.invoke();
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 5:
                 MutableState toggle = this.flag;
                 // In variant 5, a click while the flag is false only sets it. The action runs on a
@@ -60,11 +61,11 @@ public final class ActionRunner3 implements ClickAction {
                 } else {
                     toggle.setValue(Boolean.TRUE);
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 FlagUpdates.setFlag(this.flag, false);
                 this.action.invoke();
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -40,6 +40,7 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 
+import kotlin.Unit;
 import kotlin.text.Regex;
 import kotlin.Pair;
 import androidx.compose.runtime.State;
@@ -83,7 +84,7 @@ public final class ActionRunnerParts implements ResultProvider {
                 if (Intrinsics.areEqual((String) selected.getValue(), itemName)) {
                     selected.setValue(null);
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 10: {
                 MutableValue targetState = (MutableValue) this.second;
@@ -105,7 +106,7 @@ public final class ActionRunnerParts implements ResultProvider {
                         targetState.setValue(null);
                     }
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 26: {
                 ((MutableValue) this.second).setValue(Boolean.FALSE);
@@ -115,7 +116,7 @@ public final class ActionRunnerParts implements ResultProvider {
                 // A blank transcript falls back to the text in third.
                 String result = !StringUtils.isBlank((String) transcriptState.getValue()) ? (String) transcriptState.getValue() : (String) this.third;
                 ((UnaryLambda) this.fifth).invoke(result);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             default:
                 throw new IllegalStateException("ActionRunnerParts: kind " + this.variant);

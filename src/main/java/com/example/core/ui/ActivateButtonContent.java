@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.foundation.layout.RowScope;
+import kotlin.Unit;
 
 /**
  * Button label drawn in white at 12sp with weight c0. The caption is a fixed Arabic literal rather
@@ -17,7 +18,7 @@ public final class ActivateButtonContent implements TripleArgFunction {
     public final Object invoke(Object p1, Object p2, Object p3) {
         // p3 is unboxed as a Number, so a null or non-numeric third argument throws here.
         invoke((RowScope) p1, (Composer) p2, ((Number) p3).intValue());
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(RowScope Button, Composer composer, int i) {

@@ -1,6 +1,7 @@
 package com.example.core.ui;
 
 import androidx.compose.runtime.Composer;
+import kotlin.Unit;
 
 /**
  * Stateless singleton that draws the icon from IconSource tinted with the adaptive gold primary
@@ -15,7 +16,7 @@ public final class AdaptiveIconComposable implements BinaryLambda {
    @Override
    public final Object invoke(Object composer, Object changed) {
       invoke((Composer) composer, ((Number) changed).intValue());
-      return UnitValue.INSTANCE;
+      return Unit.INSTANCE;
    }
 
    public final void invoke(Composer composer, int changed) {

@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.text.font.FontWeight;
+import kotlin.Unit;
 
 /**
  * The content holds no state, so a single shared instance serves every button that uses it.
@@ -14,7 +15,7 @@ public final class AddButtonContent implements TripleArgFunction {
     @Override
     public final Object invoke(Object $this$Button, Object $composer, Object $changed) {
         invoke((ButtonScope) $this$Button, (Composer) $composer, ((Number) $changed).intValue());
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(ButtonScope $this$Button, Composer $composer, int $changed) {

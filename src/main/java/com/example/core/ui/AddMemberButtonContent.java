@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.text.font.FontWeight;
+import kotlin.Unit;
 
 /**
  * Button content made of a 16 person-add icon, a 4 gap, then the localized add-member label at 11
@@ -15,7 +16,7 @@ public final class AddMemberButtonContent implements TripleArgFunction {
     @Override
     public final Object invoke(Object scopeObj, Object composerObj, Object changedObj) {
         invoke((ButtonScope) scopeObj, (Composer) composerObj, ((Number) changedObj).intValue());
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(ButtonScope buttonScope, Composer composer, int changed) {

@@ -5,6 +5,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.foundation.layout.RowScope;
+import kotlin.Unit;
 
 public final class AddPieceButtonContent implements TripleArgFunction {
     public static final AddPieceButtonContent INSTANCE = new AddPieceButtonContent();
@@ -12,7 +13,7 @@ public final class AddPieceButtonContent implements TripleArgFunction {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         invoke((RowScope) obj, (Composer) obj2, ((Number) obj3).intValue());
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(RowScope WeightScope, Composer composer, int i) {

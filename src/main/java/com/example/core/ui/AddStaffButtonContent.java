@@ -3,6 +3,7 @@ package com.example.core.ui;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.font.FontWeight;
+import kotlin.Unit;
 
 /**
  * Button content: a person-add icon, a spacer, then the "add_staff" text at 13sp.
@@ -25,8 +26,8 @@ public final class AddStaffButtonContent implements TripleArgFunction {
 
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
-        // Untyped bridge that unboxes changed and always returns UnitResult.INSTANCE.
+        // Untyped bridge that unboxes changed and always returns Unit.INSTANCE.
         invoke((ButtonScope) scope, (Composer) composer, ((Number) changed).intValue());
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

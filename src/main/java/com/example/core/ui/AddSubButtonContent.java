@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.text.font.FontWeight;
+import kotlin.Unit;
 
 public final class AddSubButtonContent implements TripleArgFunction {
     /**
@@ -18,7 +19,7 @@ public final class AddSubButtonContent implements TripleArgFunction {
         // The change flags arrive boxed as a Number and are unboxed before the typed overload
         // runs.
         invoke((ButtonScope) obj, (Composer) obj2, ((Number) obj3).intValue());
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(ButtonScope OutlinedButton, Composer composer, int changed) {

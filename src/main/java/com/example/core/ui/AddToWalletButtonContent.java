@@ -4,6 +4,7 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.font.FontWeight;
+import kotlin.Unit;
 
 /**
  * Stateless, so a single instance is shared. It shows an 18 dp wallet icon, an 8 dp gap and a 14
@@ -15,7 +16,7 @@ public final class AddToWalletButtonContent implements TripleArgFunction {
     @Override
     public final Object invoke(Object o, Object o1, Object o2) {
         invoke((ButtonScope) o, (Composer) o1, ((Number) o2).intValue());
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(ButtonScope buttonScope, Composer composer, int i) {

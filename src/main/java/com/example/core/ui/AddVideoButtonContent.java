@@ -5,6 +5,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.foundation.layout.RowScope;
+import kotlin.Unit;
 
 /**
  * Row content for an outlined button: a 16 dp video icon, a 6 dp spacer, then the translated
@@ -16,7 +17,7 @@ public final class AddVideoButtonContent implements TripleArgFunction {
     @Override
     public final Object invoke(Object rowScope, Object composer, Object flags) {
         invoke((RowScope) rowScope, (Composer) composer, ((Number) flags).intValue());
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(RowScope scope, Composer composer, int flags) {

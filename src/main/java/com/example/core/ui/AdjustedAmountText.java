@@ -3,6 +3,7 @@ package com.example.core.ui;
 import androidx.compose.runtime.Composer;
 
 import com.example.data.model.HiddenSubAccountEntity;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 public final class AdjustedAmountText implements Function2 {
@@ -17,7 +18,7 @@ public final class AdjustedAmountText implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         // The second argument must be a Number. Its int value is the flags word checked below.
         invoke((Composer) obj, ((Number) obj2).intValue());
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(Composer composer, int i) {

@@ -6,6 +6,7 @@ import com.example.data.model.AdminConfigEntity;
 import com.example.data.model.GoldPricesModel;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Holds every argument for one AdminScreen call and passes them on unchanged whenever it is
@@ -101,6 +102,6 @@ public final class AdminScreenContent implements TwoArgFunction {
         AdminScreenUi.AdminScreen(config, accounts, transactions, alerts, roles, permissions, goldPrices, branches, reports, sessions, auditLogs, onBack, onSave,
                 onDelete, onSelect, onRefresh, dialogSlot, sheetSlot, BinaryLambda.of(footer), header, content, onToggle, BinaryLambda.of(onClose), onConfirm, screenState,
                 isLoading, composerObj, changedFlags, changedFlags1, changedFlags2, flags);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -41,6 +41,7 @@ import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.MutableIntState;
+import kotlin.Unit;
 
 public abstract class AdminScreenUi {
     private static final void AdminPaymentStatCard(String title, String value, long tint, Modifier modifier,
@@ -347,7 +348,7 @@ public abstract class AdminScreenUi {
             }
             MutableState isLoading = (MutableState) loadingSlot;
             composerImpl.D();
-            kotlin.Unit unit = UnitValue.INSTANCE;
+            kotlin.Unit unit = Unit.INSTANCE;
             composerImpl.L(942906470);
             Object startupSlot = composerImpl.f();
             if (startupSlot == emptySlot) {
@@ -356,7 +357,7 @@ public abstract class AdminScreenUi {
             }
             BinaryLambda startupEffect = (BinaryLambda) startupSlot;
             composerImpl.D();
-            // The only key is UnitValue.INSTANCE, so the key never differs between compositions.
+            // The only key is Unit.INSTANCE, so the key never differs between compositions.
             ContextUtils.LaunchedEffect(unit, startupEffect, composerImpl, 6);
             // Config-backed fields are re-read whenever the config entity changes.
             boolean entityChanged = (dirty & 0xe) == 4;

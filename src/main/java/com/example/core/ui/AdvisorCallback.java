@@ -3,6 +3,7 @@ package com.example.core.ui;
 import androidx.compose.runtime.State;
 
 import com.example.data.model.ProjectEntity;
+import kotlin.Unit;
 
 /**
  * Kind 19: the Excel studio's save (ExcelStudioScreens.ExcelStudioDialog's onSave, which the
@@ -29,6 +30,6 @@ public final class AdvisorCallback implements ClickAction {
         if (this.onSave != null) {
             this.onSave.invoke(this.project.getId(), this.template.getValue(), this.rows.getValue());
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -7,6 +7,7 @@ import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.State;
 
 import com.example.data.model.ProjectEntity;
+import kotlin.Unit;
 
 /**
  * The Excel studio dialog's content (ExcelStudioScreens.ExcelStudioDialog): a Scaffold whose top
@@ -72,7 +73,7 @@ public final class AdvisorDialogContent implements BinaryLambda {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         invoke((Composer) obj, ((Number) obj2).intValue());
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(Composer composer, int changed) {

@@ -10,6 +10,7 @@ import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.State;
+import kotlin.Unit;
 
 /**
  * Column of chat settings rows: an optional smart-agent row, then voice agent, accountant and
@@ -41,7 +42,7 @@ public final class AgentSettingsContent implements TwoArgFunction {
     @Override
     public final Object invoke(Object p0, Object p1) {
         invoke((Composer) p0, ((Number) p1).intValue());
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**

@@ -3,6 +3,7 @@ package com.example.core.ui;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.text.font.FontWeight;
+import kotlin.Unit;
 
 /**
  * Button label for "prof.agree_close", drawn in the adaptive on-primary colour with a
@@ -14,7 +15,7 @@ public final class AgreeCloseButtonContent implements ThreeArgFunction {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         invoke((RowScope) obj, (Composer) obj2, ((Number) obj3).intValue());
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(RowScope $this$Button, Composer composer, int i) {

@@ -13,6 +13,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.material3.ButtonColors;
+import kotlin.Unit;
 
 /**
  * Body of the AI sheet. Every callback and state it uses comes in through the constructor, so each
@@ -57,7 +58,7 @@ public final class AiSheetContent implements TwoArgFunction {
     @Override
     public Object invoke(Object p1, Object p2) {
         this.invoke((Composer)p1, ((Number)p2).intValue());
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public void invoke(Composer $composer, int $changed) {

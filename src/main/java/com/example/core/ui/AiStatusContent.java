@@ -5,6 +5,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.style.TextAlign;
 import androidx.compose.runtime.CompositionLocalMap;
 import com.example.core.ui.AlignmentValue;
+import kotlin.Unit;
 
 /**
  * Composable body for the AI status area.
@@ -30,7 +31,7 @@ public final class AiStatusContent implements BinaryLambda {
         @Override
         public final Object invoke(Object p1, Object p2) {
             invoke((Composer) p1, ((Number) p2).intValue());
-            return VoidResult.INSTANCE;
+            return Unit.INSTANCE;
         }
 
         public final void invoke(Composer composer, int changed) {

@@ -5,6 +5,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.text.font.FontWeight;
+import kotlin.Unit;
 
 /**
  * Button content: a 16-unit white icon, a 6-unit spacer and a white 12sp label from the
@@ -17,7 +18,7 @@ public final class AlertAdminButtonContent implements TripleArgFunction {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         // The third argument must be a Number. Its int value carries the flags tested below.
         invoke((ButtonScope) obj, (Composer) obj2, ((Number) obj3).intValue());
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(ButtonScope buttonScope, Composer composer, int i) {

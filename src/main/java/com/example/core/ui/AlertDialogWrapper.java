@@ -2,6 +2,7 @@ package com.example.core.ui;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+import kotlin.Unit;
 
 public final class AlertDialogWrapper extends LambdaBase implements TwoArgFunction {
     public final TwoArgFunction $content;
@@ -36,12 +37,12 @@ public final class AlertDialogWrapper extends LambdaBase implements TwoArgFuncti
                 Composer composer = (Composer) obj;
                 ((Number) obj2).intValue();
                 DialogComposables.AlertDialog(this.$onDismiss, this.$modifier, this.$properties, this.$content, composer, ComposerUtils.updateChangedFlags(this.$$changed | 1), this.$$default);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 Composer composer2 = (Composer) obj;
                 ((Number) obj2).intValue();
                 DialogComposables.BasicAlertDialog(this.$onDismiss, this.$modifier, this.$properties, this.$content, composer2, ComposerUtils.updateChangedFlags(this.$$changed | 1), this.$$default);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -2,6 +2,7 @@ package com.example.core.ui;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+import kotlin.Unit;
 
 /**
  * Holder that re-invokes AlertDialogContent with the arguments and flags it captured.
@@ -50,6 +51,6 @@ public final class AlertDialogWrapper2 extends LambdaBase implements TwoArgFunct
         // Only the first changed-flags value gets its lowest bit set before updateChangedFlags;
         // defaultFlags passes through unchanged.
         AlertDialogContent.AlertDialogContent_4hvqGtA(this.buttons, this.modifier, this.icon, this.title, this.text, this.shape, this.containerColor, this.tonalElevation, this.buttonContentColor, this.iconContentColor, this.titleContentColor, this.textContentColor, composer, ComposerUtils.updateChangedFlags(this.changedFlags | 1), ComposerUtils.updateChangedFlags(this.changedFlags1), this.defaultFlags);
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

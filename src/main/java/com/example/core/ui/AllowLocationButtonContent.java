@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.text.font.FontWeight;
+import kotlin.Unit;
 
 /**
  * Stateless button body that draws an icon, then a gap, then the "allow_location" label, in that
@@ -15,7 +16,7 @@ public final class AllowLocationButtonContent implements TripleArgFunction {
     @Override // TripleArgFunction
     public final Object invoke(Object $this$Button, Object obj, Object num) {
         invoke((ButtonScope) $this$Button, (Composer) obj, ((Number) num).intValue());
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(ButtonScope $this$Button, Composer composer, int i) {

@@ -1,6 +1,7 @@
 package com.example.core.ui;
 
 import androidx.compose.runtime.Composer;
+import kotlin.Unit;
 
 public final class AmountFieldContent implements BinaryLambda {
     public static final AmountFieldContent INSTANCE = new AmountFieldContent();
@@ -19,6 +20,6 @@ public final class AmountFieldContent implements BinaryLambda {
     public final Object invoke(Object obj, Object obj2) {
         // obj2 must be a Number; its int value becomes the changed mask.
         invoke((Composer) obj, ((Number) obj2).intValue());
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

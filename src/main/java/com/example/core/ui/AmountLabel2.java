@@ -6,6 +6,7 @@ import androidx.compose.ui.text.font.FontWeight;
 
 import java.util.Arrays;
 import java.util.Locale;
+import kotlin.Unit;
 
 public final class AmountLabel2 implements Lambda2 {
     public final ParsedVoiceAccountingRecord record;
@@ -17,7 +18,7 @@ public final class AmountLabel2 implements Lambda2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         invoke((Composer) obj, ((Number) obj2).intValue());
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(Composer composer, int flags) {

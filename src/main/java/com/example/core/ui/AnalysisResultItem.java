@@ -5,6 +5,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Color;
 
 import com.example.data.model.AIAnalysisResultModel;
+import kotlin.Unit;
 
 /**
  * A lazy-list item that wraps the model's HealthScoreContent in a full-width rounded surface.
@@ -19,7 +20,7 @@ public final class AnalysisResultItem implements TripleArgFunction {
     @Override
     public final Object invoke(Object obj, Object composer, Object number) {
         invoke((androidx.compose.foundation.lazy.LazyItemScope) obj, (Composer) composer, ((Number) number).intValue());
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(androidx.compose.foundation.lazy.LazyItemScope $this$item, Composer composer, int $changed) {

@@ -1,6 +1,7 @@
 package com.example.core.ui;
 
 import com.example.data.model.AIAnalysisResultModel;
+import kotlin.Unit;
 
 /**
  * Fills the analysis LazyColumn with the result summary, then the stats, then the insights. The
@@ -38,6 +39,6 @@ public final class AnalysisResultsContent implements UnaryLambda {
             AnalysisResultItem2 analysisResultItem2 = new AnalysisResultItem2(this.$analysis);
             LazyContentBuilder2.item$default(lazyColumn, null, new ComposableLambdaHolder(-866810908, analysisResultItem2, true), 3);
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

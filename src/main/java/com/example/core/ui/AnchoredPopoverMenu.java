@@ -12,6 +12,7 @@ import com.example.data.model.ChatEntity;
 import androidx.compose.runtime.MutableFloatState;
 import androidx.compose.runtime.MutableState;
 import com.example.core.ui.AlignmentValue;
+import kotlin.Unit;
 
 /**
  * Positions a chat action popover next to an anchor inside BoxWithConstraints. It picks the side
@@ -245,6 +246,6 @@ public final class AnchoredPopoverMenu implements ThreeArgFunction {
         Composer $composer = (Composer) p2;
         int $changed = ((Number) p3).intValue();
         this.invoke($this$BoxWithConstraints, $composer, $changed);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package com.example.core.ui;
 
+import kotlin.Unit;
+
 /**
  * Layer transform; mode 0 corrects the horizontal scale by the vertical one, any other mode
  * applies both scales directly.
@@ -29,7 +31,7 @@ public final class AnimatedLayerBlock extends LambdaBase implements UnaryLambda 
                     layerScope.setScaleX(scaleX == 0.0F ? 1.0F : scaleY / scaleX);
                     // Origin on the top edge, left when mirrored and right otherwise.
                     layerScope.setTransformOrigin(TransformOrigins.of(mirrored ? 0.0F : 1.0F, 0.0F));
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -40,7 +42,7 @@ public final class AnimatedLayerBlock extends LambdaBase implements UnaryLambda 
                     // Origin at vertical center, right when mirrored and left otherwise, the
                     // reverse of mode 0.
                     layerScope.setTransformOrigin(TransformOrigins.of(mirrored ? 1.0F : 0.0F, 0.5F));
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -12,6 +12,7 @@ import androidx.compose.ui.text.style.TextOverflow;
 
 import java.util.Set;
 import androidx.compose.runtime.CompositionLocalMap;
+import kotlin.Unit;
 
 /**
  * Content of an AnimatedVisibility block: one row with an attachment icon, a name and size column,
@@ -36,9 +37,9 @@ public final class AnimatedRowContent implements TripleArgFunction {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         // Bridge for the generic three-argument call: unboxes the change flags and always returns
-        // VoidResult.INSTANCE.
+        // Unit.INSTANCE.
         invoke((androidx.compose.animation.AnimatedVisibilityScope) obj, (Composer) obj2, ((Number) obj3).intValue());
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(androidx.compose.animation.AnimatedVisibilityScope $this$AnimatedVisibility, Composer composer, int changed) {

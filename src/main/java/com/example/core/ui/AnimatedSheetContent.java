@@ -8,6 +8,7 @@ import androidx.compose.ui.graphics.Color;
 
 import java.util.List;
 import kotlin.Triple;
+import kotlin.Unit;
 
 /**
  * Content of an AnimatedVisibility block that puts the hashtag summary inside a full-width
@@ -31,7 +32,7 @@ public final class AnimatedSheetContent implements TripleArgFunction {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         invoke((EmptyMarker47) obj, (Composer) obj2, ((Number) obj3).intValue());
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(EmptyMarker47 $this$AnimatedVisibility, Composer composer, int i) {

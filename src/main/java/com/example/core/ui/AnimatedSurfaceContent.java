@@ -5,6 +5,7 @@ import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.State;
+import kotlin.Unit;
 
 public final class AnimatedSurfaceContent implements TripleArgFunction {
     public final State $visibleState;
@@ -16,7 +17,7 @@ public final class AnimatedSurfaceContent implements TripleArgFunction {
     @Override
     public final Object invoke(Object p1, Object p2, Object p3) {
         invoke((EmptyMarker47) p1, (Composer) p2, ((Number) p3).intValue());
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**

@@ -7,6 +7,7 @@ import com.example.data.model.GoldPricesModel;
 
 import java.util.List;
 import androidx.compose.runtime.MutableIntState;
+import kotlin.Unit;
 
 /**
  * Draws one tab screen, chosen by index, from the lists, callbacks and state holders given at
@@ -491,6 +492,6 @@ public final class AnimatedTabContent implements QuadFunction {
         // The index and flags are unboxed through Number, so any numeric box works, while a null
         // p2 or p4 throws NullPointerException.
         invoke((androidx.compose.animation.AnimatedContentScope) p1, ((Number) p2).intValue(), (Composer) p3, ((Number) p4).intValue());
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -7,6 +7,7 @@ import androidx.compose.animation.AnimatedContentScope;
 import com.example.data.model.UserEntity;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Content for each target state: 0 shows the plans list, 1 the trial status, 2 the gradual feature
@@ -73,6 +74,6 @@ public final class AnimatedUserContent implements QuadFunction {
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         // The state and the changed flags arrive boxed as Number and are unboxed before dispatch.
         invoke((AnimatedContentScope) obj, ((Number) obj2).intValue(), (Composer) obj3, ((Number) obj4).intValue());
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package com.example.core.ui;
 
 import androidx.compose.ui.unit.Dp;
+import kotlin.Unit;
 
 public abstract class AnimationSpecs2 {
     public static final PagedListConfig linearSpec;
@@ -47,7 +48,7 @@ public abstract class AnimationSpecs2 {
         } else {
             pagedListConfig = null;
         }
-        UnitResult unit = UnitResult.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         if (pagedListConfig != null) {
             Object runAnimation = AnimatedValueState2.runAnimation(animatedValueState2, new Dp(targetValue), pagedListConfig, null, coroutineContinuation, 12);
             // Returning the suspended marker lets the coroutine resume once the animation ends.

@@ -25,6 +25,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.foundation.BorderStroke;
 import androidx.compose.material3.CardColors;
+import kotlin.Unit;
 
 /**
  * Lazy-list item: a column with a title row, then one card per announcement, or a single
@@ -40,7 +41,7 @@ public final class AnnouncementsContent implements TripleArgFunction {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         invoke((LazyItemScope) obj, (Composer) obj2, ((Number) obj3).intValue());
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(LazyItemScope itemScope, Composer composer, int i) {

@@ -6,6 +6,7 @@ import androidx.compose.ui.graphics.StrokeCap;
 import androidx.compose.ui.graphics.StrokeJoin;
 
 import java.util.ArrayList;
+import kotlin.Unit;
 
 /**
  * Builds the app's vector icons; {@link #variant} selects which icon {@link #invoke()} returns.
@@ -956,9 +957,9 @@ public final class AppIconFactory implements ClickAction {
             default:
                 // Unknown variant: no icon is built.
                 SpatialLocalHolder brushHolder = AppThemeKt.LocalThemeState;
-                // This returns UnitResult.INSTANCE instead of a built vector, so any caller that
+                // This returns Unit.INSTANCE instead of a built vector, so any caller that
                 // needs an icon must pass a variant from 0 to 28.
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

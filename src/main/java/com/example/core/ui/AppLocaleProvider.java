@@ -6,6 +6,7 @@ import androidx.compose.runtime.Composer;
 
 import com.example.util.AppLanguage;
 import androidx.compose.runtime.State;
+import kotlin.Unit;
 
 /**
  * Composable body that installs the chosen language and that language's layout direction as
@@ -40,7 +41,7 @@ public final class AppLocaleProvider implements BinaryLambda {
         // Generic entry point for the two-argument lambda interface. It unboxes the change flags
         // and always returns the unit value.
         invoke((Composer) composer, ((Number) intValue).intValue());
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(Composer composer, int changed) {

@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composer;
 
 import com.example.activity.IncomingCallActivity;
 import com.example.util.AppLanguage;
+import kotlin.Unit;
 
 public final class AppLocalizedContent implements BinaryFunction {
     public final AppLanguage language;
@@ -17,7 +18,7 @@ public final class AppLocalizedContent implements BinaryFunction {
     @Override
     public final Object invoke(Object composer, Object changed) {
         invoke((Composer) composer, ((Number) changed).intValue());
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(Composer $composer, int $changed) {

@@ -6,6 +6,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
 import com.oozox.app.R;
+import kotlin.Unit;
 
 /**
  * Stateless box that centres the app icon. The single shared INSTANCE is reused.
@@ -16,7 +17,7 @@ public final class AppLogoContent implements TwoArgFunction {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         invoke((Composer) obj, ((Number) obj2).intValue());
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(Composer composer, int i) {

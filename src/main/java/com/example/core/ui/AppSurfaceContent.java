@@ -8,6 +8,7 @@ import com.example.data.model.UserEntity;
 import com.example.util.AppLanguage;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Surface that hosts the CV customizer content. The constructor takes the scope, then the two
@@ -40,7 +41,7 @@ public final class AppSurfaceContent implements TwoArgFunction {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         invoke((Composer) obj, ((Number) obj2).intValue());
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(Composer composer, int i) {

@@ -7,6 +7,7 @@ import androidx.compose.ui.graphics.StrokeCap;
 import androidx.compose.ui.graphics.StrokeJoin;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.text.font.FontWeight;
+import kotlin.Unit;
 
 /**
  * Button content. While isLoading is true it shows a spinner and a processing label; otherwise it
@@ -22,7 +23,7 @@ public final class ApplyCalcButtonContent implements TripleArgFunction {
     @Override
     public final Object invoke(Object button, Object composer, Object changed) {
         invoke((ButtonScope) button, (Composer) composer, ((Number) changed).intValue());
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
  public final void invoke(ButtonScope $this$Button, Composer composer, int i) {

@@ -9,6 +9,7 @@ import androidx.compose.ui.unit.LayoutDirection;
 
 import com.example.util.AppLanguage;
 import kotlin.ResultKt;
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -37,7 +38,7 @@ public final class ApplyLanguageDirection extends SuspendLambda implements kotli
     public final Object invoke(Object obj, Object obj2) {
         // The body has no suspension points, so invoke runs it to completion and returns Unit.
         ApplyLanguageDirection applyLanguageDirection = (ApplyLanguageDirection) create((CoroutineScope) obj, (Continuation) obj2);
-        kotlin.Unit unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         applyLanguageDirection.invokeSuspend(unit);
         return unit;
     }
@@ -66,6 +67,6 @@ public final class ApplyLanguageDirection extends SuspendLambda implements kotli
         }
         I18nSync i18nSync = I18nSync.INSTANCE;
         i18nSync.syncLanguage(this.context, this.language, false);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

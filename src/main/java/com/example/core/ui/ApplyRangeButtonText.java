@@ -3,6 +3,7 @@ package com.example.core.ui;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.foundation.layout.RowScope;
+import kotlin.Unit;
 
 public final class ApplyRangeButtonText implements TripleArgFunction {
     public static final ApplyRangeButtonText INSTANCE = new ApplyRangeButtonText();
@@ -13,7 +14,7 @@ public final class ApplyRangeButtonText implements TripleArgFunction {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         invoke((RowScope) obj, (Composer) obj2, ((Number) obj3).intValue());
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**

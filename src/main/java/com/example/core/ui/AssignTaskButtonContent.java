@@ -4,6 +4,7 @@ import androidx.compose.foundation.layout.d;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.font.FontWeight;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
 /**
@@ -15,9 +16,9 @@ public final class AssignTaskButtonContent implements Function3 {
     @Override
     public final Object invoke(Object o, Object o1, Object o2) {
         // The flags arrive boxed and are unboxed through Number; the result is always
-        // UnitValue.INSTANCE.
+        // Unit.INSTANCE.
         invoke((ButtonScope) o, (Composer) o1, ((Number) o2).intValue());
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(ButtonScope buttonScope, Composer composer, int i) {

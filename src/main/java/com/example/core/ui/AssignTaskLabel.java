@@ -6,6 +6,7 @@ import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.runtime.CompositionLocalMap;
+import kotlin.Unit;
 
 /**
  * Stateless row showing the assign-task icon, an 8 spacer and the chatd.assign_task label. It is
@@ -65,6 +66,6 @@ public final class AssignTaskLabel implements TwoArgFunction {
     public final Object invoke(Object obj, Object obj2) {
         // The second argument must be a Number, and its int value becomes the changed mask.
         invoke((Composer) obj, ((Number) obj2).intValue());
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

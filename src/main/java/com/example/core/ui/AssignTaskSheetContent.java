@@ -14,6 +14,7 @@ import java.util.List;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.material3.ButtonColors;
+import kotlin.Unit;
 
 /**
  * Body of the assign-task sheet. It lays out a column with a header row, a weighted lazy list and
@@ -77,7 +78,7 @@ public final class AssignTaskSheetContent implements TwoArgFunction {
     @Override
     public final Object invoke(Object composerObj, Object changedObj) {
         invoke((Composer) composerObj, ((Number) changedObj).intValue());
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**

@@ -2,6 +2,7 @@ package com.example.core.ui;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+import kotlin.Unit;
 
 /**
  * Restart body for an assist chip. It reruns the chip call with the captured arguments and flags.
@@ -61,14 +62,14 @@ public final class AssistChipContent extends LambdaBase implements Function2 {
                 // The argument order must match the chip signature. The field named containerColor
                 // is a BorderStroke and sits in the tenth position.
                 ChipComposables.AssistChip(this.onClick, this.label, this.chipModifier, this.enabled, this.leadingIcon, this.trailingIcon, this.chipColors, this.chipBorder, this.chipShape, this.containerColor, this.textStyle, composer, iUpdateChangedFlags, iUpdateChangedFlags2, this.changedFlags2);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 Composer composer2 = (Composer) obj;
                 ((Number) obj2).intValue();
                 int iUpdateChangedFlags3 = ComposerUtils.updateChangedFlags(this.changedFlags | 1);
                 int iUpdateChangedFlags4 = ComposerUtils.updateChangedFlags(this.changedFlags1);
                 ChipComposables.ElevatedAssistChip(this.onClick, this.label, this.chipModifier, this.enabled, this.leadingIcon, this.trailingIcon, this.chipColors, this.chipBorder, this.chipShape, this.containerColor, this.textStyle, composer2, iUpdateChangedFlags3, iUpdateChangedFlags4, this.changedFlags2);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

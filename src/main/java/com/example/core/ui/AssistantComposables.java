@@ -17,6 +17,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.SnapshotMutationPolicy;
 import com.example.core.ui.AlignmentValue;
 import androidx.compose.ui.unit.Density;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -169,7 +170,7 @@ public abstract class AssistantComposables {
             // Keyed on the user id and the dialog flag, so either switching users or closing the
             // dialog changes the keys.
             AppUtils.LaunchedEffect(id, dialogVisible, userEffectBlock, composerImpl, 0);
-            kotlin.Unit unit = UnitResult.INSTANCE;
+            kotlin.Unit unit = Unit.INSTANCE;
             composerImpl.L(-1709767752);
             boolean contextChanged = composerImpl.k(context);
             Object settingsEffectValue = composerImpl.f();
@@ -412,7 +413,7 @@ public abstract class AssistantComposables {
                 }
                 androidx.compose.animation.core.Animatable popupAlpha = (androidx.compose.animation.core.Animatable) alphaValue;
                 composerImpl.endReplaceGroup();
-                kotlin.Unit unit = UnitResult.INSTANCE;
+                kotlin.Unit unit = Unit.INSTANCE;
                 composerImpl.L(-1733338441);
                 boolean alphaChanged = composerImpl.k(popupAlpha);
                 Object effectValue = composerImpl.f();

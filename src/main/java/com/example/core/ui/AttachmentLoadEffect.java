@@ -3,6 +3,7 @@ package com.example.core.ui;
 import android.net.Uri;
 import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
 
 public final class AttachmentLoadEffect extends SuspendLambdaBase implements BinaryFunction {
     public final MutableState<BubbleMediaResult> resultState;
@@ -40,7 +41,7 @@ public final class AttachmentLoadEffect extends SuspendLambdaBase implements Bin
     public final Object invoke(Object p1, Object p2) {
         // Every invocation starts from a new instance, so runs share nothing but the state
         // holders.
-        return ((AttachmentLoadEffect) this.create((CoroutineScope) p1, (CoroutineContinuation) p2)).invokeSuspend(UnitValue.INSTANCE);
+        return ((AttachmentLoadEffect) this.create((CoroutineScope) p1, (CoroutineContinuation) p2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -52,7 +53,7 @@ public final class AttachmentLoadEffect extends SuspendLambdaBase implements Bin
         final var result = (BubbleMediaResult) this.resultState.getValue();
         // With no pending result the effect does nothing, and no state is changed.
         if (result == null) {
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
         // This runs for every non-null result, before the branch on media kind.
         MessengerBubbleManager.pendingMediaState.setValue(null);
@@ -85,7 +86,7 @@ public final class AttachmentLoadEffect extends SuspendLambdaBase implements Bin
         }
 
         // There is no suspension point, so the effect always finishes in one pass.
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
 
 
     }

@@ -12,6 +12,7 @@ import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.animation.AnimatedVisibilityScope;
+import kotlin.Unit;
 
 /**
  * Content for an AnimatedVisibility block. It lays out one row of four attachment tiles. The
@@ -39,7 +40,7 @@ public final class AttachmentVisibilityContent implements TripleArgFunction {
         // Bridges the generic three-argument call to the typed overload below. The third argument
         // arrives boxed as a Number and is unboxed to an int.
         invoke((AnimatedVisibilityScope) obj, (Composer) obj2, ((Number) obj3).intValue());
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(AnimatedVisibilityScope visibilityScope, Composer composer, int i) {

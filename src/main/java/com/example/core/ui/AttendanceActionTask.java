@@ -8,6 +8,7 @@ import com.example.data.model.EmployeeAttendanceEntity;
 
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
+import kotlin.Unit;
 
 /**
  * Several no-argument callbacks share this class. classId picks the branch, and the shared holder
@@ -38,14 +39,14 @@ public final class AttendanceActionTask implements ClickAction {
                 String message = IdGenerator.concatThree("\u062a\u0645 \u062a\u0633\u062c\u064a\u0644 \u0627\u0646\u0635\u0631\u0627\u0641 ", entity.getEmployeeName(), " \u0648\u062d\u0633\u0627\u0628 \u0627\u0644\u0633\u0627\u0639\u0627\u062a \u0627\u0644\u0641\u0639\u0644\u064a\u0629");
                 Toast.makeText(this.$context, message, 0).show();
                 mutableValue2.setValue(null);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 7: {
                 mutableValue2 = this.$speakerPhoneOn$delegate;
                 Context appContext = LocalizedStrings.appContext;
                 String message = LocalizedStrings.translate(this.$context, "prj.bio_fail");
                 mutableValue2.setValue(message);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 6: {
                 mutableValue2 = this.$speakerPhoneOn$delegate;
@@ -60,14 +61,14 @@ public final class AttendanceActionTask implements ClickAction {
                 // reaches it solely through the callback.
                 Context applicationContext = context.getApplicationContext();
                 Coroutines.launch(AppScope.scope, null, new PhoneVisibilityPrivacyUpdate(enabled, applicationContext, callback, null), 3);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 5: {
                 mutableValue2 = this.$speakerPhoneOn$delegate;
                 Context appContext = LocalizedStrings.appContext;
                 String message = LocalizedStrings.translate(this.$context, "prof.biometric_verify_failed");
                 mutableValue2.setValue(message);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 4: {
                 mutableValue2 = this.$speakerPhoneOn$delegate;
@@ -76,9 +77,9 @@ public final class AttendanceActionTask implements ClickAction {
                 mutableValue2.setValue(!(Boolean)mutableValue2.getValue());
                 Object systemService = this.$context.getSystemService("audio");
                 AudioManager audioManager = systemService instanceof AudioManager ? (AudioManager)systemService : null;
-                if (audioManager == null) return UnitValue.INSTANCE;
+                if (audioManager == null) return Unit.INSTANCE;
                 audioManager.setSpeakerphoneOn((Boolean)mutableValue2.getValue());
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 3: {
                 mutableValue2 = this.$speakerPhoneOn$delegate;
@@ -89,7 +90,7 @@ public final class AttendanceActionTask implements ClickAction {
                 Context appContext = LocalizedStrings.appContext;
                 Context context = this.$context;
                 ToastHelper.showTranslated(context, "xls.video_attached", context, 0);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 2: {
                 mutableValue2 = this.$speakerPhoneOn$delegate;
@@ -99,7 +100,7 @@ public final class AttendanceActionTask implements ClickAction {
                 Context appContext = LocalizedStrings.appContext;
                 Context context = this.$context;
                 ToastHelper.showTranslated(context, "xls.photo_attached", context, 0);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 Context context = this.$context;
@@ -138,7 +139,7 @@ public final class AttendanceActionTask implements ClickAction {
                 // same list.
                 ChatGroupStore.save(context, result);
                 this.$speakerPhoneOn$delegate.setValue(result);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 0: {
                 mutableValue2 = this.$speakerPhoneOn$delegate;
@@ -146,7 +147,7 @@ public final class AttendanceActionTask implements ClickAction {
                 // Ids 0, 5 and 7 differ only in the translation key they store.
                 String message = LocalizedStrings.translate(this.$context, "lock.biometric_failed");
                 mutableValue2.setValue(message);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -9,6 +9,7 @@ import androidx.compose.ui.text.font.FontWeight;
 
 import java.util.List;
 import androidx.compose.runtime.CompositionLocalMap;
+import kotlin.Unit;
 
 /**
  * Lazy-list header row: icon and title on the left, record count on the right.
@@ -109,6 +110,6 @@ public final class AttendanceLogHeader implements TripleArgFunction {
     @Override
     public Object invoke(Object obj, Object obj2, Object obj3) {
         invoke((androidx.compose.foundation.lazy.LazyItemScope) obj, (Composer) obj2, ((Number) obj3).intValue());
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@ package com.example.core.ui;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.graphics.vector.ImageVector;
+import kotlin.Unit;
 
 /**
  * Stateless, so one shared INSTANCE serves every call. It draws the icon tinted with the
@@ -13,7 +14,7 @@ public final class BackgroundIconContent implements TwoArgFunction {
   @Override
   public final Object invoke(Object obj, Object obj2) {
     invoke((Composer) obj, ((Number) obj2).intValue());
-    return UnitValue.INSTANCE;
+    return Unit.INSTANCE;
   }
 
   public final void invoke(Composer composer, int i) {

@@ -5,6 +5,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.text.font.FontWeight;
+import kotlin.Unit;
 
 /**
  * While a backup runs, shows a spinner tinted with the accent colour and the "encrypting" label.
@@ -52,6 +53,6 @@ public final class BackupButtonContent implements TripleArgFunction {
         // Adapter from the generic three-argument interface. The last argument arrives as a Number
         // holding the change mask.
         invoke((ButtonScope) obj, (Composer) obj2, ((Number) obj3).intValue());
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

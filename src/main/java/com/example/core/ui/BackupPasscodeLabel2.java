@@ -1,6 +1,7 @@
 package com.example.core.ui;
 
 import androidx.compose.runtime.Composer;
+import kotlin.Unit;
 
 /**
  * Label content whose text comes from the injected resolver, looked up with the key
@@ -16,7 +17,7 @@ public final class BackupPasscodeLabel2 implements TwoArgFunction {
     @Override // TwoArgFunction
     public final Object invoke(Object obj, Object obj2) {
         invoke((Composer) obj, ((Number) obj2).intValue());
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(Composer composer, int i) {

@@ -5,6 +5,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.font.FontWeight;
 
 import com.example.data.model.SubscriptionPlanEntity;
+import kotlin.Unit;
 
 /**
  * Composable content showing the badge text of a subscription plan in the given color.
@@ -26,7 +27,7 @@ public final class BadgeTextContent implements BinaryLambda {
     @Override
     public Object invoke(Object p1, Object p2) {
         invoke((Composer) p1, ((Number) p2).intValue());
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public void invoke(Composer composer, int n) {

@@ -6,6 +6,7 @@ import androidx.compose.ui.text.AnnotatedString;
 import androidx.compose.ui.text.TextStyle;
 
 import java.util.Map;
+import kotlin.Unit;
 
 /**
  * Restart lambda that calls the basic text composable again with its captured arguments.
@@ -56,7 +57,7 @@ public final class BasicTextComposable extends LambdaBase implements TwoArgFunct
                 // they must be an AnnotatedString and a Map, or the casts throw.
                 TextColorProvider color = (TextColorProvider) this.$extra;
                 BasicTextComposables.BasicText_VhcvRP8((String) this.$text, this.$modifier, this.$style, this.$onTextLayout, this.$overflow, this.$softWrap, this.$maxLines, minLines, color, composer, changed, this.$$default);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 Composer composer = (Composer) obj;
@@ -65,7 +66,7 @@ public final class BasicTextComposable extends LambdaBase implements TwoArgFunct
                 int minLines = this.$minLines;
                 Map inlineContent = (Map) this.$extra;
                 BasicTextComposables.BasicText_VhcvRP8_2((AnnotatedString) this.$text, this.$modifier, this.$style, this.$onTextLayout, this.$overflow, this.$softWrap, this.$maxLines, minLines, inlineContent, composer, changed, this.$$default);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

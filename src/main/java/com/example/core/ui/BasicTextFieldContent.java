@@ -8,6 +8,7 @@ import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.input.VisualTransformation;
 
 import com.oozox.app.R;
+import kotlin.Unit;
 
 /**
  * Composable body that wraps BasicTextField. It applies the container colors, error semantics and
@@ -69,7 +70,7 @@ public final class BasicTextFieldContent extends LambdaBase implements BinaryLam
     @Override
     public final Object invoke(Object composer, Object changed) {
         invoke((Composer) composer, ((Number) changed).intValue());
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(Composer composer, int i) {

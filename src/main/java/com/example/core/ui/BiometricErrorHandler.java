@@ -6,6 +6,7 @@ import com.example.data.model.RepeatUserSummary;
 import com.example.util.AppLanguage;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Handles a biometric error callback. It either switches to PIN entry or publishes a localized
@@ -35,7 +36,7 @@ public final class BiometricErrorHandler implements TwoArgFunction {
             RepeatUserSummary summary = this.summary;
             if((summary == null ? null : summary.getPin()) != null) {
                 this.pinRequiredState.setValue(Boolean.TRUE);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
 
@@ -50,6 +51,6 @@ public final class BiometricErrorHandler implements TwoArgFunction {
             this.errorMessage.setValue(formatted);
         }
 
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

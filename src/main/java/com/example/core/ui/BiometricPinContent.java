@@ -12,6 +12,7 @@ import androidx.compose.ui.text.TextStyle;
 import androidx.fragment.app.FragmentActivity;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
 
 /**
  * Composable body for the biometric and PIN section. It shows a hint and a lock card, then a
@@ -41,7 +42,7 @@ public final class BiometricPinContent implements BinaryFunction {
         // Unboxes the arguments and always returns the Unit singleton. Wrong argument types fail
         // with a ClassCastException.
         invoke((Composer) obj, ((Number) obj2).intValue());
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(Composer composer, int i) {

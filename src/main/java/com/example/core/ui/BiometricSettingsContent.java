@@ -5,6 +5,7 @@ import android.content.Context;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.fragment.app.FragmentActivity;
+import kotlin.Unit;
 
 /**
  * Content of the biometric settings card in BiometricPinContent: the status, the biometric unlock
@@ -28,7 +29,7 @@ public final class BiometricSettingsContent implements BinaryFunction {
     @Override
     public final Object invoke(Object composer, Object changed) {
         invoke((Composer) composer, ((Number) changed).intValue());
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(Composer composer, int changed) {

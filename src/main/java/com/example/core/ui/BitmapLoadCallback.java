@@ -1,6 +1,7 @@
 package com.example.core.ui;
 
 import android.graphics.Bitmap;
+import kotlin.Unit;
 
 /**
  * Receives the result of a bitmap load. A null bitmap is ignored and leaves every state unchanged.
@@ -39,6 +40,6 @@ public final class BitmapLoadCallback implements UnaryLambda {
             this.bitmapState.setValue(bool);
             Coroutines.launch(this.scope, null, new ResetFormStateJob(this.factor, this.label, this.imageChooser, this.saveImageDisposable, this.pendingState, this.bitmapState, this.uploadTempSimpleCallback, null), 3);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

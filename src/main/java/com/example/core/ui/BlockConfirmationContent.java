@@ -8,6 +8,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 
 import com.example.data.model.ChatEntity;
 import androidx.compose.runtime.CompositionLocalMap;
+import kotlin.Unit;
 
 /**
  * Dialog body for a block or unblock confirmation. The surface below the message appears only
@@ -25,7 +26,7 @@ public final class BlockConfirmationContent implements TwoArgFunction {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         invoke((Composer) obj, ((Number) obj2).intValue());
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(Composer composer, int i) {

@@ -12,6 +12,7 @@ import androidx.compose.ui.text.font.FontWeight;
 
 import com.example.data.model.ChatEntity;
 import androidx.compose.runtime.CompositionLocalMap;
+import kotlin.Unit;
 
 /**
  * Settings row for blocking a chat. It holds a title and a subtitle, followed by a switch, and
@@ -37,7 +38,7 @@ public final class BlockedSettingRow implements BinaryLambda {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         invoke((Composer) obj, ((Number) obj2).intValue());
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(Composer composer, int changed) {

@@ -1,6 +1,7 @@
 package com.example.core.ui;
 import androidx.compose.runtime.State;
 
+import kotlin.Unit;
 import kotlin.enums.EnumEntries;
 import android.content.Context;
 
@@ -48,7 +49,7 @@ public final class BottomTabBarContent implements BinaryLambda {
     @Override
     public final Object invoke(Object o, Object o1) {
         invoke((Composer) o, ((Number) o1).intValue());
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**

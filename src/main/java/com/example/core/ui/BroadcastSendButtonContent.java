@@ -7,6 +7,7 @@ import androidx.compose.ui.text.font.FontWeight;
 
 import com.example.data.model.BroadcastTargetCategory;
 import androidx.compose.foundation.layout.RowScope;
+import kotlin.Unit;
 
 /**
  * Button content: a spinner and a fixed label while isSending is true, otherwise a send icon and a
@@ -24,7 +25,7 @@ public final class BroadcastSendButtonContent implements TripleArgFunction {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         invoke((RowScope) obj, (Composer) obj2, ((Number) obj3).intValue());
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(RowScope weightScope, Composer composer, int changed) {

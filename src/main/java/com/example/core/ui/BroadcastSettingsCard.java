@@ -7,6 +7,7 @@ import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.font.FontWeight;
+import kotlin.Unit;
 
 /**
  * Card body with two switch rows. It holds the two state objects rather than their values, so each
@@ -23,12 +24,12 @@ public final class BroadcastSettingsCard implements TripleArgFunction {
 
     /**
      * Bridge for the three-argument function type. The third argument must be a Number, otherwise
-     * the cast throws ClassCastException. The result is always UnitValue.INSTANCE.
+     * the cast throws ClassCastException. The result is always Unit.INSTANCE.
      */
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         invoke((androidx.compose.foundation.layout.ColumnScope) obj, (Composer) obj2, ((Number) obj3).intValue());
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(androidx.compose.foundation.layout.ColumnScope $this$Card, Composer composer, int i) {

@@ -1,6 +1,7 @@
 package com.example.core.ui;
 
 import java.util.List;
+import kotlin.Unit;
 
 public final class BubbleCapture implements ClickAction {
     public final int id;
@@ -13,7 +14,7 @@ public final class BubbleCapture implements ClickAction {
 
     @Override
     public final Object invoke() {
-        kotlin.Unit unit = VoidResult.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         ClickAction callback = this.action;
         // The listed ids call the callback without a null check, so a null callback throws for
         // them.

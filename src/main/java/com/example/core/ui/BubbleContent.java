@@ -3,6 +3,7 @@ package com.example.core.ui;
 import androidx.compose.runtime.Composer;
 
 import com.example.service.FloatingBubbleService;
+import kotlin.Unit;
 
 /**
  * Shows the floating bubble service's content inside the bubble app theme.
@@ -21,7 +22,7 @@ public final class BubbleContent implements TwoArgFunction {
     @Override
     public final Object invoke(Object composer, Object changed) {
         invoke((Composer) composer, ((Number) changed).intValue());
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(Composer composer, int changed) {

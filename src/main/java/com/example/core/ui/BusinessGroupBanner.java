@@ -10,6 +10,7 @@ import androidx.compose.ui.text.font.FontWeight;
 
 import com.example.data.model.BusinessProfileEntity;
 import kotlin.Pair;
+import kotlin.Unit;
 import androidx.compose.material3.ButtonColors;
 import androidx.compose.runtime.CompositionLocalMap;
 
@@ -32,7 +33,7 @@ public final class BusinessGroupBanner implements TwoArgFunction {
         // The second argument must be a Number, and its int value becomes the changed mask. Any
         // other type throws ClassCastException.
         invoke((Composer) obj, ((Number) obj2).intValue());
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(Composer composer, int changed) {

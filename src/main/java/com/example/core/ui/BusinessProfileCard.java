@@ -12,6 +12,7 @@ import com.example.data.model.GoldPricesModel;
 import java.util.List;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.foundation.layout.ColumnScope;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
 /**
@@ -46,7 +47,7 @@ public final class BusinessProfileCard implements Function3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         invoke((ColumnScope) obj, (Composer) obj2, ((Number) obj3).intValue());
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(ColumnScope card, Composer composer, int $changed) {

@@ -9,6 +9,7 @@ import com.example.data.model.BusinessProfileEntity;
 
 import java.util.List;
 import androidx.compose.material3.CardColors;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
 /**
@@ -33,7 +34,7 @@ public final class BusinessProfileCardItem implements Function3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         invoke((androidx.compose.foundation.lazy.LazyItemScope) obj, (Composer) obj2, ((Number) obj3).intValue());
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(androidx.compose.foundation.lazy.LazyItemScope item, Composer composer, int i) {

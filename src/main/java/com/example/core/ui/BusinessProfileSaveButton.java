@@ -11,6 +11,7 @@ import com.example.data.model.BusinessProfileEntity;
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.material3.ButtonColors;
 import androidx.compose.runtime.MutableFloatState;
+import kotlin.Unit;
 
 /**
  * Full-width save button item of the business profile form. It is enabled only
@@ -88,7 +89,7 @@ public final class BusinessProfileSaveButton implements ThreeArgFunction {
         // Bridge for the generic three-argument call. The arguments must be a LazyItemScope, a
         // Composer and a Number, or the casts throw ClassCastException.
         invoke((LazyItemScope) scope, (Composer) composer, ((Number) changed).intValue());
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**

@@ -3,6 +3,7 @@ package com.example.core.ui;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.text.font.FontWeight;
+import kotlin.Unit;
 
 public final class ButtonLabelContent4 implements ThreeArgFunction {
     /**
@@ -21,6 +22,6 @@ public final class ButtonLabelContent4 implements ThreeArgFunction {
             // The label is a fixed literal, not a per-language lookup as in CloseButtonLabel2.
             TextComposables.Text__4IGK_g("حفظ إعدادات المساعد", null, j, TextSizes.spInt(12), null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200070, 0, 131026);
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -5,6 +5,7 @@ import com.example.util.WebRtcPeerManager;
 import java.util.List;
 
 import org.webrtc.MediaStreamTrack;
+import kotlin.Unit;
 
 /**
  * kind 0 toggles hold. Any other value restarts the interview, using the four values in different
@@ -46,7 +47,7 @@ public final class CallActionLambda implements ClickAction {
                         mediaStreamTrack.setEnabled(!silenced);
                     }
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 MutableValue busyValue = this.first;
                 // Does nothing while the busy flag is true.
@@ -64,7 +65,7 @@ public final class CallActionLambda implements ClickAction {
                     // The ask-name assistant message is appended after the existing messages.
                     messagesValue.setValue(CollectionUtils.plus((List) messagesValue.getValue(), new AssistantChatMsg(false, "pwa.ask_name", alignmentGlobal, null, 8)));
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

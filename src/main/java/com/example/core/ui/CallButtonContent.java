@@ -7,6 +7,7 @@ import androidx.compose.runtime.Composer;
 import com.example.util.WebRtcSignalingManager;
 import androidx.compose.runtime.State;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
 
 public final class CallButtonContent implements TwoArgFunction {
     public final Context context;
@@ -81,6 +82,6 @@ public final class CallButtonContent implements TwoArgFunction {
             composer.D();
             ButtonComposables.TextButton((ResultProvider) objF, null, false, null, null, null, null, null, null, ComposeLambdas.contentLambda1, composer, 805306368, 510);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

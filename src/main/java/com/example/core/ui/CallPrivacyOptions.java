@@ -10,6 +10,7 @@ import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.node.ComposeUiNode;
 
 import com.example.util.CallPrivacy;
+import kotlin.Unit;
 
 /**
  * A full-width column, spaced by 10, holding a hint text and then one selectable surface for each
@@ -31,7 +32,7 @@ public final class CallPrivacyOptions implements BinaryFunction {
    @Override
    public final Object invoke(Object obj, Object obj2) {
       invoke((Composer) obj, ((Number) obj2).intValue());
-      return UnitResult.INSTANCE;
+      return Unit.INSTANCE;
    }
 
    public final void invoke(Composer composer2, int changed) {

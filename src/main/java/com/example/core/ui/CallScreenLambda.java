@@ -7,6 +7,7 @@ import com.example.util.WebRtcSignalingManager;
 
 import java.util.List;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
 
 /**
  * One lambda class serving two call sites, chosen by caseIndex. Case 0 is a DisposableEffect body
@@ -98,7 +99,7 @@ public final class CallScreenLambda implements UnaryLambda {
                 // Adds one entry per list element, using the size read when this runs. A changed
                 // list needs a new invocation to change the item count.
                 lazyContentBuilder2.items(size, switchLambda4, objInvoke, new ComposableBlock(-632812321, objInvoke2, true));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

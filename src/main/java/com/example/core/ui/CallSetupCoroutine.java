@@ -103,7 +103,7 @@ public final class CallSetupCoroutine extends SuspendLambdaBase implements Funct
         // Runs a fresh copy so this instance is never resumed twice. The body never suspends, so
         // Unit is returned directly.
         CallSetupCoroutine coroutine = (CallSetupCoroutine) create((CoroutineScope) scope, (Continuation) continuation);
-        Unit unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         coroutine.invokeSuspend(unit);
         return unit;
     }
@@ -143,6 +143,6 @@ public final class CallSetupCoroutine extends SuspendLambdaBase implements Funct
             }
         }
         // Always Unit, whether or not a manager was built.
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -23,6 +23,7 @@ import org.webrtc.PeerConnection;
 import org.webrtc.RtpParameters;
 import org.webrtc.RtpSender;
 import androidx.compose.runtime.State;
+import kotlin.Unit;
 
 /**
  * Handles one stats sample, a JSONObject. It caps the video bitrate, tracks Wi-Fi-to-cellular
@@ -396,6 +397,6 @@ public final class CallStatsHandler implements UnaryLambda {
         if (!StringUtils.isBlank(callId) && signalingManager != null) {
             signalingManager.sendCallStats(sessionId, callId, stats);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package com.example.core.ui;
 
+import kotlin.Unit;
+
 /**
  * The cover-photo editor dialog's dismiss request (kind 12, CoverPhotoEditorDialogKt): while the
  * editor's saving flag is set the request is ignored, otherwise onDismiss runs.
@@ -20,6 +22,6 @@ public final class CallbackLambda implements ClickAction {
         if (!Boolean.TRUE.equals(savingState.getValue())) {
             onDismiss.invoke();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

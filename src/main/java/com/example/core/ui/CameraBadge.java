@@ -7,6 +7,7 @@ import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.runtime.CompositionLocalMap;
+import kotlin.Unit;
 
 /**
  * Draws a column with a circular icon box above a label. $color feeds the icon tint and the box
@@ -26,7 +27,7 @@ public final class CameraBadge implements TwoArgFunction {
         // The second argument must be a Number. Its int value carries the change bits that the
         // two-argument invoke tests.
         invoke((Composer) obj, ((Number) obj2).intValue());
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(Composer composer, int i) {

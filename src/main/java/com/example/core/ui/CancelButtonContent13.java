@@ -1,6 +1,7 @@
 package com.example.core.ui;
 
 import androidx.compose.runtime.Composer;
+import kotlin.Unit;
 
 public final class CancelButtonContent13 implements TripleArgFunction {
     public static final CancelButtonContent13 INSTANCE = new CancelButtonContent13();
@@ -19,6 +20,6 @@ public final class CancelButtonContent13 implements TripleArgFunction {
             // The label text comes from the "chd.cancel" key and is drawn at 13 sp.
             TextComposables.Text__4IGK_g(AppStrings.tr("chd.cancel", null, composer, 6, 2), null, 0L, TextUnits.sp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131062);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

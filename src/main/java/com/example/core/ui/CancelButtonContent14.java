@@ -2,6 +2,7 @@ package com.example.core.ui;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.text.font.FontWeight;
+import kotlin.Unit;
 
 /**
  * OutlinedButton content that shows the "common.cancel" text. It is stateless, so a single
@@ -13,7 +14,7 @@ public final class CancelButtonContent14 implements TripleArgFunction {
     @Override
     public final Object invoke(Object p0, Object p1, Object p2) {
         invoke((ButtonScope) p0, (Composer) p1, ((Number) p2).intValue());
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(ButtonScope OutlinedButton, Composer composer, int i) {

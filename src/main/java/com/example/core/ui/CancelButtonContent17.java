@@ -2,6 +2,7 @@ package com.example.core.ui;
 
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.runtime.Composer;
+import kotlin.Unit;
 
 /**
  * Shared content lambda for an OutlinedButton, showing the cancel label at 13sp.
@@ -11,9 +12,9 @@ public final class CancelButtonContent17 implements TripleArgFunction {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        // Bridge that unboxes the arguments and always returns UnitResult.
+        // Bridge that unboxes the arguments and always returns Unit.
         invoke((RowScope) obj, (Composer) obj2, ((Number) obj3).intValue());
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(RowScope OutlinedButton, Composer $composer, int $changed) {

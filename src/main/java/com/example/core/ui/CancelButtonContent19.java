@@ -2,6 +2,7 @@ package com.example.core.ui;
 
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.runtime.Composer;
+import kotlin.Unit;
 
 /**
  * Stateless label for a TextButton, showing the translated common.cancel text at 13 sp.
@@ -12,7 +13,7 @@ public final class CancelButtonContent19 implements TripleArgFunction {
     @Override
     public final Object invoke(Object weightScope, Object composer, Object intValue) {
         invoke((RowScope) weightScope, (Composer) composer, ((Number) intValue).intValue());
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(RowScope weightScope, Composer composer, int changed) {

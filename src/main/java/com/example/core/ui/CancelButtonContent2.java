@@ -1,6 +1,7 @@
 package com.example.core.ui;
 
 import androidx.compose.runtime.Composer;
+import kotlin.Unit;
 
 public final class CancelButtonContent2 implements TripleArgFunction {
     /**
@@ -11,7 +12,7 @@ public final class CancelButtonContent2 implements TripleArgFunction {
     @Override
     public final Object invoke(Object p1, Object p2, Object p3) {
         invoke((ButtonScope) p1, (Composer) p2, ((Number) p3).intValue());
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(ButtonScope buttonScope, Composer composer, int i) {

@@ -2,6 +2,7 @@ package com.example.core.ui;
 
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.runtime.Composer;
+import kotlin.Unit;
 
 /**
  * Stateless content for the outlined cancel button: the common cancel label at 13 sp, with default
@@ -12,7 +13,7 @@ public final class CancelButtonContent27 implements TripleArgFunction {
 
    public Object invoke(Object scope, Object composer, Object changed) {
       this.invoke((RowScope)scope, (Composer)composer, ((Number)changed).intValue());
-      return UnitValue.INSTANCE;
+      return Unit.INSTANCE;
    }
 
    public final void invoke(RowScope $this$OutlinedButton, Composer composer, int changed) {

@@ -2,6 +2,7 @@ package com.example.core.ui;
 
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.runtime.Composer;
+import kotlin.Unit;
 
 /**
  * CancelButtonContent4 - compose singleton.
@@ -15,7 +16,7 @@ public final class CancelButtonContent4 implements TripleArgFunction {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         invoke((RowScope) obj, (Composer) obj2, ((Number) obj3).intValue());
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(RowScope scope, Composer composer, int changed) {

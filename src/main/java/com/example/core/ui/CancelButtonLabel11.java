@@ -1,6 +1,7 @@
 package com.example.core.ui;
 
 import androidx.compose.runtime.Composer;
+import kotlin.Unit;
 
 /**
  * Stateless singleton label for a text button: the "acct.cancel" text drawn in the theme's
@@ -31,6 +32,6 @@ public final class CancelButtonLabel11 implements ThreeArgFunction {
         Composer composer = (Composer) p2;
         int changed = ((Number) p3).intValue();
         this.invoke(scope, composer, changed);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

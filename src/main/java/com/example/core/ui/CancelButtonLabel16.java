@@ -2,6 +2,7 @@ package com.example.core.ui;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.text.font.FontWeight;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
 public final class CancelButtonLabel16 implements Function3 {
@@ -10,7 +11,7 @@ public final class CancelButtonLabel16 implements Function3 {
     @Override
     public final Object invoke(Object p0, Object p1, Object p2) {
         invoke((ButtonScope) p0, (Composer) p1, ((Number) p2).intValue());
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(ButtonScope $this$OutlinedButton, Composer composer, int i) {

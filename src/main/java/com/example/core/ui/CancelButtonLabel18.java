@@ -2,6 +2,7 @@ package com.example.core.ui;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.foundation.layout.RowScope;
+import kotlin.Unit;
 
 /**
  * The cancel label for a TextButton, shared as a single instance.
@@ -12,7 +13,7 @@ public final class CancelButtonLabel18 implements TripleArgFunction {
     @Override
     public final Object invoke(Object arg1, Object arg2, Object arg3) {
         invoke((RowScope) arg1, (Composer) arg2, ((Number) arg3).intValue());
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(RowScope weightScope, Composer composer, int i) {

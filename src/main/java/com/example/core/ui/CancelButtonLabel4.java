@@ -2,6 +2,7 @@ package com.example.core.ui;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.text.font.FontWeight;
+import kotlin.Unit;
 
 /**
  * Content lambda for an OutlinedButton. It shows the translated "common.cancel" string in color s
@@ -13,7 +14,7 @@ public final class CancelButtonLabel4 implements ThreeArgFunction {
     @Override
     public final Object invoke(Object p1, Object p2, Object p3) {
         this.invoke(((ButtonScope) p1), ((Composer) p2), ((Number) p3).intValue());
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(ButtonScope scope, Composer composer, int i) {

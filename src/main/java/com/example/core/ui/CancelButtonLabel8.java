@@ -2,6 +2,7 @@ package com.example.core.ui;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.foundation.layout.RowScope;
+import kotlin.Unit;
 
 public final class CancelButtonLabel8 implements TripleArgFunction {
     public static final CancelButtonLabel8 instance = new CancelButtonLabel8();
@@ -10,7 +11,7 @@ public final class CancelButtonLabel8 implements TripleArgFunction {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         invoke((RowScope) obj, (Composer) obj2, ((Number) obj3).intValue());
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(RowScope $this$OutlinedButton, Composer composer, int i) {

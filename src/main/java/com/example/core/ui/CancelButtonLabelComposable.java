@@ -1,6 +1,7 @@
 package com.example.core.ui;
 
 import androidx.compose.runtime.Composer;
+import kotlin.Unit;
 
 /**
  * Label content for an OutlinedButton. It holds no state, so the static INSTANCE is reused.
@@ -17,7 +18,7 @@ public final class CancelButtonLabelComposable implements TripleArgFunction {
 	@Override
 	public final Object invoke(Object scope, Object composer, Object changed) {
 		invoke((ButtonScope) scope, (Composer) composer, ((Number) changed).intValue());
-		return UnitResult.INSTANCE;
+		return Unit.INSTANCE;
 	}
 
 	public final void invoke(ButtonScope buttonScope, Composer composer, int i) {

@@ -7,6 +7,7 @@ import androidx.compose.ui.graphics.Brush;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.PathEffect;
 import androidx.compose.ui.graphics.drawscope.DrawScope;
+import kotlin.Unit;
 
 /**
  * The variant picks the drawing: 0 dashed guide lines, 1 a triangle, any other value a gradient
@@ -23,7 +24,7 @@ public final class CanvasDrawer2 implements UnaryLambda {
 
     @Override
     public final Object invoke(final Object o) {
-        final kotlin.Unit result = UnitValue.INSTANCE;
+        final kotlin.Unit result = Unit.INSTANCE;
         switch (this.variant) {
             // Any variant other than 0 or 1 paints a vertical two-stop gradient behind the
             // content, starting from a colour derived from this colour.

@@ -8,6 +8,7 @@ import androidx.compose.ui.text.font.FontWeight;
 
 import com.example.data.model.GoldPricesModel;
 import androidx.compose.runtime.CompositionLocalMap;
+import kotlin.Unit;
 
 /**
  * Card body with three full-width label/value rows (total capital, actual expenses, burn rate) in
@@ -31,7 +32,7 @@ public final class CapitalSummaryCardContent implements TripleArgFunction {
         // Unboxes the change mask from the third argument, which must be a Number or the cast
         // fails.
         invoke((androidx.compose.foundation.layout.ColumnScope) obj, (Composer) obj2, ((Number) obj3).intValue());
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(androidx.compose.foundation.layout.ColumnScope Card, Composer composer, int $changed) {

@@ -3,6 +3,7 @@ package com.example.core.ui;
 import android.content.Context;
 
 import com.example.data.model.ChatEntity;
+import kotlin.Unit;
 
 /**
  * The chat menu's "open as bubble" action (ChatActionsContent): opens the chat in the floating
@@ -29,6 +30,6 @@ public final class CapturedAction implements ResultProvider {
         boolean gold = EqualityUtils.areEqual(chat.getContactType(), "GOLD_TRADER");
         MessengerBubbleManager.INSTANCE.onIncomingMessage(chat.getId(), chat.getContactName(), null, LocalizedStrings.get(context, gold ? "chats.certified_gold_trader" : "chats.business_account"), LocalizedStrings.get(context, "chats.welcome_instant_chat"), true, gold ? ChatAccountType.BUSINESS : ChatAccountType.PERSONAL, 64);
         this.onDismiss.invoke();
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

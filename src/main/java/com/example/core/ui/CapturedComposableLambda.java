@@ -2,6 +2,7 @@ package com.example.core.ui;
 
 import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.runtime.Composer;
+import kotlin.Unit;
 import kotlin.ranges.IntRange;
 
 /**
@@ -49,14 +50,14 @@ public final class CapturedComposableLambda extends LambdaBase implements TwoArg
                 Composer composer = (Composer) composerArg;
                 ((Number) flags).intValue();
                 ((ComposableBlock) this.first).invoke((String) this.second, this.third, this.fourth, this.fifth, this.sixth, this.seventh, this.eighth, this.ninth, this.tenth, composer, ComposerUtils.changedFlags(this.changed) | 1);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 Composer composer2 = (Composer) composerArg;
                 ((Number) flags).intValue();
                 // Each slot is cast to its parameter type, so a mismatched capture fails with
                 // ClassCastException only when invoked.
                 androidx.compose.material3.q.c((LazyListState) this.first, (Long) this.second, (Long) this.third, (TwoArgFunction) this.fourth, (UnaryLambda) this.fifth, (CalendarSource) this.sixth, (IntRange) this.seventh, (TimeFormatter) this.eighth, (Marker17) this.ninth, (PickerColors) this.tenth, composer2, ComposerUtils.changedFlags(this.changed | 1));
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.material3.CardColors;
+import kotlin.Unit;
 
 /**
  * Content of a lazy list item that draws one card. The seven captured values are passed unchanged
@@ -51,7 +52,7 @@ public final class CardItemContent implements TripleArgFunction {
     public final Object invoke(Object o, Object o1, Object o2) {
         // Generic entry point that unpacks the boxed flags and forwards to the typed invoke.
         this.invoke((androidx.compose.foundation.lazy.LazyItemScope) o, (Composer) o1, ((Number) o2).intValue());
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public CardItemContent(long containerColor, UnaryLambda onClick, StateHolder listState, boolean enabled, ActivityLauncher shape, long contentPadding, ResultProvider content) {

@@ -8,6 +8,7 @@ import androidx.compose.ui.Modifier;
 
 import java.util.List;
 import java.util.Map;
+import kotlin.Unit;
 
 /**
  * Composable body that wraps CardScreenContent in a rounded, elevated surface. Every captured
@@ -77,7 +78,7 @@ public final class CardScreen implements TwoArgFunction {
     @Override
     public final Object invoke(Object composer, Object changed) {
         invoke((Composer) composer, ((Number) changed).intValue());
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
     
     public final void invoke(Composer $composer, int $changed) {

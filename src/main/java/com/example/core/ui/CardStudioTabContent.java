@@ -3,6 +3,7 @@ package com.example.core.ui;
 import androidx.compose.runtime.Composer;
 
 import com.example.data.model.UserEntity;
+import kotlin.Unit;
 
 /**
  * Restart lambda that calls ClientCardStudioTabContent again with the arguments captured from the
@@ -42,6 +43,6 @@ public final class CardStudioTabContent implements BinaryFunction {
         // unchanged.
         int changedFlags = ComposeHelper.updateChangedFlags(this.$$changed | 1);
         ClientCardStudio.ClientCardStudioTabContent(this.$user, this.$tabState, this.$onAction, this.$tab, this.$tabKey, this.$selectedIndex, this.$itemCount, composer, changedFlags, this.$$default);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

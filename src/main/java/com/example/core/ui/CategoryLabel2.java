@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.text.font.FontWeight;
 
 import com.example.data.model.MerchantProductCategory;
+import kotlin.Unit;
 
 /**
  * Chip label showing the category's label at 11.5sp. Weight c0 is used when selected, and Z
@@ -22,7 +23,7 @@ public final class CategoryLabel2 implements Lambda2 {
     public final Object invoke(Object obj, Object obj2) {
         // Generic entry point. A non-Composer or non-Number argument throws ClassCastException.
         invoke((Composer) obj, ((Number) obj2).intValue());
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(Composer composer, int i) {

@@ -5,6 +5,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.CompositionLocalMap;
+import kotlin.Unit;
 
 /**
  * Stateless box that centres the assign-task icon at size 22, tinted by ThemeColors.iconTint(). It
@@ -56,6 +57,6 @@ public final class CenteredIcon implements TwoArgFunction {
         // The second argument must be a Number, and its int value becomes the changed mask. Any
         // other type throws ClassCastException.
         invoke((Composer) obj, ((Number) obj2).intValue());
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

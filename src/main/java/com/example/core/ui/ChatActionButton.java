@@ -6,6 +6,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.graphics.Color;
 
 import com.example.data.model.ChatEntity;
+import kotlin.Unit;
 
 /**
  * Button whose colour and label follow highlighted. The click action is cached and carries
@@ -27,7 +28,7 @@ public final class ChatActionButton implements BinaryLambda {
     @Override
     public final Object invoke(Object composer, Object intValue) {
         invoke((Composer) composer, ((Number) intValue).intValue());
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(Composer composer, int changed) {

@@ -7,6 +7,7 @@ import com.example.data.model.ChatEntity;
 
 import java.io.File;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Variant 0 starts a chat bubble for a chat of the list; variant 1 exports the hashtag statement.
@@ -29,7 +30,7 @@ public final class ChatActionTask implements ClickAction {
 
     @Override
     public final Object invoke() {
-        kotlin.Unit unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         int variant = this.variant;
         Context context = this.context;
         List list = this.items;

@@ -19,6 +19,7 @@ import com.example.core.obf.MuteIcons;
 import com.example.data.model.ChatEntity;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Popup menu content for one chat: a header row with avatar and name, then actions for group,
@@ -51,7 +52,7 @@ public final class ChatActionsContent implements TwoArgFunction {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         invoke((Composer) obj, ((Number) obj2).intValue());
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(Composer composer, int i) {

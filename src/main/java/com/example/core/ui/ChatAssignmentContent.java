@@ -16,6 +16,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.foundation.BorderStroke;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.material3.ButtonColors;
+import kotlin.Unit;
 
 /**
  * Composable body of the sheet that assigns a chat to a work group, and optionally a linked
@@ -58,7 +59,7 @@ public final class ChatAssignmentContent implements BinaryLambda {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         invoke((Composer) obj, ((Number) obj2).intValue());
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(Composer composer, int i) {

@@ -8,6 +8,7 @@ import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.layout.MeasurePolicy;
+import kotlin.Unit;
 
 /**
  * Content of a modal bottom sheet: a full-width column holding two rows of four square tiles, then
@@ -51,7 +52,7 @@ public final class ChatAttachSheet implements TripleArgFunction {
         // The third argument must be a Number; anything else fails the cast before any layout is
         // emitted.
         invoke((ModifierProvider) obj, (Composer) obj2, ((Number) obj3).intValue());
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(ModifierProvider ModalBottomSheet, Composer composer, int i) {

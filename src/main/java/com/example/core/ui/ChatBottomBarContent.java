@@ -14,6 +14,7 @@ import com.example.data.model.UserEntity;
 import com.example.util.SpeechToTextManager;
 
 import java.util.List;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -109,12 +110,12 @@ public final class ChatBottomBarContent implements TripleArgFunction {
 
     /**
      * Bridge for the three-argument function type. The third argument must be a Number, and the
-     * result is always UnitValue.INSTANCE.
+     * result is always Unit.INSTANCE.
      */
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         invoke((Function2) obj, (Composer) obj2, ((Number) obj3).intValue());
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(Function2 send, Composer composer, int i) {

@@ -5,6 +5,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.foundation.layout.RowScope;
+import kotlin.Unit;
 
 public final class ChatButtonContent implements TripleArgFunction {
     public static final ChatButtonContent INSTANCE = new ChatButtonContent();
@@ -13,7 +14,7 @@ public final class ChatButtonContent implements TripleArgFunction {
     public final Object invoke(Object scope, Object composer, Object changed) {
         RowScope weightScope = (RowScope) scope;
         invoke(weightScope, (Composer) composer, ((Number) changed).intValue());
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**

@@ -2,6 +2,7 @@ package com.example.core.ui;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.text.font.FontWeight;
+import kotlin.Unit;
 
 /**
  * Stateless label for the chat button; INSTANCE is the only instance created here, and it holds no
@@ -14,7 +15,7 @@ public final class ChatButtonLabel implements TripleArgFunction {
     public final Object invoke(Object p1, Object p2, Object p3) {
         // p3 must be a Number; anything else throws ClassCastException before any drawing.
         invoke((ButtonScope) p1, (Composer) p2, ((Number) p3).intValue());
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(ButtonScope buttonScope, Composer composer, int changed) {

@@ -9,6 +9,7 @@ import com.example.data.model.UserEntity;
 import com.example.util.SpeechToTextManager;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Holds every argument of one ChatDetailBottomComposer call so the call can be replayed later with
@@ -164,6 +165,6 @@ public final class ChatDetailBottomContent implements TwoArgFunction {
 		// Default masks go through unconverted, unlike the changed words. Arguments are passed in
 		// declaration order, followed by the composer, six changed words and two defaults.
 		ChatComposables.ChatDetailBottomComposer(this.$inputText, UnaryLambda.of(this.$onInputChange), this.$isSending, this.$onSend, this.$isRecording, this.$hintText, this.$draftText, this.$languageCode, this.$speechManager, this.$bottomPadding, UnaryLambda.of(this.$onAttach), UnaryLambda.of(this.$onCamera), UnaryLambda.of(this.$onVoice), this.$isEnabled, this.$chatTitle, this.$titleAlpha, this.$listState, this.$onScroll, this.$isLoading, this.$cornerRadius, this.$imageUri, this.$onImagePick, this.$replyMessage, this.$onReplyClear, UnaryLambda.of(this.$onReplyOpen), this.$messages, this.$showTyping, UnaryLambda.of(this.$onMessageLongPress), this.$isSelectionMode, UnaryLambda.of(this.$onSelectionToggle), this.$selectedCount, UnaryLambda.of(this.$onDelete), this.$fontScale, this.$searchQuery, UnaryLambda.of(this.$onSearchChange), this.$maxLines, UnaryLambda.of(this.$onRetry), this.$hasAttachment, UnaryLambda.of(this.$onAttachmentRemove), this.$inputHeight, UnaryLambda.of(this.$onHeightChange), this.$isExpanded, this.$onExpandToggle, this.$isOnline, this.$currentUser, this.$onUserClick, UnaryLambda.of(this.$onCopy), UnaryLambda.of(this.$onShare), UnaryLambda.of(this.$onPin), this.$onLike, this.$onDismiss, (kotlin.jvm.functions.Function2) this.$content, composer, changed, changed2, changed3, changed4, changed5, changed6, this.$$default, this.$$default1);
-		return UnitValue.INSTANCE;
+		return Unit.INSTANCE;
 	}
 }

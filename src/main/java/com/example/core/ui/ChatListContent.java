@@ -1,6 +1,7 @@
 package com.example.core.ui;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Builds the chat list body. The constructor only stores references, so each item shares the
@@ -61,6 +62,6 @@ public final class ChatListContent implements UnaryLambda {
         ListItemSurfaceContent timedItemContent = new ListItemSurfaceContent(this.timestamp, this.title, this.subtitle, this.actions, this.avatar, this.label);
         LazyContentBuilder2.item$default(LazyColumn, null, new ComposableLambda(-1776071180, timedItemContent, true), 3);
         LazyContentBuilder2.item$default(LazyColumn, null, new ComposableLambda(2098777171, new SurfaceItem(this.primaryAction, this.secondaryAction), true), 3);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -6,6 +6,7 @@ import android.content.Context;
 import com.example.data.model.UserEntity;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Adds the shown chat list items to the LazyColumn, plus a load-more item while not everything is
@@ -64,6 +65,6 @@ public final class ChatListContent3 implements UnaryLambda {
             // Added after the messages, so it is always the last item.
             LazyContentBuilder2.item(builder, "chat_list_load_more", new ComposableBlock(-1242785284, loadMoreItem, true), 2);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package com.example.core.ui;
 import androidx.compose.runtime.Composer;
 
 import com.example.data.model.ChatEntity;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -48,6 +49,6 @@ public final class ChatListItemContent implements Function2 {
         // The second argument is never read; the stored changed, changed1 and defaults flags are
         // forwarded unchanged instead.
         ChatListUi.AnchoredChatActionPopoverRetained(this.entity, this.anchorX, this.anchorY, this.expanded, this.firstAction, this.secondAction, this.thirdAction, this.fourthAction, this.fifthAction, this.sixthAction, this.seventhAction, composer, this.changed, this.changed1, this.defaults);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -8,6 +8,7 @@ import com.example.data.model.ChatEntity;
 import com.example.data.model.UserEntity;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Item content for one chat row. Each row callback is remembered per chat, so recomposition reuses
@@ -44,7 +45,7 @@ public final class ChatListItemRenderer extends LambdaBase implements QuadFuncti
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         invoke((androidx.compose.foundation.lazy.LazyItemScope) obj, ((Number) obj2).intValue(), (Composer) obj3, ((Number) obj4).intValue());
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(androidx.compose.foundation.lazy.LazyItemScope itemScope, int index, Composer composer, int changed) {

@@ -9,6 +9,7 @@ import com.example.data.model.HiddenSubAccountEntity;
 import com.example.data.model.UserEntity;
 
 import java.util.List;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
@@ -147,6 +148,6 @@ public final class ChatListScreenContent implements BinaryLambda {
         // exactly as stored, without the update call and without the extra bit, so they must not
         // be moved into the updated group when parameters change.
         ChatListScreenKt.ChatListScreen(this.messages, this.user, this.adminConfig, this.goldPrices, this.isLoading, this.onBack, this.selectedId, this.hiddenProfile, this.onProfileSelected, this.onDismissProfile, this.hiddenSubAccount, this.onSubAccountSelected, this.onAddSubAccount, this.sheetState, this.onOpenSettings, this.onOpenWallet, this.onOpenHistory, this.showBalance, this.showGold, this.listState, this.pendingItems, this.archivedItems, this.pinnedItems, this.onItemClick, this.onRefresh, this.contentSlot, this.isRefreshing, this.headerSlot, this.onSearch, this.footerSlot, this.onFilter, this.topBarSlot, this.onShare, this.onCopy, this.onDelete, this.onEdit, this.emptySlot, this.loadingSlot, this.errorSlot, this.onSelect, this.onToggle, this.tabs, this.badges, this.scrollState, this.extras, this.dragState, composer, changed, changed1, changed2, changed3, changed4, this.changedFlags5, this.changedFlags6);
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,4 +1,5 @@
 package com.example.core.ui;
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
 import java.util.Iterator;
@@ -32,7 +33,7 @@ public final class ChatMessageParser extends SuspendBlock implements kotlin.jvm.
     public final Object invoke(Object obj, Object obj2) {
         // Every call builds a new instance through create(), so no parse state carries over
         // between calls.
-        return ((ChatMessageParser) create(obj, (Continuation) obj2)).invokeSuspend(UnitValue.INSTANCE);
+        return ((ChatMessageParser) create(obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -10,6 +10,7 @@ import com.example.util.TextToSpeechHelper;
 
 import java.util.List;
 import java.util.Map;
+import kotlin.Unit;
 
 /**
  * Recompose callback for ChatMessageStreamSection. It captures every argument of one call so the
@@ -155,6 +156,6 @@ public final class ChatMessageStreamContent implements BinaryLambda {
         // colors, many UnaryLambdas, ResultProviders, Strings), so a swap still compiles but
         // misroutes values. The two default masks pass through unconverted.
         ChatMessageStreamSectionKt.ChatMessageStreamSection_K7S38jk(this.$modifier, this.$chat, this.$messages, this.$index, this.$count, this.$isMine, this.$showAvatar, this.$showTime, this.$onRetry, this.$listState, this.$isSelecting, this.$swipeOffset, this.$swipeThreshold, this.$isExpanded, this.$onSelect, this.$onCopy, this.$sender, this.$senderName, this.$text, this.$bubbleColor, this.$textColor, this.$isRead, this.$isEdited, this.$mediaUrl, this.$caption, this.$reactions, this.$attachments, this.$onReact, this.$onReply, this.$onEdit, this.$onDelete, this.$speechHelper, this.$speechText, this.$onSpeak, this.$onStopSpeak, this.$onDismiss, this.$onOpenMedia, this.$onShare, this.$onForward, this.$onPin, this.$onTranslate, this.$menuItems, this.$onMenuAction, this.$onMenuSelect, this.$onMenuDismiss, this.$trailingContent, this.$label, this.$onLabelClick, this.$subtitle, this.$onSubtitleClick, composer, n2, n3, n4, n5, n6, this.$default, this.$default1);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -5,6 +5,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.runtime.CompositionLocalMap;
+import kotlin.Unit;
 
 public final class ChatPermissionRow implements BinaryLambda {
     public static final ChatPermissionRow Instance = new ChatPermissionRow();
@@ -12,7 +13,7 @@ public final class ChatPermissionRow implements BinaryLambda {
     @Override
     public final Object invoke(Object arg1, Object arg2) {
         invoke((Composer) arg1, ((Number) arg2).intValue());
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(Composer composer, int i) {

@@ -10,6 +10,7 @@ import androidx.compose.ui.text.font.FontWeight;
 import com.example.data.model.GoldPricesModel;
 import com.example.data.model.InvoiceEntity;
 import kotlin.Pair;
+import kotlin.Unit;
 import androidx.compose.runtime.CompositionLocalMap;
 
 /**
@@ -40,7 +41,7 @@ public final class ChatQuickPayInvoiceDialog implements TwoArgFunction {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         invoke((Composer) obj, ((Number) obj2).intValue());
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(Composer composer, int i) {

@@ -12,6 +12,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import com.example.data.model.ChatEntity;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
 
 /**
  * Composable body that draws a dimmed backdrop padded for the status bar, navigation bar and
@@ -64,7 +65,7 @@ public final class ChatScreenContent implements BinaryFunction {
         // Adapts the generic two-argument call. The second argument must be a Number holding the
         // change flags, or the cast throws.
         invoke((Composer) obj, ((Number) obj2).intValue());
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(Composer composer, int changed) {

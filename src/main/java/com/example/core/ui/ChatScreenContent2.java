@@ -9,6 +9,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Color;
 
 import com.example.data.model.ChatEntity;
+import kotlin.Unit;
 
 /**
  * Composable body for the chat screen. It builds a full-size, tinted and clickable container, then
@@ -70,7 +71,7 @@ public final class ChatScreenContent2 implements Lambda2 {
 
         invoke((Composer) p1, ((Number) p2).intValue());
 
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
 
     }
 

@@ -5,6 +5,7 @@ import android.content.Context;
 import com.example.data.model.BusinessProfileEntity;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Fills a LazyColumn in a fixed order. The order is profile card, tasks header, chat rows, second
@@ -96,6 +97,6 @@ public final class ChatSectionsBuilder implements UnaryLambda {
         } else {
             LazyColumn.items(list2.size(), new ListItemKey(new SelectorLambda(23), 29, list2), new ListItemAction(9, list2), new ComposableBlock(-632812321, new GroupRowItem(list2), true));
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

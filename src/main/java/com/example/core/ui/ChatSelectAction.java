@@ -1,6 +1,7 @@
 package com.example.core.ui;
 
 import com.example.data.model.ChatEntity;
+import kotlin.Unit;
 
 /**
  * Click action on a chat entry. kind decides which state holders are written.
@@ -37,7 +38,7 @@ public final class ChatSelectAction implements ClickAction {
         if (this.onSelectChat != null) {
             this.onSelectChat.invoke(this.chat);
             this.onDismiss.invoke();
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
         switch (this.kind) {
             // Kind 0 clears the selection and stores the chat in chatDraft. Kind 1 and every other
@@ -46,15 +47,15 @@ public final class ChatSelectAction implements ClickAction {
             case 0:
                 this.selectedChatState.setValue(null);
                 this.chatDraft.setValue(this.chat);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 this.selectedChatState.setValue(this.chat);
                 MainScreens.setBooleanState(this.chatDraft, true);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 this.selectedChatState.setValue(this.chat);
                 MainScreens.setBooleanStateValue(this.chatDraft, true);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

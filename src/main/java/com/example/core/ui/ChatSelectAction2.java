@@ -3,6 +3,7 @@ package com.example.core.ui;
 import com.example.data.model.ChatEntity;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Mode 0 skips the chat whose id is "system_oozox"; every other mode sets showMuteDialog
@@ -24,7 +25,7 @@ public final class ChatSelectAction2 implements ClickAction {
 
     @Override
     public final Object invoke() {
-        kotlin.Unit unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         switch (this.mode) {
             case 0: {
                 Intrinsics.checkNotNullParameter(this.chat, "chat");

@@ -9,6 +9,7 @@ import androidx.compose.ui.graphics.Color;
 
 import com.example.data.model.ChatEntity;
 import com.example.data.model.UserEntity;
+import kotlin.Unit;
 
 /**
  * Wraps ContactInfoContent in a rounded surface; the user, chat, selection, callbacks, showDetails
@@ -40,7 +41,7 @@ public final class ChatSurface implements TwoArgFunction {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         invoke((Composer) obj, ((Number) obj2).intValue());
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(Composer composer, int i) {

@@ -5,6 +5,7 @@ import com.example.data.model.ProjectEntity;
 import com.example.data.model.ProjectMemberRole;
 import com.example.data.model.WorkGroupEntity;
 import com.example.ui.viewmodel.MainViewModel;
+import kotlin.Unit;
 
 /**
  * Adapts a ten-argument callback into a coroutine launched on the view model scope with
@@ -38,6 +39,6 @@ public final class ChatSyncAction implements TenArgFunction {
         Intrinsics.checkNotNullParameter(roleLabel, "roleLabel");
         Intrinsics.checkNotNullParameter(projRole, "projRole");
         BuildersKt.launch$default(DelayKt.viewModelScope(this.viewModel), this.viewModel.dispatcher, new ChatAddedNotifier(this.viewModel, chat, wg, proj, roleLabel, projRole, adminRole, isPublic, amISender, isInProject, sendMessage, null), 2);
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

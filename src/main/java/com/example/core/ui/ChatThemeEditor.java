@@ -15,6 +15,7 @@ import java.util.List;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.material3.ButtonColors;
+import kotlin.Unit;
 
 // Chat theme editor content: background, bubble and text colour sections, preview card, accent settings, save
 public final class ChatThemeEditor implements BinaryLambda {
@@ -69,9 +70,9 @@ public final class ChatThemeEditor implements BinaryLambda {
    @Override
    public final Object invoke(Object o, Object o1) {
       // o must be a Composer and o1 a Number, or the casts throw ClassCastException. The result is
-      // always UnitValue.INSTANCE.
+      // always Unit.INSTANCE.
       invoke((Composer) o, ((Number) o1).intValue());
-      return UnitValue.INSTANCE;
+      return Unit.INSTANCE;
    }
 
    public final void invoke(Composer composer, int i) {

@@ -1,6 +1,7 @@
 package com.example.core.ui;
 
 import androidx.compose.runtime.Composer;
+import kotlin.Unit;
 
 /**
  * One class with two targets. variant 0, set by the second constructor, calls ChipContent. variant
@@ -32,12 +33,12 @@ public final class ChipLambdaWrapper extends Lambda implements Function2 {
                 // This cast relies on the variant-0 constructor, which is the only one that stores
                 // an EmptyMarker53.
                 ChipContentKt.ChipContent((EmptyMarker53) this.$content, this.$middle, composer, changed);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 int changed = ChangedFlagsKt.updateChangedFlags(this.$contentColor | 1);
                 ChipSlotKt.ChipSlot(this.$middle, (Function2) this.$content, composer, changed);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

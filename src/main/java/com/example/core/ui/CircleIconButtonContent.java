@@ -4,6 +4,7 @@ import androidx.compose.foundation.BorderStroke;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.vector.ImageVector;
+import kotlin.Unit;
 
 /**
  * Holds every argument needed to call the button again with the same values.
@@ -49,6 +50,6 @@ public final class CircleIconButtonContent implements TwoArgFunction {
         // defaultFlags is passed through without it, and extraFlags goes unchanged.
         int iH = ComposerUtils.updateChangedFlags(this.changedFlags | 1);
         CircleIconButtons.OozoxCircleIconButton_IHqRroo(this.style, this.icon, this.contentDescription, this.modifier, this.enabled, this.containerColor, this.contentColor, this.border, this.size, this.iconSize, this.padding, composer, iH, ComposerUtils.updateChangedFlags(this.defaultFlags), this.extraFlags);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package com.example.core.ui;
 import androidx.compose.ui.graphics.StrokeCap;
 import androidx.compose.ui.graphics.drawscope.DrawScope;
 import androidx.compose.ui.graphics.drawscope.Stroke;
+import kotlin.Unit;
 
 /**
  * Draws a full track arc in color, then an indicator arc in indicatorColor. The start and sweep of
@@ -55,6 +56,6 @@ public final class CircularProgressDrawer extends ArityLambda implements UnaryFu
         // When head equals tail, the sweep is held at 0.1 degree rather than 0.
         float max = Math.max(floatValue2, 0.1f);
         ProgressIndicators.drawArc(f2, max, this.indicatorColor, drawScope, stroke);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package com.example.core.ui;
 
 import androidx.compose.runtime.Composer;
+import kotlin.Unit;
 
 public final class ClaimAmountTextLambda implements TwoArgFunction {
     public static final ClaimAmountTextLambda INSTANCE = new ClaimAmountTextLambda();
@@ -8,7 +9,7 @@ public final class ClaimAmountTextLambda implements TwoArgFunction {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         invoke((Composer) obj, ((Number) obj2).intValue());
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**

@@ -3,6 +3,7 @@ package com.example.core.ui;
 import androidx.compose.material3.MinimumInteractiveModifier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.State;
+import kotlin.Unit;
 
 public final class ClearButtonContent2 implements BinaryLambda {
 
@@ -15,7 +16,7 @@ public final class ClearButtonContent2 implements BinaryLambda {
     @Override
     public final Object invoke(Object composer, Object num) {
         invoke((Composer) composer, ((Number) num).intValue());
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(Composer composer, int i) {

@@ -1,6 +1,7 @@
 package com.example.core.ui;
 
 import androidx.compose.runtime.Composer;
+import kotlin.Unit;
 
 /**
  * Stateless singleton drawing the clear icon; its description is looked up by key and its tint
@@ -12,7 +13,7 @@ public final class ClearCdIcon implements TwoArgFunction {
     @Override
     public final Object invoke(Object first, Object second) {
         invoke((Composer) first, ((Number) second).intValue());
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(Composer composer, int changed) {

@@ -2,6 +2,7 @@ package com.example.core.ui;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+import kotlin.Unit;
 
 /**
  * Stateless 16dp clear icon whose content description is the "chats.clear" translation. It holds
@@ -25,6 +26,6 @@ public final class ClearChatsIcon implements BinaryLambda {
     @Override
     public final Object invoke(Object p0, Object p1) {
         this.invoke((Composer)p0, ((Number)p1).intValue());
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package com.example.core.ui;
 
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
 
@@ -20,7 +21,7 @@ public final class ClearDatabaseAction extends SuspendLambdaBase implements TwoA
     @Override
     public final Object invoke(Object obj, Object obj2) {
         ClearDatabaseAction clearDatabaseAction = (ClearDatabaseAction) create((CoroutineScope) obj, (Continuation) obj2);
-        kotlin.Unit unit = UnitResult.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         // The body is run directly, and the caller always gets the unit result rather than the
         // body's return value.
         clearDatabaseAction.invokeSuspend(unit);
@@ -34,6 +35,6 @@ public final class ClearDatabaseAction extends SuspendLambdaBase implements TwoA
         kotlin.coroutines.intrinsics.CoroutineSingletons suspended = CoroutineState.COROUTINE_SUSPENDED;
         ResultChecks.checkResult(obj);
         this.holder.getDatabase().clearAllTables();
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

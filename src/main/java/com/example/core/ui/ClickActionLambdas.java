@@ -1,5 +1,7 @@
 package com.example.core.ui;
 
+import kotlin.Unit;
+
 /**
  * The empty default actions of composables whose Kotlin parameter defaults to {} (kind 17: the
  * ledger section's onHeaderAction). Invoking one does nothing.
@@ -13,6 +15,6 @@ public final class ClickActionLambdas implements ClickAction {
 
     @Override
     public final Object invoke() {
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

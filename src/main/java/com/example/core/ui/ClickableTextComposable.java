@@ -2,6 +2,7 @@ package com.example.core.ui;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+import kotlin.Unit;
 
 public final class ClickableTextComposable extends LambdaBase implements Function2 {
 
@@ -17,7 +18,7 @@ public final class ClickableTextComposable extends LambdaBase implements Functio
 	@Override
 	public final Object invoke(Object composer, Object changed) {
 		invoke((Composer) composer, ((Number) changed).intValue());
-		return UnitResult.INSTANCE;
+		return Unit.INSTANCE;
 	}
 
 	public final void invoke(Composer composer, int i) {

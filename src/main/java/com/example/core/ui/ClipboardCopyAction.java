@@ -4,6 +4,7 @@ import android.content.Context;
 
 import androidx.compose.ui.text.AnnotatedString;
 import androidx.compose.ui.platform.ClipboardManager;
+import kotlin.Unit;
 
 /**
  * Copies text to the clipboard, shows a toast and resets copiedState. Variant 0 uses the
@@ -34,14 +35,14 @@ public final class ClipboardCopyAction implements ClickAction {
                 ComposeHelper.showToast(context, "projd.link_copied_short", context, 0);
                 // Both branches reset copiedState to false after copying.
                 this.copiedState.setValue(Boolean.FALSE);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 ((ClipboardManager) this.clipboard).setText(new AnnotatedString(this.text, java.util.Collections.emptyList(), java.util.Collections.emptyList()));
                 Context appContext2 = LocalizedStrings.appContext;
                 Context context2 = this.context;
                 ComposeHelper.showToast(context2, "projd.summary_copied", context2, 0);
                 this.copiedState.setValue(Boolean.FALSE);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

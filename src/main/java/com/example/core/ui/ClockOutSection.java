@@ -9,6 +9,7 @@ import com.example.data.model.EmployeeAttendanceEntity;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.material3.ButtonColors;
+import kotlin.Unit;
 
 /**
  * Header row, attendance card, note field and a Cancel/Confirm row, stacked in one column padded
@@ -41,7 +42,7 @@ public final class ClockOutSection implements Lambda2 {
     @Override
     public final Object invoke(Object composer, Object changed) {
         invoke((Composer) composer, ((Number) changed).intValue());
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(Composer composer, int i) {

@@ -1,6 +1,7 @@
 package com.example.core.ui;
 
 import androidx.compose.runtime.Composer;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
 public final class CloseButtonContent2 implements Function3 {
@@ -10,7 +11,7 @@ public final class CloseButtonContent2 implements Function3 {
     public final Object invoke(Object buttonScope, Object composer, Object changed) {
         // Unboxes the change flags for the typed overload.
         invoke((ButtonScope) buttonScope, (Composer) composer, ((Number) changed).intValue());
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(ButtonScope OutlinedButton, Composer composer, int i) {

@@ -3,6 +3,7 @@ package com.example.core.ui;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.foundation.layout.RowScope;
+import kotlin.Unit;
 
 /**
  * Stateless singleton label for a button scope. It shows the "txs.ai_close" string at 12 sp.
@@ -14,7 +15,7 @@ public final class CloseButtonLabel implements TripleArgFunction {
     @Override
     public final Object invoke(Object p1, Object p2, Object p3) {
         invoke((RowScope) p1, (Composer) p2, ((Number) p3).intValue());
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(RowScope $this$Button, Composer composer, int compositionSN) {

@@ -6,6 +6,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.text.font.FontWeight;
 
 import com.example.util.AppLanguage;
+import kotlin.Unit;
 
 /**
  * Button label that captures the language once at construction.
@@ -30,6 +31,6 @@ public final class CloseButtonLabel2 implements ThreeArgFunction {
             String label = LocalizedStrings.translate("common.close", this.$language);
             TextComposables.Text__4IGK_g(label, null, 0L, 0L, null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131038);
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -7,6 +7,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.vector.ImageVector;
 
 import com.example.util.AppLanguage;
+import kotlin.Unit;
 
 /**
  * Draws a 20 dp close icon whose content description is localized for the language it holds.
@@ -34,6 +35,6 @@ public final class CloseIconContent12 implements TwoArgFunction {
     @Override
     public final Object invoke(Object composer, Object changed) {
         invoke((Composer) composer, ((Number) changed).intValue());
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

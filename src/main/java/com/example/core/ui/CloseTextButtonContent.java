@@ -3,12 +3,13 @@ package com.example.core.ui;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.text.font.FontWeight;
+import kotlin.Unit;
 
 public final class CloseTextButtonContent implements TripleArgFunction {
     public final MutableValue labelState;
     public CloseTextButtonContent(MutableValue labelState) { this.labelState = labelState; }
 
-    @Override public final Object invoke(Object thiz, Object p1, Object p2) { invoke((RowScope) thiz, (Composer) p1, ((Number) p2).intValue()); return UnitResult.INSTANCE; }
+    @Override public final Object invoke(Object thiz, Object p1, Object p2) { invoke((RowScope) thiz, (Composer) p1, ((Number) p2).intValue()); return Unit.INSTANCE; }
     public final void invoke(RowScope TextButton, Composer composer, int intValue) {
         Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
         if ((intValue & 17) == 16 && composer.t()) { composer.y(); } else {

@@ -3,6 +3,7 @@ package com.example.core.ui;
 import androidx.compose.runtime.Composer;
 
 import com.example.ui.viewmodel.MainViewModel;
+import kotlin.Unit;
 
 /**
  * Recomposition entry that calls CloudBackupAuthSection again with the arguments captured at
@@ -36,6 +37,6 @@ public final class CloudBackupAuthSectionContent implements TwoArgFunction {
         // The incoming Int is ignored; bit 0 is forced into the saved changed flags before
         // updateChangedFlags, and the defaults mask is passed through unchanged.
         BackupComposables.CloudBackupAuthSection(this.$viewModel, this.$stage, this.$step, this.$progress, this.$email, this.$onAuthenticate, composer, ComposerUtils.updateChangedFlags(this.$$changed | 1), this.$$default);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

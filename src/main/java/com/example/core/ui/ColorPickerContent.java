@@ -10,6 +10,7 @@ import java.util.List;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.material3.ButtonColors;
 import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
 
 /**
  * Picker body: a title row with a grid button, a fixed swatch palette, and a hex entry row with an
@@ -35,7 +36,7 @@ public final class ColorPickerContent implements BinaryLambda {
         @Override
         public final Object invoke(Object p1, Object p2) {
             invoke((Composer) p1, ((Number) p2).intValue());
-            return VoidResult.INSTANCE;
+            return Unit.INSTANCE;
         }
 
         public final void invoke(Composer composer, int changed) {

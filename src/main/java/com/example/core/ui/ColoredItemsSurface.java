@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.graphics.Color;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Wraps an offers-count label for the list in a rounded surface. An empty list emits nothing.
@@ -22,7 +23,7 @@ public final class ColoredItemsSurface implements TwoArgFunction {
     @Override
     public final Object invoke(Object p1, Object p2) {
         this.invoke((Composer) p1, ((Number) p2).intValue());
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(Composer $composer, int $changed) {

@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.Unit;
 
 /**
  * Arity-2 composable lambda that wraps content in one box node. The boxed invoke is the entry
@@ -22,7 +23,7 @@ public final class ColumnContentLambda2 extends LambdaBase implements TwoArgFunc
         // The second argument must be a Number, or the cast throws ClassCastException. Its int
         // value carries the change bits.
         invoke((Composer) obj, ((Number) obj2).intValue());
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(Composer composer, int i) {

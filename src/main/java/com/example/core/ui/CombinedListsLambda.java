@@ -1,6 +1,7 @@
 package com.example.core.ui;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Suspend lambda that takes five lists and returns them as an array in argument order.
@@ -41,6 +42,6 @@ public final class CombinedListsLambda extends SuspendLambdaBase implements Cont
         k.fourth = list4;
         k.fifth = list5;
         // Nothing suspends, so the array is returned directly.
-        return k.invokeSuspend(UnitValue.INSTANCE);
+        return k.invokeSuspend(Unit.INSTANCE);
     }
 }

@@ -1,6 +1,7 @@
 package com.example.core.ui;
 
 import androidx.compose.runtime.Composer;
+import kotlin.Unit;
 
 public final class CommercialRegLabel implements BinaryFunction {
     public static final CommercialRegLabel Instance = new CommercialRegLabel();
@@ -10,7 +11,7 @@ public final class CommercialRegLabel implements BinaryFunction {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         invoke((Composer) composerArg, ((Number) changedArg).intValue());
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(Composer composer, int i) {

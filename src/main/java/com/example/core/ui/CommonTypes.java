@@ -2,6 +2,7 @@ package com.example.core.ui;
 
 import java.io.Serializable;
 import java.util.Collections;
+import kotlin.Unit;
 
 /**
  * Every field is assigned exactly once, in the static block, when the class first loads.
@@ -28,7 +29,7 @@ public abstract class CommonTypes {
         TypeFlag flag;
         // unitType is built directly as a ClassType rather than through createType, and
         // TypeFlag.DEFAULT fills both flag slots.
-        ClassType unitClassType = new ClassType(kotlinTypes.classReference(UnitValue.class), flag = TypeFlag.DEFAULT, false, flag,
+        ClassType unitClassType = new ClassType(kotlinTypes.classReference(Unit.class), flag = TypeFlag.DEFAULT, false, flag,
                 null, false, false, false, null, TypeAttributes.EMPTY);
         unitType = unitClassType;
     }

@@ -4,6 +4,7 @@ import android.content.Context;
 import android.widget.Toast;
 
 import com.example.data.model.FinancialComplaintEntity;
+import kotlin.Unit;
 
 /**
  * Applies a status decision to the selected complaint, clears the selection, then shows a short
@@ -46,6 +47,6 @@ public final class ComplaintActionHandler implements FiveArgFunction {
         // Only the exact, case-sensitive "ACCEPTED" shows the accepted message. Every other status
         // shows the rejected one. The duration 0 is Toast.LENGTH_SHORT.
         Toast.makeText(this.$activity, status.equals("ACCEPTED") ? this.$complaintAcceptedMessage : this.$complaintRejectedMessage, 0).show();
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

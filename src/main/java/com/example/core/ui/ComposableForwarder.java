@@ -2,6 +2,7 @@ package com.example.core.ui;
 
 import androidx.compose.runtime.Composer;
 
+import kotlin.Unit;
 import kotlin.ranges.IntRange;
 
 // $r8$classId selects which composable call the captured arguments are forwarded to
@@ -41,7 +42,7 @@ public final class ComposableForwarder extends LambdaBase implements TwoArgFunct
                 Object obj3 = this.arg$7;
                 Object obj4 = this.arg$8;
                 ((TripleFunction) this.arg$2).invoke(this.arg$3, this.arg$4, this.arg$5, this.arg$6, obj3, obj4, composer, changed);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 Composer composer2 = (Composer) obj;
@@ -53,7 +54,7 @@ public final class ComposableForwarder extends LambdaBase implements TwoArgFunct
                 // Each captured slot is cast to the type DateInputContent expects, so the
                 // constructor must be given the arguments in exactly this order.
                 DateInputComposables.DateInputContent((Long) this.arg$2, (UnaryLambda) this.arg$3, (CalendarSource) this.arg$4, (IntRange) this.arg$5, (TimeFormatter) this.arg$6, selectability, palette, composer2, changed2);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

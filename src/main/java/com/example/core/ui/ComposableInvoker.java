@@ -1,6 +1,7 @@
 package com.example.core.ui;
 
 import androidx.compose.runtime.Composer;
+import kotlin.Unit;
 
 /**
  * Runs a four-argument composable with captured arguments. The two invoke parameters are the
@@ -30,6 +31,6 @@ public final class ComposableInvoker extends LambdaBase implements TwoArgFunctio
         // changedArg is never read. The captured changedFlags go through
         // ComposerUtils.updateChangedFlags and then always have bit 0 set.
         this.composable.invokeComposable(this.firstArg, this.secondArg, this.thirdArg, this.fourthArg, composer, ComposerUtils.updateChangedFlags(this.changedFlags) | 1);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

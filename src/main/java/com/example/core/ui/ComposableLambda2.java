@@ -3,6 +3,7 @@ package com.example.core.ui;
 import androidx.compose.material3.DrawerState;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+import kotlin.Unit;
 
 /**
  * One class serves three composable calls. variant picks the call, and the shared fields are cast
@@ -82,7 +83,7 @@ public final class ComposableLambda2 extends LambdaBase implements TwoArgFunctio
                     TripleArgFunction content = (TripleArgFunction) this.payload;
                     DropdownMenuKt.DropdownMenu_ILWXrKs(flag, (NoArgFunction) target, modifier, packedValue, scrollState,
                             content, composer, flags, defaults);
-                    return UnitResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -93,7 +94,7 @@ public final class ComposableLambda2 extends LambdaBase implements TwoArgFunctio
                     TwoArgFunction content = (TwoArgFunction) this.payload;
                     DrawerSupport.ModalNavigationDrawer_FHprtrg((TwoArgFunction) target, modifier,
                             (DrawerState) this.state, flag, scrimColor, content, composer, flags, defaults);
-                    return UnitResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -104,7 +105,7 @@ public final class ComposableLambda2 extends LambdaBase implements TwoArgFunctio
                     long thumbSize = packedValue;
                     ((SliderThumbs) target).Thumb_9LiSoMs((ThumbInteractions) this.state, modifier,
                             (ThumbColors) this.payload, enabled, thumbSize, composer, flags, defaults);
-                    return UnitResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
         }
     }

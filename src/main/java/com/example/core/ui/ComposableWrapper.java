@@ -1,6 +1,7 @@
 package com.example.core.ui;
 
 import androidx.compose.runtime.Composer;
+import kotlin.Unit;
 
 /**
  * Passes the fixed flags 6 to the wrapped content instead of forwarding the caller's flags.
@@ -15,7 +16,7 @@ public final class ComposableWrapper implements TwoArgFunction {
     @Override
     public final Object invoke(Object composer, Object flags) {
         invoke((Composer) composer, ((Number) flags).intValue());
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(Composer composer, int flags) {

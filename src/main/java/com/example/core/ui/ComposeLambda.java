@@ -1,6 +1,7 @@
 package com.example.core.ui;
 
 import androidx.compose.runtime.Composer;
+import kotlin.Unit;
 
 /**
  * One function object serves three composables, chosen by variant: 0 and 1 come from the first
@@ -38,7 +39,7 @@ public final class ComposeLambda implements TwoArgFunction {
                     UnaryLambda unaryLambda = (UnaryLambda) this.callback;
                     int changedFlags = this.changed;
                     EmployeeDialogs.PermissionToggleRowChanged((String) this.payload, this.flag, unaryLambda, composer, changedFlags);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -46,7 +47,7 @@ public final class ComposeLambda implements TwoArgFunction {
                     UnaryLambda unaryLambda = (UnaryLambda) this.callback;
                     int changedFlags = this.changed;
                     EmployeeDialogs.PermissionToggleRowChanged((String) this.payload, this.flag, unaryLambda, composer, changedFlags);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -56,7 +57,7 @@ public final class ComposeLambda implements TwoArgFunction {
                     int changedFlags = ChangedFlagsKt.updateChangedFlags(this.changed | 1);
                     BackupDialogs.ProfileBackupProgressAndResultDialogs(this.flag, (StatusValue) this.payload,
                             (ClickAction) this.callback, composer, changedFlags);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -1,6 +1,7 @@
 package com.example.core.ui;
 
 import androidx.compose.runtime.Composer;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -40,6 +41,6 @@ public final class ComposeSlotLambda implements Function2 {
             this.onLongClick$inlined,
             composer,
             this.$changed);
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,7 @@ import android.os.SystemClock;
 import android.view.MotionEvent;
 
 import androidx.compose.ui.platform.AndroidComposeView;
+import kotlin.Unit;
 
 /**
  * One class serves two actions, chosen by kind.
@@ -34,7 +35,7 @@ public final class ComposeViewAction extends LambdaBase implements ClickAction {
                         composeView.post(composeView.o1);
                     }
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             // Every kind other than 0 delegates to AndroidComposeView.f.
             default: {

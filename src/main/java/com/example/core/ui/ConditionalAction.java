@@ -1,5 +1,7 @@
 package com.example.core.ui;
 
+import kotlin.Unit;
+
 /**
  * Two behaviours selected by kind. 0 sets layer clipping, and any other value rewrites semantics
  * content using source as a SliderModel.
@@ -24,7 +26,7 @@ public final class ConditionalAction extends LambdaBase implements UnaryLambda {
                 // Clips only when disabled and the provider returns true. When enabled, the
                 // provider is never called because of the short-circuit.
                 layerScope.setClip(!enabled && ((Boolean) ((ResultProvider) source).invoke()).booleanValue());
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 ContentMarker semantics = (ContentMarker) obj;
                 // When disabled, the existing content is reset before the new content is set.
@@ -32,7 +34,7 @@ public final class ConditionalAction extends LambdaBase implements UnaryLambda {
                     SemanticsHelpers.resetContent(semantics);
                 }
                 SemanticsHelpers.setContent(semantics, new VisibilityOb((SliderModel) source, 1));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,6 +1,7 @@
 package com.example.core.ui;
 
 import androidx.compose.runtime.Composer;
+import kotlin.Unit;
 
 /**
  * Re-invokes the renderer with the exact arguments and flags captured at construction, so that
@@ -57,6 +58,6 @@ public final class ConfigFieldsContent extends LambdaBase implements TwoArgFunct
         this.$renderer.render(this.$itemId, this.$value, this.$label, this.$icon, this.$onClick, this.$modifier,
                 this.$enabled, this.$leadingIcon, this.$key1, this.$itemContent, this.$itemView, this.$helperText,
                 this.$placeholder, this.$database, $composer, changedFlags, changedFlags1);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package com.example.core.ui;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.text.font.FontWeight;
+import kotlin.Unit;
 
 public final class ConfirmCodeButtonContent implements TripleArgFunction {
 
@@ -14,7 +15,7 @@ public final class ConfirmCodeButtonContent implements TripleArgFunction {
     @Override
     public final Object invoke(final Object scope, final Object composerObject, final Object changed) {
         this.invoke((RowScope)scope, (Composer)composerObject, ((Number)changed).intValue());
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(final RowScope weightScope, final Composer composer, final int changed) {

@@ -9,6 +9,7 @@ import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontWeight;
 
 import com.example.data.model.ContactEntity;
+import kotlin.Unit;
 
 /**
  * Draws a row containing the avatar, a weighted column (name, optional type chip, phone line), and
@@ -36,7 +37,7 @@ public final class ContactCard implements BinaryLambda {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         invoke((Composer) obj, ((Number) obj2).intValue());
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(Composer composer, int i) {

@@ -19,6 +19,7 @@ import java.util.Arrays;
 import java.util.Locale;
 import androidx.compose.runtime.CompositionLocalMap;
 import com.example.core.obf.AvatarImage;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -49,12 +50,12 @@ public final class ContactInfoContent implements Function2 {
     }
 
     /**
-     * This generic entry point unboxes the changed flags, draws, and returns UnitResult.
+     * This generic entry point unboxes the changed flags, draws, and returns Unit.
      */
     @Override
     public final Object invoke(Object composer, Object changed) {
         invoke((Composer) composer, ((Number) changed).intValue());
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**

@@ -6,6 +6,7 @@ import android.net.Uri;
 import android.provider.ContactsContract;
 import android.util.Log;
 import kotlin.Pair;
+import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
@@ -29,7 +30,7 @@ public final class ContactPhoneLookup extends SuspendLambdaBase implements TwoAr
 
     @Override
     public final Object invoke(Object first, Object second) {
-        return ((ContactPhoneLookup) create((CoroutineScope) first, (CoroutineContinuation) second)).invokeSuspend(UnitValue.INSTANCE);
+        return ((ContactPhoneLookup) create((CoroutineScope) first, (CoroutineContinuation) second)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

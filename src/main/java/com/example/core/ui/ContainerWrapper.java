@@ -2,6 +2,7 @@ package com.example.core.ui;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+import kotlin.Unit;
 
 /**
  * Re-invokes Container_4EFweAY with the captured arguments. $type 0 casts to ContainerBoxState;
@@ -46,13 +47,13 @@ public final class ContainerWrapper extends LambdaBase implements TwoArgFunction
                 // defaulted parameters stay defaulted on the re-run.
                 int flags = ChangedFlagsKt.updateChangedFlags(this.$$changed | 1);
                 ((ContainerBoxState) this.$this_Container).Container_4EFweAY(this.$enabled, this.$checked, this.$state, this.$modifier, this.$colors, this.$border, this.$w, this.$h, composer, flags, this.$$default);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 Composer composer = (Composer) composerObject;
                 int flags = ChangedFlagsKt.updateChangedFlags(this.$$changed | 1);
                 ((AlternateContainerBoxState) this.$this_Container).Container_4EFweAY(this.$enabled, this.$checked, this.$state, this.$modifier, this.$colors, this.$border, this.$w, this.$h, composer, flags, this.$$default);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

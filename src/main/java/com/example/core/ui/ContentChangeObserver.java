@@ -4,6 +4,7 @@ import android.database.ContentObserver;
 import android.database.Cursor;
 import android.net.Uri;
 import android.os.Handler;
+import kotlin.Unit;
 
 /**
  * Serves two kinds of target. Kind 0 requeries a SearchViewCloseListener's cursor; kind 1 offers a
@@ -54,7 +55,7 @@ public final class ContentChangeObserver extends ContentObserver {
         // For kind 0, the platform default forwards to onChange(boolean), which does the requery.
         switch (this.kind) {
             case 1:
-                ((DragHandler) this.target).offer(UnitValue.INSTANCE);
+                ((DragHandler) this.target).offer(Unit.INSTANCE);
                 return;
             default:
                 super.onChange(selfChange, uri);

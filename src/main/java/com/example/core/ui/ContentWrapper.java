@@ -1,6 +1,7 @@
 package com.example.core.ui;
 
 import androidx.compose.runtime.Composer;
+import kotlin.Unit;
 
 /**
  * Adapts a three-argument content function to the two-argument composable form by supplying the
@@ -19,7 +20,7 @@ public final class ContentWrapper extends LambdaBase implements y76 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         invoke((Composer) obj, ((Number) obj2).intValue());
-        return UnitValue.a;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(Composer composer, int i) {

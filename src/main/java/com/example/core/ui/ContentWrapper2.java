@@ -1,6 +1,7 @@
 package com.example.core.ui;
 
 import androidx.compose.runtime.Composer;
+import kotlin.Unit;
 
 public final class ContentWrapper2 implements TwoArgFunction {
     public final androidx.compose.runtime.internal.ComposableLambda $content;
@@ -12,7 +13,7 @@ public final class ContentWrapper2 implements TwoArgFunction {
     @Override
     public final Object invoke(Object p0, Object p1) {
         invoke((Composer) p0, ((Number) p1).intValue());
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(Composer composer, int i) {

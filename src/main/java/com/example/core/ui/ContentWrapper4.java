@@ -1,6 +1,7 @@
 package com.example.core.ui;
 
 import androidx.compose.runtime.Composer;
+import kotlin.Unit;
 
 /**
  * Passes its stored state to ReRenderBubbleHeadContent. The flags captured at construction are
@@ -36,6 +37,6 @@ public final class ContentWrapper4 implements BinaryFunction {
         int changedFlags = this.changedFlags;
         ReRenderBubbleHeadContent.ReRenderBubbleHeadContent(uiState, actions, isLoading, isEnabled, isVisible, listContent, onDismiss,
                 composer, changedFlags);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

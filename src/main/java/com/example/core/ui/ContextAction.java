@@ -2,6 +2,7 @@ package com.example.core.ui;
 
 import android.content.Context;
 import android.provider.Settings;
+import kotlin.Unit;
 
 /**
  * kind is fixed by which constructor runs: (Context, MessageController) gives 1, and
@@ -26,7 +27,7 @@ public final class ContextAction implements ClickAction {
                 String message = LocalizedStrings.localized(this.context, "prof.biometric_not_recognized");
                 Status2 status = Status2.ERROR;
                 MessageController.showMessage(this.statusReporter, message, status);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 MessengerBubbleManager manager = MessengerBubbleManager.INSTANCE;
@@ -45,7 +46,7 @@ public final class ContextAction implements ClickAction {
                     Status2 status = Status2.INFO;
                     MessageController.showMessage(this.statusReporter, message, status);
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -5,6 +5,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.text.font.FontWeight;
+import kotlin.Unit;
 
 /**
  * Content slot of an outlined button: a 16-size translate icon, a 6-wide gap, then a 12sp
@@ -17,7 +18,7 @@ public final class ContextualTranslationButtonContent implements ThreeArgFunctio
     @Override
     public final Object invoke(Object scope, Object composer, Object changed) {
         invoke((androidx.compose.foundation.layout.RowScope) scope, (Composer) composer, ((Number) changed).intValue());
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(androidx.compose.foundation.layout.RowScope $this$OutlinedButton, Composer composer, int changed) {

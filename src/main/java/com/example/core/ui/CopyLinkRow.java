@@ -10,6 +10,7 @@ import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.runtime.CompositionLocalMap;
+import kotlin.Unit;
 
 /**
  * Shows the link text next to a copy button. The link, sink and context captured here are also
@@ -30,7 +31,7 @@ public final class CopyLinkRow implements BinaryLambda {
     public final Object invoke(Object composerArg, Object changedArg) {
         // changedArg must be a Number, or the cast throws before anything is drawn.
         invoke((Composer) composerArg, ((Number) changedArg).intValue());
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(Composer composer, int changed) {

@@ -3,6 +3,7 @@ package com.example.core.ui;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.font.FontWeight;
+import kotlin.Unit;
 
 /**
  * Outlined button content whose icon and label share the captured color.
@@ -17,7 +18,7 @@ public final class CopyPriceButtonContent implements TripleArgFunction {
     @Override
     public final Object invoke(Object button, Object composer, Object changed) { // content
         invoke((ButtonScope) button, (Composer) composer, ((Number) changed).intValue());
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(ButtonScope $this$OutlinedButton, Composer composer, int i) {

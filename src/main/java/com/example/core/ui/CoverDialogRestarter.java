@@ -4,6 +4,7 @@ import android.net.Uri;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Unit;
 
 /** Recomposes CoverPhotoEditorDialog alone with the arguments of its last run (kind 0). */
 public final class CoverDialogRestarter implements BinaryLambda {
@@ -33,6 +34,6 @@ public final class CoverDialogRestarter implements BinaryLambda {
     public final Object invoke(Object obj, Object obj2) {
         ((Number) obj2).intValue();
         CoverPhotoEditorDialogKt.CoverPhotoEditorDialog(imageUri, onSaveCroppedCover, onDismiss, title, coverStyle, inline, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

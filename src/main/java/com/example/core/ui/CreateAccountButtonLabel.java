@@ -2,6 +2,7 @@ package com.example.core.ui;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.text.font.FontWeight;
+import kotlin.Unit;
 
 /**
  * Button content showing the localized create-account label. It captures nothing, so one shared
@@ -13,7 +14,7 @@ public final class CreateAccountButtonLabel implements TripleArgFunction {
     @Override
     public final Object invoke(Object scopeObj, Object composerObj, Object changedObj) {
         invoke((ButtonScope) scopeObj, (Composer) composerObj, ((Number) changedObj).intValue());
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(ButtonScope buttonScope, Composer composer, int changed) {

@@ -5,6 +5,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.text.font.FontWeight;
+import kotlin.Unit;
 
 /**
  * Shared, stateless content for a create button: icon, spacer, then translated label.
@@ -34,6 +35,6 @@ public final class CreateButtonContent2 implements TripleArgFunction {
             SpacerComposables.Spacer(androidx.compose.foundation.layout.d.t(companion, 6), composer, 6);
             TextComposables.Text__4IGK_g(AppStrings.tr("evms.create_btn", null, composer, 6, 2), null, AdaptiveColors.getAdaptiveOnPrimary(composer, 0), TextSizes.sp(12.5), null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

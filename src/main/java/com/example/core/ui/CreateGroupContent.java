@@ -12,6 +12,7 @@ import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.text.font.FontWeight;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Form for creating a group, run as a function of a Composer and an int. It keeps no state of its
@@ -48,9 +49,9 @@ public final class CreateGroupContent implements TwoArgFunction {
     @Override
     public final Object invoke(Object p1, Object p2) {
         // The second argument must be a Number, or the cast fails before any content is emitted.
-        // The result is always UnitValue.INSTANCE.
+        // The result is always Unit.INSTANCE.
         invoke((Composer) p1, ((Number) p2).intValue());
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(Composer composer, int i) {

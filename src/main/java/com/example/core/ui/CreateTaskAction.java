@@ -6,6 +6,7 @@ import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.Locale;
 import androidx.compose.runtime.State;
+import kotlin.Unit;
 
 /**
  * Click handler that builds a task from the form state, passes it to onTaskCreated and then
@@ -90,6 +91,6 @@ public final class CreateTaskAction implements ClickAction {
         // The created callback runs before dismiss. If it throws, dismiss is not called.
         onTaskCreated.invoke(projectTaskEntity);
         onDismiss.invoke();
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package com.example.core.ui;
 
 import androidx.compose.runtime.Composer;
+import kotlin.Unit;
 
 /**
  * Stateless singleton that shows the "biz.currency" text at 11.5 sp.
@@ -39,6 +40,6 @@ public final class CurrencyLabel implements TwoArgFunction {
         Composer $composer = (Composer) p1;
         int $changed = ((Number) p2).intValue();
         this.invoke($composer, $changed);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

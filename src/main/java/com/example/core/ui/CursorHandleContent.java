@@ -2,6 +2,7 @@ package com.example.core.ui;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+import kotlin.Unit;
 
 /**
  * Re-runs CursorHandle_USBMPiE with the handle, modifier, color and flags captured at
@@ -30,6 +31,6 @@ public final class CursorHandleContent extends BaseLambda implements BinaryFunct
         // Bit 1 is set on the captured flags before updating. $$default is passed on unchanged.
         int updatedChanged = ChangedFlagsKt.updateChangedFlags(this.$$changed | 1);
         CursorHandles.CursorHandle_USBMPiE(this.$handle, this.$modifier, this.$color, $composer, updatedChanged, this.$$default);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -16,6 +16,7 @@ import com.example.util.AppLanguage;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Draws the CV customizer screen as one column: a header with title and close button, a scrolling
@@ -584,8 +585,8 @@ public final class CvCustomizerContent implements TwoArgFunction {
 
    @Override
    public final Object invoke(Object composer, Object changed) {
-      // changed must be a Number. The result is always UnitValue.INSTANCE.
+      // changed must be a Number. The result is always Unit.INSTANCE.
       this.invoke((Composer)composer, ((Number)changed).intValue());
-      return UnitValue.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

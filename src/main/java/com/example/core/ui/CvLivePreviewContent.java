@@ -18,6 +18,7 @@ import com.example.ui.components.CvTemplateSpec;
 import com.example.util.AppLanguage;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Full CV preview. It shows a header row with the title, an optional badge, a subtitle and a close
@@ -62,7 +63,7 @@ public final class CvLivePreviewContent implements TwoArgFunction {
     @Override
     public final Object invoke(Object composer, Object changed) {
         invoke((Composer) composer, ((Number) changed).intValue());
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(Composer composer, int i) {

@@ -13,6 +13,7 @@ import com.example.ui.components.CvTemplateSpec;
 import com.example.util.AppLanguage;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Wraps the live CV preview in a rounded, bordered surface. All nine constructor values are passed
@@ -49,7 +50,7 @@ public final class CvTemplateSurface2 implements BinaryLambda {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         invoke((Composer) composerArg, ((Number) changedArg).intValue());
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(Composer composer, int changed) {

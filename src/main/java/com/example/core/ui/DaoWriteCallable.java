@@ -5,6 +5,7 @@ import androidx.sqlite.db.SupportSQLiteStatement;
 import androidx.room.RoomDatabase;
 
 import java.util.concurrent.Callable;
+import kotlin.Unit;
 
 /**
  * Runs one pooled write statement inside a transaction. Kind 0 uses adapter23, and any other kind
@@ -66,7 +67,7 @@ public final class DaoWriteCallable implements Callable {
                         // If execute throws, this line is skipped, so endTransaction rolls the
                         // write back instead of committing it.
                         roomDatabase.setTransactionSuccessful();
-                        return UnitValue.INSTANCE;
+                        return Unit.INSTANCE;
                     } finally {
                         roomDatabase.endTransaction();
                     }
@@ -94,7 +95,7 @@ public final class DaoWriteCallable implements Callable {
                     try {
                         statement2.execute();
                         roomDatabase2.setTransactionSuccessful();
-                        return UnitValue.INSTANCE;
+                        return Unit.INSTANCE;
                     } finally {
                         roomDatabase2.endTransaction();
                     }

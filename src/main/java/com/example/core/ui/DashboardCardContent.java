@@ -9,6 +9,7 @@ import androidx.compose.ui.text.font.FontWeight;
 import java.util.List;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.foundation.layout.ColumnScope;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
 /**
@@ -52,7 +53,7 @@ public final class DashboardCardContent implements Function3 {
         // Bridges the generic Function3 call. changed must be a Number and obj a CardScope, or
         // the casts throw.
         invoke((ColumnScope) obj, (Composer) composer, ((Number) changed).intValue());
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(ColumnScope $this$Card, Composer composer, int i) {

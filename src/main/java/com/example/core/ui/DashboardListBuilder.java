@@ -8,6 +8,7 @@ import com.example.util.AppLanguage;
 import java.util.List;
 import kotlin.Pair;
 import kotlin.Triple;
+import kotlin.Unit;
 
 /**
  * Builds the dashboard LazyColumn in a fixed order: profile header, departments header, section
@@ -124,6 +125,6 @@ public final class DashboardListBuilder implements UnaryLambda {
         LazyContentBuilder2.item$default(lazyContentBuilder2, null, languageLambda, 3);
 
         // The builder only registers items and always returns the unit result.
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -7,6 +7,7 @@ import androidx.room.RoomDatabase;
 import com.example.data.local.AppDatabase_Impl;
 
 import java.util.concurrent.Callable;
+import kotlin.Unit;
 
 /**
  * Runs one shared update statement inside a Room transaction. operation picks the DAO and
@@ -58,7 +59,7 @@ public final class DatabaseWriteTask3 implements Callable {
                     sharedSQLiteStatement.release(statement);
                 }
                 // Returns the unit instance whatever the statement did; no row count is reported.
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 DatabaseHolder4 appDaoImpl = (DatabaseHolder4) this.source;
                 RoomDatabase roomDatabase2 = (AppDatabase_Impl) appDaoImpl.VARIANT_1;
@@ -78,7 +79,7 @@ public final class DatabaseWriteTask3 implements Callable {
                 } finally {
                     sharedSQLiteStatement2.release(statement2);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 DaoProvider chatComplaintTaskDaoImpl2 = (DaoProvider) this.source;
                 RoomDatabase roomDatabase3 = (AppDatabase_Impl) chatComplaintTaskDaoImpl2.database;
@@ -100,7 +101,7 @@ public final class DatabaseWriteTask3 implements Callable {
                 } finally {
                     sharedSQLiteStatement3.release(statement3);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

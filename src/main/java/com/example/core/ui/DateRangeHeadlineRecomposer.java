@@ -5,6 +5,7 @@ import androidx.compose.ui.Modifier;
 
 import java.io.Serializable;
 import java.util.Locale;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
@@ -86,7 +87,7 @@ public final class DateRangeHeadlineRecomposer extends LambdaBase implements Fun
                 Locale locale = (Locale) this.textOrLocale;
                 DateFieldColors colors = (DateFieldColors) this.trailing;
                 DateInputFields.DateInputTextField_tQNruF0(this.modifier, this.dateMillis, (Function1) this.handler, (CalendarSource) this.extra, this.firstSlot, this.secondSlot, this.mode, (DateValidator) this.formatter, (DateFormatSpec) this.spec, locale, colors, composer, flags, flags1);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 ((Number) obj2).intValue();
@@ -95,7 +96,7 @@ public final class DateRangeHeadlineRecomposer extends LambdaBase implements Fun
                 DateRangePickerContent2 content = (DateRangePickerContent2) this.handler;
                 String endText = (String) this.textOrLocale;
                 DateRangePickerContent2.headlineDelegate(content, this.dateMillis, (Long) this.extra, this.mode, (TimeFormatter) this.formatter, this.modifier, (String) this.spec, endText, this.firstSlot, this.secondSlot, (Function2) this.trailing, composer, flags, flags1);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

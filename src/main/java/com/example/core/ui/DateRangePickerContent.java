@@ -8,6 +8,7 @@ import com.oozox.app.R;
 
 import java.util.List;
 
+import kotlin.Unit;
 import kotlin.ranges.IntRange;
 
 /**
@@ -45,7 +46,7 @@ public final class DateRangePickerContent extends LambdaBase implements BinaryFu
     @Override
     public final Object invoke(Object obj, Object obj2) {
         invoke((Composer) obj, ((Number) obj2).intValue());
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(Composer composer, int changed) {

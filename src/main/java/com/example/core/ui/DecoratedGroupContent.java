@@ -3,6 +3,7 @@ package com.example.core.ui;
 import androidx.compose.runtime.Composer;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Re-runs GroupContent.Group with exactly the captured arguments and flags.
@@ -43,6 +44,6 @@ public final class DecoratedGroupContent extends LambdaBase implements TwoArgFun
       // The captured changed flags are ORed with 1 before updateChangedFlags. $$default is passed
       // through unchanged, so defaulted parameters stay defaulted.
       GroupContent.Group(this.$title, this.$cornerRadius, this.$borderWidth, this.$paddingStart, this.$paddingTop, this.$paddingEnd, this.$paddingBottom, this.$spacing, this.$items, this.$content, (Composer) composer, ComposerUtils.updateChangedFlags(this.$$changed | 1), this.$$default);
-      return UnitValue.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

@@ -9,6 +9,7 @@ import com.example.data.model.UserEntity;
 import com.example.ui.navigation.Screen;
 import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.runtime.State;
+import kotlin.Unit;
 
 /**
  * Routes to onboarding when onboarding is done but no user is loaded. When a user is present, it
@@ -38,7 +39,7 @@ public final class DeepLinkNavigationJob extends kotlin.coroutines.jvm.internal.
         // Builds a fresh copy bound to the given continuation. The body never suspends, so the
         // call runs to completion before returning.
         DeepLinkNavigationJob deepLinkNavigationJob = (DeepLinkNavigationJob) create((CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
-        kotlin.Unit unit = UnitResult.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         deepLinkNavigationJob.invokeSuspend(unit);
         return unit;
     }
@@ -129,6 +130,6 @@ public final class DeepLinkNavigationJob extends kotlin.coroutines.jvm.internal.
                 }
             }
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

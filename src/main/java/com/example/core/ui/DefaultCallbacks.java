@@ -9,10 +9,11 @@ import com.example.data.model.GroupMemberEntity;
 import com.example.data.model.InvoiceEntity;
 import com.example.data.model.MerchantProductEntity;
 import com.example.data.model.ProjectTaskEntity;
+import kotlin.Unit;
 
 /**
  * One class serves many single-argument callbacks, picked by id. Most cases only null-check the
- * argument and return VoidResult.INSTANCE.
+ * argument and return Unit.INSTANCE.
  */
 public final class DefaultCallbacks implements UnaryLambda {
     public final int id;
@@ -29,35 +30,35 @@ public final class DefaultCallbacks implements UnaryLambda {
             case 0:
                 MerchantProductEntity merchantProductEntity = (MerchantProductEntity) obj;
                 Intrinsics.checkNotNullParameter(merchantProductEntity, "it");
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 String str = (String) obj;
                 Intrinsics.checkNotNullParameter(str, "it");
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             case 2:
                 InvoiceEntity invoiceEntity = (InvoiceEntity) obj;
                 Intrinsics.checkNotNullParameter(invoiceEntity, "it");
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             case 3:
                 BusinessProfileEntity businessProfileEntity = (BusinessProfileEntity) obj;
                 Intrinsics.checkNotNullParameter(businessProfileEntity, "it");
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             case 4:
                 String str2 = (String) obj;
                 Intrinsics.checkNotNullParameter(str2, "it");
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             case 5:
                 String str3 = (String) obj;
                 Intrinsics.checkNotNullParameter(str3, "it");
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             case 6:
                 String str4 = (String) obj;
                 Intrinsics.checkNotNullParameter(str4, "it");
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             case 7:
                 String str5 = (String) obj;
                 Intrinsics.checkNotNullParameter(str5, "it");
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             case 8:
                 androidx.compose.ui.graphics.GraphicsLayerScope changeTrackingLayerScope = (androidx.compose.ui.graphics.GraphicsLayerScope) obj;
                 // The name checked here is the layer-scope receiver rather than "it".
@@ -66,47 +67,47 @@ public final class DefaultCallbacks implements UnaryLambda {
                 // It writes only when the value differs, so the 32768 bit in changedFlags is
                 // raised only on a real change.
                 GraphicsLayerScopes.setCompositingStrategy(changeTrackingLayerScope, 1);
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             case 9:
                 String str6 = (String) obj;
                 Intrinsics.checkNotNullParameter(str6, "it");
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             case 10:
                 String str7 = (String) obj;
                 Intrinsics.checkNotNullParameter(str7, "it");
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             case 11:
                 ProjectTaskEntity projectTaskEntity = (ProjectTaskEntity) obj;
                 Intrinsics.checkNotNullParameter(projectTaskEntity, "it");
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             case 12:
                 MediaPreviewItem mediaPreviewItem = (MediaPreviewItem) obj;
                 Intrinsics.checkNotNullParameter(mediaPreviewItem, "it");
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             case 13:
                 ProjectTaskEntity projectTaskEntity2 = (ProjectTaskEntity) obj;
                 Intrinsics.checkNotNullParameter(projectTaskEntity2, "it");
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             case 14:
                 MediaPreviewItem mediaPreviewItem2 = (MediaPreviewItem) obj;
                 Intrinsics.checkNotNullParameter(mediaPreviewItem2, "it");
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             case 15:
                 ProjectTaskEntity projectTaskEntity3 = (ProjectTaskEntity) obj;
                 Intrinsics.checkNotNullParameter(projectTaskEntity3, "it");
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             case 16:
                 ProjectTaskEntity projectTaskEntity4 = (ProjectTaskEntity) obj;
                 Intrinsics.checkNotNullParameter(projectTaskEntity4, "it");
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             case 17:
                 String str8 = (String) obj;
                 Intrinsics.checkNotNullParameter(str8, "it");
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             case 18:
                 ChatEntity chatEntity = (ChatEntity) obj;
                 Intrinsics.checkNotNullParameter(chatEntity, "it");
-                // Unlike most ids, this one returns the entity id instead of VoidResult.
+                // Unlike most ids, this one returns the entity id instead of Unit.
                 return chatEntity.getId();
             case 19:
                 int iIntValue = ((Integer) obj).intValue();
@@ -118,41 +119,41 @@ public final class DefaultCallbacks implements UnaryLambda {
             case 21:
                 ChatAccountEntity chatAccountEntity = (ChatAccountEntity) obj;
                 Intrinsics.checkNotNullParameter(chatAccountEntity, "it");
-                // Returns the account id instead of VoidResult.
+                // Returns the account id instead of Unit.
                 return chatAccountEntity.getId();
             case 22:
                 String str9 = (String) obj;
                 Intrinsics.checkNotNullParameter(str9, "it");
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             case 23:
                 String str10 = (String) obj;
                 Intrinsics.checkNotNullParameter(str10, "it");
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             case 24:
                 String str11 = (String) obj;
                 Intrinsics.checkNotNullParameter(str11, "it");
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             case 25:
                 ProjectTaskEntity projectTaskEntity5 = (ProjectTaskEntity) obj;
                 Intrinsics.checkNotNullParameter(projectTaskEntity5, "it");
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             case 26:
                 String str12 = (String) obj;
                 Intrinsics.checkNotNullParameter(str12, "it");
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             case 27:
                 GroupMemberEntity groupMemberEntity = (GroupMemberEntity) obj;
                 Intrinsics.checkNotNullParameter(groupMemberEntity, "it");
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             case 28:
                 GroupMemberEntity groupMemberEntity2 = (GroupMemberEntity) obj;
                 Intrinsics.checkNotNullParameter(groupMemberEntity2, "it");
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             // Every id outside 0..28 lands here. The argument must be a String or null, and no
             // null check is made.
             default:
                 String str13 = (String) obj;
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

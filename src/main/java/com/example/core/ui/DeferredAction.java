@@ -1,5 +1,7 @@
 package com.example.core.ui;
 
+import kotlin.Unit;
+
 /**
  * One class for four actions chosen by $down. Values 0 and 1 sync the offsets; 2 and any other
  * value commit them.
@@ -24,16 +26,16 @@ public final class DeferredAction extends LambdaBase implements ResultProvider {
         switch (this.$down) {
             case 0:
                 GestureController.syncOffsets(this.$current, this.$onDown, this.this$0);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 GestureController.syncOffsets(this.$current, this.$onDown, this.this$0);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 2:
                 GestureController.commitOffsets(this.$current, this.$onDown, this.this$0);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 GestureController.commitOffsets(this.$current, this.$onDown, this.this$0);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 

@@ -14,6 +14,7 @@ import androidx.compose.ui.text.style.TextOverflow;
 import java.util.List;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.material3.ButtonColors;
+import kotlin.Unit;
 
 /**
  * Builds the deficit inspector body as one column: a header row, a summary card, an audit row with
@@ -66,7 +67,7 @@ public final class DeficitInspectorContent implements BinaryFunction {
         // changedArg must be a Number, and composerArg a Composer; anything else throws
         // ClassCastException here.
         invoke((Composer) composerArg, ((Number) changedArg).intValue());
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(Composer composer, int changed) {

@@ -2,6 +2,7 @@ package com.example.core.ui;
 
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.runtime.Composer;
+import kotlin.Unit;
 
 public final class DeleteButtonContent implements TripleArgFunction {
     public static final DeleteButtonContent INSTANCE = new DeleteButtonContent();
@@ -10,7 +11,7 @@ public final class DeleteButtonContent implements TripleArgFunction {
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         // Generic entry point that unboxes the changed mask and delegates to the typed overload.
         invoke((RowScope) scopeArg, (Composer) composerArg, ((Number) changedArg).intValue());
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(RowScope $this$TextButton, Composer composer, int flags) {

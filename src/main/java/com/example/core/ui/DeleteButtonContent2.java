@@ -2,6 +2,7 @@ package com.example.core.ui;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.text.font.FontWeight;
+import kotlin.Unit;
 
 /**
  * Button content that shows the localized "delete" label. It holds no state, so one shared
@@ -13,7 +14,7 @@ public final class DeleteButtonContent2 implements TripleArgFunction {
     @Override
     public final Object invoke(Object p0, Object p1, Object p2) {
         invoke((ButtonScope) p0, (Composer) p1, ((Number) p2).intValue());
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(ButtonScope Button, Composer composer, int i) {

@@ -1,6 +1,7 @@
 package com.example.core.ui;
 
 import androidx.compose.runtime.Composer;
+import kotlin.Unit;
 
 /**
  * Stateless button content showing "Delete model from phone". It captures nothing, so one shared
@@ -12,7 +13,7 @@ public final class DeleteButtonLabel implements TripleArgFunction {
     @Override
     public final Object invoke(Object p1, Object p2, Object p3) {
         this.invoke((WeightScope) p1, (Composer) p2, ((Number) p3).intValue());
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(WeightScope $this$OutlinedButton, Composer $composer, int $changed) {

@@ -7,6 +7,7 @@ import androidx.room.RoomDatabase;
 import com.example.data.local.AppDatabase_Impl;
 
 import java.util.concurrent.Callable;
+import kotlin.Unit;
 
 /**
  * Runs one keyed delete inside its own transaction. The statement is taken from a shared holder
@@ -46,7 +47,7 @@ public final class DeleteByIdCallable implements Callable {
                         // endTransaction runs without that mark and the transaction is rolled
                         // back.
                         database.setTransactionSuccessful();
-                        return UnitResult.INSTANCE;
+                        return Unit.INSTANCE;
                     } finally {
                         database.endTransaction();
                     }
@@ -64,7 +65,7 @@ public final class DeleteByIdCallable implements Callable {
                     try {
                         sqLiteStatement2.executeUpdateDelete();
                         database2.setTransactionSuccessful();
-                        return UnitResult.INSTANCE;
+                        return Unit.INSTANCE;
                     } finally {
                         database2.endTransaction();
                     }
@@ -82,7 +83,7 @@ public final class DeleteByIdCallable implements Callable {
                     try {
                         sqLiteStatement3.executeUpdateDelete();
                         database3.setTransactionSuccessful();
-                        return UnitResult.INSTANCE;
+                        return Unit.INSTANCE;
                     } finally {
                         database3.endTransaction();
                     }

@@ -4,6 +4,7 @@ import com.example.data.model.DailyAccountingRecordEntity;
 import com.example.data.model.GroupMemberEntity;
 import com.example.data.model.WorkGroupEntity;
 import com.example.ui.viewmodel.MainViewModel;
+import kotlin.Unit;
 
 /**
  * kind sets the expected value type: 0 a DailyAccountingRecordEntity, 1 a WorkGroupEntity, 2 a
@@ -31,7 +32,7 @@ public final class DeleteCallback implements UnaryLambda {
                 // Kind 0 shows no message here, and the result is handled through ActionTask2.
                 ActionTask2 actionTask = new ActionTask2(this.snackbarHost, 21, this.strings);
                 this.viewModel.saveDailyRecord(record, result -> { actionTask.invoke(); return kotlin.Unit.INSTANCE; });
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 WorkGroupEntity group = (WorkGroupEntity) value;
@@ -44,7 +45,7 @@ public final class DeleteCallback implements UnaryLambda {
                 // The message is shown right after launch is called. Nothing in this method waits
                 // for the launched task.
                 MessageController.showMessage(this.snackbarHost, (String) this.strings.invoke("group_deleted"), Status2.INFO);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 2: {
                 GroupMemberEntity member = (GroupMemberEntity) value;
@@ -55,7 +56,7 @@ public final class DeleteCallback implements UnaryLambda {
                 Intrinsics.checkNotNullParameter(id, "memberId");
                 Coroutines.launch(ViewModelScopes.viewModelScope(model), null, new SyncGroupsTask(null, model, id), 3);
                 MessageController.showMessage(this.snackbarHost, (String) this.strings.invoke("staff_deleted"), Status2.INFO);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 String profileId = (String) value;
@@ -65,7 +66,7 @@ public final class DeleteCallback implements UnaryLambda {
                 MainViewModel model = this.viewModel;
                 Coroutines.launch(ViewModelScopes.viewModelScope(model), null, new HiddenProfileDeleteTask(model, profileId), 3);
                 MessageController.showMessage(this.snackbarHost, (String) this.strings.invoke("vault_deleted"), Status2.INFO);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -2,6 +2,7 @@ package com.example.core.ui;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.graphics.Color;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
 /**
@@ -14,7 +15,7 @@ public final class DeleteConfirmButtonContent implements Function3 {
     @Override
     public final Object invoke(Object o, Object o1, Object o2) {
         invoke((ButtonScope) o, (Composer) o1, ((Number) o2).intValue());
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(ButtonScope buttonScope, Composer composer, int changed) {

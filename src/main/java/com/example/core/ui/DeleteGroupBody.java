@@ -5,6 +5,7 @@ import androidx.compose.runtime.Composer;
 import com.example.data.model.WorkGroupEntity;
 
 import java.util.Arrays;
+import kotlin.Unit;
 
 public final class DeleteGroupBody implements TwoArgFunction {
     public final WorkGroupEntity entity;
@@ -16,7 +17,7 @@ public final class DeleteGroupBody implements TwoArgFunction {
     @Override
     public final Object invoke(Object composer, Object changed) {
         invoke((Composer) composer, ((Number) changed).intValue());
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(Composer composer, int i) {

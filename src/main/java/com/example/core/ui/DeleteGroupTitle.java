@@ -2,6 +2,7 @@ package com.example.core.ui;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.text.font.FontWeight;
+import kotlin.Unit;
 
 /** Title of the delete group dialog */
 public final class DeleteGroupTitle implements TwoArgFunction {
@@ -13,7 +14,7 @@ public final class DeleteGroupTitle implements TwoArgFunction {
 	@Override
 	public final Object invoke(Object composer,Object changed) {
 		invoke((Composer)composer,((Number)changed).intValue());
-		return UnitValue.INSTANCE;
+		return Unit.INSTANCE;
 	}
 
 	public final void invoke(Composer $composer,int $changed) {

@@ -1,6 +1,7 @@
 package com.example.core.ui;
 
 import androidx.compose.runtime.Composer;
+import kotlin.Unit;
 
 /**
  * Stateless header label with one shared INSTANCE, drawn at text size 12.5.
@@ -34,6 +35,6 @@ public final class DetailsHeaderLabel implements TwoArgFunction {
 	@Override
 	public final Object invoke(Object obj, Object obj2) {
 		invoke((Composer) obj, ((Number) obj2).intValue());
-		return UnitValue.INSTANCE;
+		return Unit.INSTANCE;
 	}
 }

@@ -2,6 +2,7 @@ package com.example.core.ui;
 
 import androidx.compose.runtime.Composer;
 import androidx.navigation.NavBackStackEntry;
+import kotlin.Unit;
 
 /**
  * Binds one dialog destination's content to a single back stack entry, so the content receives
@@ -20,7 +21,7 @@ public final class DialogDestinationContent extends LambdaBase implements TwoArg
     @Override
     public final Object invoke(Object composer, Object changed) {
         invoke((Composer) composer, ((Number) changed).intValue());
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**

@@ -1,6 +1,7 @@
 package com.example.core.ui;
 
 import androidx.compose.runtime.Composer;
+import kotlin.Unit;
 
 /**
  * kind 0 shows BroadcastMessagingDialog, and any other kind shows CreateSubAccountDialog. Both
@@ -29,14 +30,14 @@ public final class DialogDispatcher implements TwoArgFunction {
                 // bit 0 set go through updateChangedFlags instead.
                 int flags = ComposerUtils.updateChangedFlags(this.changedFlags | 1);
                 BroadcastDialogKt.BroadcastMessagingDialog(this.state, this.callbacks, composer, flags);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).intValue();
                 int flags = ComposerUtils.updateChangedFlags(this.changedFlags | 1);
                 SubAccountDialogs.CreateSubAccountDialog(this.state, this.callbacks, composer, flags);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -3,6 +3,7 @@ package com.example.core.ui;
 import androidx.compose.runtime.Composer;
 import androidx.navigation.NavBackStackEntry;
 import androidx.navigation.compose.DialogNavigator;
+import kotlin.Unit;
 
 /**
  * Content for one dialog back-stack entry. It installs an effect tied to the entry, then renders
@@ -30,7 +31,7 @@ implements TwoArgFunction {
     @Override
     public final Object invoke(Object object, Object object2) {
         this.invoke((Composer) object, ((Number) object2).intValue());
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(Composer composer, int n) {

@@ -9,6 +9,7 @@ import com.example.data.model.UserEntity;
 import com.example.data.model.WorkGroupEntity;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Kinds 0, 5 to 8 and 13 of DialogLauncher, moved here word for word (their instance fields
@@ -24,31 +25,31 @@ final class DialogLauncherParts {
             case 0:
                 ((Number) changedArg).intValue();
                 AdminDialogsUi.UserDetailsDialog((List) value, (UnaryLambda) onAction, (UnaryLambda) onDismiss, (Composer) composerArg, flags);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 5:
                 ((Number) changedArg).intValue();
                 // Cases 5 to 8 all call AdminGroupDialogsMobile, but each expects a different
                 // value type.
                 AdminGroupDialogsMobile.UpdateEditSubAccountNicknameDialog((GroupMemberEntity) value, (ResultProvider) onAction, (ActionCallback) onDismiss, (Composer) composerArg, flags);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 6:
                 ((Number) changedArg).intValue();
                 AdminGroupDialogsMobile.UpdateEditTempDebtorDialog((WorkGroupEntity) value, (ResultProvider) onAction, (TripleArgFunction) onDismiss, (Composer) composerArg, flags);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 7:
                 ((Number) changedArg).intValue();
                 AdminGroupDialogsMobile.UpdateEditRegisteredCustomerDialog((HiddenProfileEntity) value, (ResultProvider) onAction, (ResultProvider) onDismiss, (Composer) composerArg, flags);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 8:
                 ((Number) changedArg).intValue();
                 AdminGroupDialogsMobile.UpdateBulkPayOrReplaceSegmentDialog((HiddenProfileEntity) value, (ResultProvider) onDismiss, (UnaryLambda) onAction, (Composer) composerArg, flags);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 13:
                 ((Number) changedArg).intValue();
                 // Here onAction holds a String label, not a callback, and onDismiss holds the
                 // callback.
                 IconDialogs.showIconDialog((ImageVector) value, (String) onAction, (ResultProvider) onDismiss, (Composer) composerArg, flags);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 throw new IllegalArgumentException("kind " + kind);
         }

@@ -11,6 +11,7 @@ import com.example.data.model.ProjectEntity;
 import com.example.data.model.WorkGroupEntity;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * One class for six dialog call sites: each constructor fixes kind (0 to 5) and spreads its
@@ -62,37 +63,37 @@ public final class DialogRenderer implements TwoArgFunction {
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
                 EmptyStatesKt.ExecutiveProjectsEmptyState((ExecutiveProjectsEmptyKind) this.first, (String) this.second, (String) this.third, this.action, (ClickAction) this.fourth, (ClickAction) this.fifth, (Modifier) this.sixth, composer, ComposerUtils.updateChangedFlags(this.changedFlags | 1), this.defaultFlags);
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 ChatBubbleKt.MessageReactionDialog((MessageEntity) this.first, this.action, (ValueAction) this.second, (ClickAction) this.fourth, (ClickAction) this.fifth, (ClickAction) this.third, (ClickAction) this.sixth, composer2, ComposerUtils.updateChangedFlags(this.changedFlags | 1), this.defaultFlags);
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 2: {
                 Composer composer3 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 ChatDialogs.ChatQuickHashtagDialog((List) this.first, (List) this.fourth, (String) this.second, (Function1Content) this.fifth, (TwoArgFunction) this.sixth, (String) this.third, this.action, composer3, ComposerUtils.updateChangedFlags(this.changedFlags | 1), this.defaultFlags);
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 3: {
                 Composer composer4 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 DeleteConfirmationDialogsKt.DeleteInvoiceConfirmationDialog((String) this.second, (String) this.third, (String) this.first, (String) this.fifth, (DeletableRecordType) this.sixth, j76.of(this.action), j76.of((ClickAction) this.fourth), composer4, ComposerUtils.updateChangedFlags(this.changedFlags | 1), this.defaultFlags);
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 4: {
                 Composer composer5 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 RetroComplaintDialogs.RetroactiveComplaintDialog((List) this.first, (WorkGroupEntity) this.fourth, (String) this.second, (String) this.third, (String) this.fifth, this.action, (m76) this.sixth, composer5, ComposerUtils.updateChangedFlags(this.changedFlags | 1), this.defaultFlags);
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 Composer composer6 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 TransactionsScreensKt.AiInvoiceReviewDialog((ProjectEntity) this.first, (List) this.third, (List) this.fourth, (AdminConfigEntity) this.fifth, (GlobalAccountingSnapshot) this.sixth, (String) this.second, this.action, composer6, ComposerUtils.updateChangedFlags(this.changedFlags | 1), this.defaultFlags);
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

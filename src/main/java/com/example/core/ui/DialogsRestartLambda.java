@@ -5,6 +5,7 @@ import androidx.compose.runtime.Composer;
 import com.example.data.model.WorkGroupEntity;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * One lambda class serves three dialog bodies. The constructor that ran fixes kind, and kind picks
@@ -59,7 +60,7 @@ public final class DialogsRestartLambda implements BinaryLambda {
                     AccountingDialogs.updateCompanyGroupsTabContent(firstList, secondList, ClickAction.of(onDismiss), onSelect::invoke,
                             ((UnaryLambda) subject)::invoke, ((UnaryLambda) firstValue)::invoke, ((BinaryLambda) secondCallback)::invoke,
                             ((UnaryLambda) secondValue)::invoke, ((UnaryLambda) firstCallback)::invoke, composer, changed, defaultFlags);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -71,7 +72,7 @@ public final class DialogsRestartLambda implements BinaryLambda {
                     ProjectRbacKt.ProjectRbacDialog((String) firstValue, firstList, secondList,
                             (List) secondValue, (kotlin.jvm.functions.Function4) firstCallback, (k76) secondCallback,
                             onSelect, (UnaryLambda) subject, onDismiss, composer, updatedChanged, this.defaultFlags);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -82,7 +83,7 @@ public final class DialogsRestartLambda implements BinaryLambda {
                             secondList, (String) firstValue, (String) secondValue, m76.of(onSelect),
                             (ContentLambda2) firstCallback, (QuintFunction) secondCallback, j76.of(onDismiss), composer,
                             updatedChanged, this.defaultFlags);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
         }
     }

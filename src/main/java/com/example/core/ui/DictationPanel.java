@@ -10,6 +10,7 @@ import com.example.util.SpeechToTextManager;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.State;
 import androidx.compose.material3.ButtonColors;
+import kotlin.Unit;
 
 /**
  * Renders the dictation panel: a header row with a mic badge scaled by amplitude plus title and
@@ -43,12 +44,12 @@ public final class DictationPanel implements BinaryFunction {
 
     /**
      * obj must be a Composer and obj2 a Number, or the casts throw ClassCastException; the result
-     * is always UnitValue.INSTANCE.
+     * is always Unit.INSTANCE.
      */
     @Override
     public final Object invoke(Object obj, Object obj2) {
         invoke((Composer) obj, ((Number) obj2).intValue());
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(Composer composer, int i) {

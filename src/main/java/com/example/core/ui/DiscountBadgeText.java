@@ -7,6 +7,7 @@ import androidx.compose.ui.text.font.FontWeight;
 
 import com.example.data.model.PromoAnnouncementEntity;
 import kotlin.Pair;
+import kotlin.Unit;
 
 public final class DiscountBadgeText implements BinaryFunction {
     public final PromoAnnouncementEntity entity;
@@ -14,7 +15,7 @@ public final class DiscountBadgeText implements BinaryFunction {
     @Override
     public final Object invoke(Object composer, Object changed) {
         invoke((Composer) composer, ((Number) changed).intValue());
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(Composer composer, int i) {

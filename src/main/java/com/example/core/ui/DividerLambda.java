@@ -2,6 +2,7 @@ package com.example.core.ui;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+import kotlin.Unit;
 
 /**
  * kind 0, 1 and 2 draw plain, horizontal and vertical dividers. Any other kind draws a circular
@@ -46,20 +47,20 @@ public final class DividerLambda extends LambdaBase implements TwoArgFunction {
                 // changed is OR'ed with 1 before updateChangedFlags. The flags argument is unboxed
                 // and otherwise unused.
                 Dividers.Divider_9IZ8Weo(this.modifier, this.thickness, this.color, (Composer) composer, ChangedFlagsKt.updateChangedFlags(this.changed | 1), this.defaults);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 ((Number) flags).intValue();
                 Dividers.HorizontalDivider_9IZ8Weo(this.modifier, this.thickness, this.color, (Composer) composer, ChangedFlagsKt.updateChangedFlags(this.changed | 1), this.defaults);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 2:
                 ((Number) flags).intValue();
                 Dividers.VerticalDivider_9IZ8Weo(this.modifier, this.thickness, this.color, (Composer) composer, ChangedFlagsKt.updateChangedFlags(this.changed | 1), this.defaults);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 ((Number) flags).intValue();
                 // The progress indicator takes color before thickness, unlike the divider calls.
                 ProgressIndicators.CircularProgressIndicator_aM_cp0Q(this.modifier, this.color, this.thickness, (Composer) composer, ChangedFlagsKt.updateChangedFlags(this.changed | 1), this.defaults);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

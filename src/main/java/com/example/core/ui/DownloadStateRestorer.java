@@ -4,6 +4,7 @@ import android.content.Context;
 import android.content.SharedPreferences;
 
 import java.util.Iterator;
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.MutableStateFlow;
@@ -30,7 +31,7 @@ public final class DownloadStateRestorer extends SuspendLambdaBase implements Tw
         // Each call builds a fresh instance through create and runs invokeSuspend once. Its result
         // is dropped and Unit is returned.
         DownloadStateRestorer restorer = (DownloadStateRestorer) create((CoroutineScope) obj, (Continuation) obj2);
-        kotlin.Unit unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         restorer.invokeSuspend(unit);
         return unit;
     }
@@ -85,6 +86,6 @@ public final class DownloadStateRestorer extends SuspendLambdaBase implements Tw
                 audioState.setValue(ds);
             }
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

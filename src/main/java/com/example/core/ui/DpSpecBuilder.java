@@ -1,6 +1,7 @@
 package com.example.core.ui;
 
 import androidx.compose.ui.unit.Dp;
+import kotlin.Unit;
 
 /**
  * One class for two lambdas, selected by mode.
@@ -24,14 +25,14 @@ public final class DpSpecBuilder extends LambdaBase implements UnaryLambda {
                 // For example, dpValue 300 gives Closed = 300 and Open = 0.
                 floatEnumMap.put(PanelState.Closed, this.dpValue);
                 floatEnumMap.put(PanelState.Open, 0.0f);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 InspectorInfo inspectorInfo = (InspectorInfo) object;
                 // Reports the single padding value as a Dp under the name "padding".
                 inspectorInfo.name = "padding";
                 inspectorInfo.value = new Dp(this.dpValue);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,5 +1,7 @@
 package com.example.core.ui;
 
+import kotlin.Unit;
+
 /**
  * Passes each drag delta, with the captured scale, motion, decay and end callback, to
  * AssertionUtil.dispatchDrag.
@@ -28,6 +30,6 @@ public final class DragDeltaHandler extends LambdaBase implements UnaryLambda {
         Intrinsics.checkNotNull(captured);
         DragTarget dragTarget = (DragTarget) captured;
         AssertionUtil.dispatchDrag(dragTarget, pixels, this.dragScale, this.motion, this.decay, this.onEnd);
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

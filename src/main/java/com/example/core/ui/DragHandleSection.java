@@ -2,6 +2,7 @@ package com.example.core.ui;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+import kotlin.Unit;
 
 public final class DragHandleSection implements BinaryFunction {
     /**
@@ -12,7 +13,7 @@ public final class DragHandleSection implements BinaryFunction {
     @Override
     public Object invoke(Object arg1, Object arg2) {
         this.invoke((Composer)arg1, ((Number)arg2).intValue());
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(Composer composer, int changed) {

@@ -3,6 +3,7 @@ package com.example.core.ui;
 import androidx.compose.ui.geometry.Offset;
 import androidx.compose.ui.unit.DpSize;
 import androidx.compose.ui.unit.IntSize;
+import kotlin.Unit;
 
 public final class DragSizeHandler extends LambdaBase implements UnaryLambda {
     public final int $r8$classId;
@@ -34,7 +35,7 @@ public final class DragSizeHandler extends LambdaBase implements UnaryLambda {
                 long packedSize = ArgsDecoder.intSizeOf(density.roundToPx(DpSize.b(dpSize)), density.roundToPx(DpSize.a(dpSize)));
                 IntSize intSize = new IntSize(packedSize);
                 node.sizeState.setValue(intSize);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -8,6 +8,7 @@ import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.StrokeCap;
 import androidx.compose.ui.graphics.drawscope.DrawScope;
 import androidx.compose.ui.graphics.drawscope.Stroke;
+import kotlin.Unit;
 
 /**
  * Canvas draw callback. Kind 0 draws a message status icon, kind 1 a scanner frame with progress,
@@ -32,7 +33,7 @@ public final class DrawAction implements OneArgFunction, UnaryLambda {
 
     @Override
     public final Object invoke(Object obj) {
-        kotlin.Unit unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         int i = this.kind;
         Object obj2 = this.state;
         switch (i) {

@@ -3,6 +3,7 @@ package com.example.core.ui;
 import androidx.compose.ui.graphics.Brush;
 import androidx.compose.ui.graphics.drawscope.DrawScope;
 import androidx.compose.ui.unit.IntOffset;
+import kotlin.Unit;
 
 /**
  * One action type serving two roles, chosen by kind. Kind 0 draws; any other value places a child.
@@ -32,7 +33,7 @@ public final class DrawOrOffsetAction extends LambdaBase implements UnaryLambda 
                 scope.drawContent();
                 PaintStyle style = (PaintStyle) this.extra;
                 DrawScope.B0(scope, (Brush) this.subject, this.first, this.second, 0.0F, style, 104);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 PlacingScope placingScope = (PlacingScope) obj;
@@ -47,7 +48,7 @@ public final class DrawOrOffsetAction extends LambdaBase implements UnaryLambda 
                 // Placement is recorded before the child is placed.
                 PlacingScope.recordPlacement(placeable, placingScope);
                 placeable.placeAt(IntOffset.c(placement, placeable.apparentOffset), 0.0F, layerBlock);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -2,6 +2,7 @@ package com.example.core.ui;
 
 import androidx.compose.material3.DrawerState;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
 
 /**
  * Launches one drawer coroutine on scope against drawerState, selected by actionIndex. invoke
@@ -30,88 +31,88 @@ public final class DrawerActionLambda2 implements ClickAction {
             case 0: {
                 DrawerOpenCoroutine task = new DrawerOpenCoroutine(this.drawerState, null);
                 CoroutineBuilders.launch(this.scope, null, task, 3);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 DrawerStateTask task = new DrawerStateTask(this.drawerState, null);
                 CoroutineBuilders.launch(this.scope, null, task, 3);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 2: {
                 ToggleDrawerState task = new ToggleDrawerState(this.drawerState, null);
                 CoroutineBuilders.launch(this.scope, null, task, 3);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 3: {
                 DrawerCloseCoroutine task = new DrawerCloseCoroutine(this.drawerState, null);
                 CoroutineBuilders.launch(this.scope, null, task, 3);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 4: {
                 DrawerOpenContinuation task = new DrawerOpenContinuation(this.drawerState, null);
                 CoroutineBuilders.launch(this.scope, null, task, 3);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 5: {
                 DrawerCloseJob task = new DrawerCloseJob(this.drawerState, null);
                 CoroutineBuilders.launch(this.scope, null, task, 3);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 6: {
                 DrawerFlingJob task = new DrawerFlingJob(this.drawerState, null);
                 CoroutineBuilders.launch(this.scope, null, task, 3);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 7: {
                 DrawerSettleJob task = new DrawerSettleJob(this.drawerState, null);
                 CoroutineBuilders.launch(this.scope, null, task, 3);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 8: {
                 DrawerAnimateJob task = new DrawerAnimateJob(this.drawerState, null);
                 CoroutineBuilders.launch(this.scope, null, task, 3);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 9: {
                 DrawerSnapLambda task = new DrawerSnapLambda(this.drawerState, null);
                 CoroutineBuilders.launch(this.scope, null, task, 3);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 10: {
                 DrawerOpenLambda task = new DrawerOpenLambda(this.drawerState, null);
                 CoroutineBuilders.launch(this.scope, null, task, 3);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 11: {
                 DrawerSettleCoroutine task = new DrawerSettleCoroutine(this.drawerState, null);
                 CoroutineBuilders.launch(this.scope, null, task, 3);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 12: {
                 DrawerOpenJob task = new DrawerOpenJob(this.drawerState, null);
                 CoroutineBuilders.launch(this.scope, null, task, 3);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 13: {
                 DrawerStateAwaitOpen task = new DrawerStateAwaitOpen(this.drawerState, null);
                 CoroutineBuilders.launch(this.scope, null, task, 3);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 14: {
                 OpenDrawerJob2 task = new OpenDrawerJob2(this.drawerState, null);
                 CoroutineBuilders.launch(this.scope, null, task, 3);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 15: {
                 DrawerStateAwaitClose task = new DrawerStateAwaitClose(this.drawerState, null);
                 CoroutineBuilders.launch(this.scope, null, task, 3);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             // Reached for 16 and for every out-of-range index.
             default: {
                 DrawerStateAwaitSettle task = new DrawerStateAwaitSettle(this.drawerState, null);
                 CoroutineBuilders.launch(this.scope, null, task, 3);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -8,6 +8,7 @@ import java.util.List;
 import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
 
 /**
  * Carries drawer state and colors into a ModalDrawerSheet whose content is a DrawerSheetContent2
@@ -51,7 +52,7 @@ public final class DrawerContent implements TwoArgFunction {
    @Override
    public final Object invoke(Object composer, Object changed) {
       this.invoke((Composer)composer, ((Number)changed).intValue());
-      return UnitResult.INSTANCE;
+      return Unit.INSTANCE;
    }
 
    public final void invoke(Composer composer, int changed) {

@@ -15,6 +15,7 @@ import androidx.compose.ui.text.font.FontWeight;
 import com.example.data.model.UserEntity;
 import com.example.util.AppLanguage;
 import androidx.compose.runtime.CompositionLocalMap;
+import kotlin.Unit;
 
 /**
  * Content of the modal drawer sheet, passed around as a three-argument function. Every value it
@@ -71,13 +72,13 @@ public final class DrawerSheetContent5 implements TripleArgFunction {
     /**
      * Generic entry point. The casts fail with ClassCastException if the arguments are not a
      * ModifierProvider, a Composer and a Number, in that order. The result is always
-     * UnitValue.INSTANCE.
+     * Unit.INSTANCE.
      */
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         // intValue() truncates any non-integer Number before it reaches the typed overload.
         invoke((androidx.compose.foundation.layout.ColumnScope) obj, (Composer) obj2, ((Number) obj3).intValue());
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
     /**
      * Emits the whole drawer: a header row, the account card, the gold chip with the chat count,

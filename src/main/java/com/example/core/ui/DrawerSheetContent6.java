@@ -10,6 +10,7 @@ import com.example.data.model.HiddenProfileEntity;
 import com.example.util.AppLanguage;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.foundation.layout.ColumnScope;
+import kotlin.Unit;
 
 /**
  * Drawer sheet body: a weighted scrolling list built by DashboardListBuilder, a faint divider,
@@ -79,7 +80,7 @@ public final class DrawerSheetContent6 implements TripleArgFunction {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         invoke((ColumnScope) obj, (Composer) obj2, ((Number) obj3).intValue());
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**

@@ -4,6 +4,7 @@ import androidx.compose.foundation.layout.WindowInsets;
 import androidx.compose.material3.DrawerState;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+import kotlin.Unit;
 
 /**
  * Re-invokes one of two drawer sheet composables with the arguments captured here. The variant
@@ -54,13 +55,13 @@ public final class DrawerSheetLambda extends LambdaBase implements TwoArgFunctio
                 // updateChangedFlags. The defaults value is passed on unchanged.
                 int i = ComposerUtils.updateChangedFlags(this.changed | 1);
                 DrawerSupport.DismissibleDrawerSheet_Snr_uVM(this.drawerState, this.modifier, this.shape, this.containerColor, this.contentColor, this.tonalElevation, this.windowInsets, this.content, composer, i, this.defaults);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 Composer composer2 = (Composer) obj;
                 ((Number) i2).intValue();
                 int i3 = ComposerUtils.updateChangedFlags(this.changed | 1);
                 DrawerSupport.ModalDrawerSheet_Snr_uVM(this.drawerState, this.modifier, this.shape, this.containerColor, this.contentColor, this.tonalElevation, this.windowInsets, this.content, composer2, i3, this.defaults);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

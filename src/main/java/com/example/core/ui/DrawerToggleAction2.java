@@ -2,6 +2,7 @@ package com.example.core.ui;
 
 import androidx.compose.material3.DrawerState;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
 
 public final class DrawerToggleAction2 implements NoArgFunction {
     public final int $type;
@@ -23,15 +24,15 @@ public final class DrawerToggleAction2 implements NoArgFunction {
             case 0:
                 DrawerState drawerState = this.$drawerState;
                 Coroutines.launch(this.$scope, null, new DrawerOpenJob(drawerState, null), 3);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 DrawerState drawerState2 = this.$drawerState;
                 Coroutines.launch(this.$scope, null, new DrawerCloseJob(drawerState2, null), 3);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 DrawerState drawerState3 = this.$drawerState;
                 Coroutines.launch(this.$scope, null, new DrawerToggleJob(drawerState3, null), 3);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -6,6 +6,7 @@ import androidx.compose.ui.graphics.vector.ImageVector;
 
 import java.util.List;
 import kotlin.Pair;
+import kotlin.Unit;
 
 public final class DrawerToolItemContent implements QuadFunction {
     public final List items;
@@ -19,7 +20,7 @@ public final class DrawerToolItemContent implements QuadFunction {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         invoke((androidx.compose.foundation.lazy.LazyItemScope) obj, ((Number) obj2).intValue(), (Composer) obj3, ((Number) obj4).intValue());
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(androidx.compose.foundation.lazy.LazyItemScope aVar, int i, Composer composer, int i2) {

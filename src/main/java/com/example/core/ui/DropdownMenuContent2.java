@@ -3,6 +3,7 @@ package com.example.core.ui;
 import androidx.compose.foundation.ScrollState;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
@@ -72,6 +73,6 @@ public final class DropdownMenuContent2 extends LambdaBase implements Function2 
             ComposerUtils.changedFlags(this.$$changed | 1),
             ComposerUtils.changedFlags(this.$$changed1),
             this.$$default);
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -10,6 +10,7 @@ import com.example.data.model.UserEntity;
 
 import java.util.List;
 import androidx.compose.foundation.layout.ColumnScope;
+import kotlin.Unit;
 
 /**
  * Dropdown body of six items, with a divider after the third. Each item's click handler is
@@ -45,7 +46,7 @@ public final class DropdownMenuItems implements ThreeArgFunction {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         invoke((ColumnScope) obj, (Composer) obj2, ((Number) obj3).intValue());
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(ColumnScope $this$DropdownMenu, Composer composer, int i) {

@@ -3,6 +3,7 @@ package com.example.core.ui;
 import androidx.compose.ui.geometry.Offset;
 import androidx.compose.ui.geometry.Size;
 import androidx.compose.ui.graphics.drawscope.DrawScope;
+import kotlin.Unit;
 
 /**
  * Draws a rounded track, then two adjacent segments split at firstFraction of the width.
@@ -46,6 +47,6 @@ public final class DualSegmentDrawer implements UnaryLambda {
             long secondSize = RoundRectDraws.size(!(remainingWidth < 0.0F) ? remainingWidth : 0.0F, SizeMembers.height(DrawScopeMembers.size(drawScope)));
             CanvasDraws.drawRect(drawScope, secondColor, secondOffset, secondSize, 0.0F, null, 120);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

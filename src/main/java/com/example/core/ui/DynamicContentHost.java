@@ -1,6 +1,7 @@
 package com.example.core.ui;
 
 import androidx.compose.runtime.Composer;
+import kotlin.Unit;
 
 public final class DynamicContentHost extends LambdaBase implements TwoArgFunction {
     public final ReadableState contentState;
@@ -13,7 +14,7 @@ public final class DynamicContentHost extends LambdaBase implements TwoArgFuncti
     @Override
     public final Object invoke(Object obj, Object obj2) {
         invoke((Composer) obj, ((Number) obj2).intValue());
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**

@@ -2,6 +2,7 @@ package com.example.core.ui;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+import kotlin.Unit;
 
 /**
  * Stateless singleton content for an edit-image icon. It has a translated description, a size
@@ -13,7 +14,7 @@ public final class EditImageIcon implements BinaryLambda {
     @Override
     public final Object invoke(Object composer, Object intValue) {
         invoke((Composer) composer, ((Number) intValue).intValue());
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(Composer composer, int changed) {

@@ -1,6 +1,7 @@
 package com.example.core.ui;
 
 import androidx.compose.runtime.Composer;
+import kotlin.Unit;
 
 /**
  * Holds every argument of one EditMerchantProfileDialog call, plus the caller's two change-flag
@@ -102,6 +103,6 @@ public final class EditMerchantProfileDialogContent implements BinaryFunction {
                 ComposerUtils.updateChangedFlags(this.$$changed | 1),
                 ComposerUtils.updateChangedFlags(this.$$changed1),
                 this.$$default);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

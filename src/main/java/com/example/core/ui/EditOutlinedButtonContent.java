@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.text.font.FontWeight;
+import kotlin.Unit;
 
 /**
  * Content of the outlined Edit button: a 16 dp icon, a 6 dp spacer, then the label at 12 sp.
@@ -14,7 +15,7 @@ public final class EditOutlinedButtonContent implements TripleArgFunction {
     @Override
     public final Object invoke(Object p0, Object p1, Object p2) {
         invoke((ButtonScope) p0, (Composer) p1, ((Number) p2).intValue());
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(ButtonScope $this$OutlinedButton, Composer composer, int i) {

@@ -10,6 +10,7 @@ import androidx.compose.runtime.MutableIntState;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.text.font.FontWeight;
+import kotlin.Unit;
 
 /**
  * Composable body of the edit sheet. It is a full-width column holding a header row (title,
@@ -70,12 +71,12 @@ public final class EditSheetContent implements TwoArgFunction {
 
     /**
      * This is the generic entry point. It unboxes the changed flags and always returns
-     * UnitResult.INSTANCE, whatever the body does.
+     * Unit.INSTANCE, whatever the body does.
      */
     @Override
     public final Object invoke(Object composer, Object changed) {
         invoke((Composer) composer, ((Number) changed).intValue());
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(Composer composer, int changed) {

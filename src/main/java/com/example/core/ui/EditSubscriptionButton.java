@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.text.font.FontWeight;
+import kotlin.Unit;
 
 /**
  * Stateless button content: a 16-size edit icon followed by a label. It has no fields, so one
@@ -15,7 +16,7 @@ public final class EditSubscriptionButton implements TripleArgFunction {
     @Override
     public final Object invoke(Object button, Object composer, Object changed) {
         invoke((ButtonScope) button, (Composer) composer, ((Number) changed).intValue());
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(ButtonScope button, Composer composer, int i) {

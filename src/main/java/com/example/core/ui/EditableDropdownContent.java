@@ -11,6 +11,7 @@ import androidx.compose.ui.text.TextStyle;
 import com.example.util.AppLanguage;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Content for an ExposedDropdownMenuBox: an editable text field anchored to the menu, with a menu
@@ -38,7 +39,7 @@ public final class EditableDropdownContent implements TripleArgFunction {
     @Override
     public final Object invoke(Object p0, Object p1, Object p2) {
         invoke((ExposedDropdownMenuBoxScope) p0, (Composer) p1, ((Number) p2).intValue());
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(ExposedDropdownMenuBoxScope exposedDropdownMenuBoxScope, Composer composer, int i) {

@@ -2,6 +2,7 @@ package com.example.core.ui;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.text.style.TextOverflow;
+import kotlin.Unit;
 
 /**
  * Composable lambda that draws the stored text at 11 sp. It has no surrounding box, so the
@@ -18,7 +19,7 @@ public final class EllipsisText implements TwoArgFunction {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         invoke((Composer) obj, ((Number) obj2).intValue());
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(Composer composer, int changed) {

@@ -9,6 +9,7 @@ import com.example.data.model.EmployeeAttendanceEntity;
 
 import java.util.List;
 import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
 
 /**
  * Holds all the attendance form state and callbacks and passes them on unchanged to
@@ -59,7 +60,7 @@ public final class EmployeeAttendanceCard2 implements BinaryLambda {
     @Override
     public final Object invoke(Object composer, Object changed) {
         invoke((Composer) composer, ((Number) changed).intValue());
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(Composer composer, int changed) {

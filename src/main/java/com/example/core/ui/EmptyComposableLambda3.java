@@ -1,6 +1,7 @@
 package com.example.core.ui;
 
 import androidx.compose.runtime.Composer;
+import kotlin.Unit;
 
 /**
  * Content lambda that emits nothing. INSTANCE passes 3, matching the three arguments of invoke.
@@ -15,7 +16,7 @@ public final class EmptyComposableLambda3 extends LambdaBase implements TripleAr
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         invoke((WeightScope) obj, (Composer) obj2, ((Number) obj3).intValue());
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(WeightScope scope, Composer composer, int $dirty) {

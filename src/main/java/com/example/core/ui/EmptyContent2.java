@@ -1,6 +1,7 @@
 package com.example.core.ui;
 
 import androidx.compose.runtime.Composer;
+import kotlin.Unit;
 
 /**
  * Emits nothing. The only call it makes is $composer.y(), and only when ($changed & 3) == 2 and
@@ -16,7 +17,7 @@ public final class EmptyContent2 implements TwoArgFunction {
     @Override
     public Object invoke(Object $composer, Object $changed) {
         this.invoke(((Composer)$composer), ((Number)$changed).intValue());
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(Composer $composer, int $changed) {

@@ -1,6 +1,7 @@
 package com.example.core.ui;
 
 import androidx.compose.runtime.Composer;
+import kotlin.Unit;
 
 public final class EmptyPlaceholder12 implements Lambda2 {
     public static final EmptyPlaceholder12 instance = new EmptyPlaceholder12();
@@ -8,7 +9,7 @@ public final class EmptyPlaceholder12 implements Lambda2 {
     @Override // com.example.core.ui.Lambda2
     public final Object invoke(Object obj, Object obj2) {
         invoke((Composer) obj, ((Number) obj2).intValue());
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(Composer composer, int i) {

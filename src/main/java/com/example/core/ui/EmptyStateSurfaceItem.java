@@ -3,10 +3,11 @@ package com.example.core.ui;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Color;
+import kotlin.Unit;
 
 /**
  * Wraps content in a rounded, tinted surface. The untyped invoke unboxes its third argument as a
- * Number and always returns UnitValue.INSTANCE.
+ * Number and always returns Unit.INSTANCE.
  */
 public final class EmptyStateSurfaceItem implements TripleArgFunction {
   public final ResultProvider content;
@@ -19,7 +20,7 @@ public final class EmptyStateSurfaceItem implements TripleArgFunction {
   public final Object invoke(Object obj, Object obj1, Object obj2) {
     invoke((androidx.compose.foundation.lazy.LazyItemScope) obj, (Composer) obj1,
         ((Number) obj2).intValue());
-    return UnitValue.INSTANCE;
+    return Unit.INSTANCE;
   }
 
   public final void invoke(androidx.compose.foundation.lazy.LazyItemScope itemScope, Composer composer, int i) {

@@ -15,6 +15,7 @@ import com.example.util.TextToSpeechHelper;
 import java.util.List;
 
 import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
 
 /**
  * The screens' click and selection callbacks, which R8 had merged with kotlin-reflect's lambdas
@@ -34,7 +35,7 @@ public final class EntityActionLambda implements ClickAction {
 
     @Override
     public final Object invoke() {
-        kotlin.Unit unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         Object payload = this.payload;
         Object receiver = this.receiver;
         switch (opcode) {

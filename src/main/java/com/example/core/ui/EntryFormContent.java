@@ -13,6 +13,7 @@ import com.example.data.model.WorkGroupEntity;
 import java.util.Iterator;
 import java.util.List;
 import kotlin.Pair;
+import kotlin.Unit;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.foundation.BorderStroke;
@@ -577,6 +578,6 @@ public final class EntryFormContent implements QuadFunction {
     @Override
     public final Object invoke(Object scope, Object targetState, Object composer, Object changed) {
         invoke((AnimatedContentScope) scope, ((Number) targetState).intValue(), (Composer) composer, ((Number) changed).intValue());
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@ package com.example.core.ui;
 
 import androidx.compose.ui.geometry.Offset;
 import androidx.compose.ui.semantics.ProgressBarRangeInfo;
+import kotlin.Unit;
 
 /**
  * One lambda class serves several call sites. caseIndex picks the behaviour, and target supplies
@@ -26,37 +27,37 @@ public final class ErrorCollector extends LambdaBase implements UnaryLambda {
                 {
                     PointerChange change = (PointerChange) obj;
                     this.target.invoke();
-                    return UnitResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
                     Throwable error = (Throwable) obj;
                     this.target.invoke();
-                    return UnitResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 2:
                 {
                     long position = ((Offset) obj).a;
                     this.target.invoke();
-                    return UnitResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 3:
                 {
                     long position = ((Offset) obj).a;
                     this.target.invoke();
-                    return UnitResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 4:
                 // Cases 4 to 6 publish target's value as progress in the range 0 to 1. Target must
                 // return a Number.
                 SemanticsSetters.setProgressRange((ContentMarker) obj, new ProgressBarRangeInfo(((Number) this.target.invoke()).floatValue(), new FloatRange2(0.0f, 1.0f), 0));
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 5:
                 SemanticsSetters.setProgressRange((ContentMarker) obj, new ProgressBarRangeInfo(((Number) this.target.invoke()).floatValue(), new FloatRange2(0.0f, 1.0f), 0));
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 6:
                 SemanticsSetters.setProgressRange((ContentMarker) obj, new ProgressBarRangeInfo(((Number) this.target.invoke()).floatValue(), new FloatRange2(0.0f, 1.0f), 0));
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             // Case 7 and any other index ignore the density and return a new Offset built from
             // target's Offset.
             case 7:

@@ -7,6 +7,7 @@ import androidx.compose.ui.graphics.StrokeJoin;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.runtime.CompositionLocalMap;
+import kotlin.Unit;
 
 /**
  * Content of one lazy-list item: a 4-unit spacer followed by a row holding an icon and the title
@@ -22,7 +23,7 @@ public final class EventAvailableItem implements TripleArgFunction {
     @Override
     public Object invoke(Object p1, Object p2, Object p3) {
         this.invoke(((androidx.compose.foundation.lazy.LazyItemScope)p1), ((Composer)p2), ((Number)p3).intValue());
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(androidx.compose.foundation.lazy.LazyItemScope item, Composer $composer, int $changed) {

@@ -3,6 +3,7 @@ package com.example.core.ui;
 import androidx.compose.runtime.Composer;
 
 import com.example.data.model.ProjectEntity;
+import kotlin.Unit;
 
 /** Recomposes ExcelStudioScreens.ExcelStudioDialog alone with the arguments and flag words of its last run (kind 6). */
 public final class ExcelStudioDialogRestart implements BinaryLambda {
@@ -29,6 +30,6 @@ public final class ExcelStudioDialogRestart implements BinaryLambda {
         ((Number) obj2).intValue();
         ExcelStudioScreens.ExcelStudioDialog((ProjectEntity) project, (ProjectCallback) onLoad, (ProjectCallback) onSave, onDismiss, (Composer) obj,
                 androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

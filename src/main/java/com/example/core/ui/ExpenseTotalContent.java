@@ -8,6 +8,7 @@ import androidx.compose.ui.text.font.FontWeight;
 
 import java.util.Arrays;
 import androidx.compose.runtime.CompositionLocalMap;
+import kotlin.Unit;
 
 // Column showing the expenses label and the formatted expense total.
 public final class ExpenseTotalContent implements TwoArgFunction {
@@ -20,7 +21,7 @@ public final class ExpenseTotalContent implements TwoArgFunction {
     @Override
     public final Object invoke(Object composer, Object changed) {
         invoke((Composer) composer, ((Number) changed).intValue());
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(Composer composer, int changed) {

@@ -1,6 +1,7 @@
 package com.example.core.ui;
 
 import androidx.compose.runtime.Composer;
+import kotlin.Unit;
 
 /**
  * Stateless 12 sp label for the expense type. One shared INSTANCE is enough.
@@ -14,7 +15,7 @@ public final class ExpenseTypeLabel implements BinaryLambda {
     @Override // com.example.core.ui.BinaryLambda
     public final Object invoke(Object obj, Object obj2) {
         invoke((Composer) obj, ((Number) obj2).intValue());
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(Composer composer, int i) {

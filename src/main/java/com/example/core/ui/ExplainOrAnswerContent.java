@@ -11,6 +11,7 @@ import com.example.util.TextToSpeechHelper;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.State;
 import androidx.compose.material3.ButtonColors;
+import kotlin.Unit;
 
 /**
  * Draws the explain-or-answer dialog body: a title row with a speak button, the answer text, and a
@@ -33,7 +34,7 @@ public final class ExplainOrAnswerContent implements BinaryLambda {
     @Override
     public final Object invoke(Object o, Object o1) {
         invoke((Composer) o, ((Number) o1).intValue());
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(Composer composer, int i) {

@@ -1,6 +1,7 @@
 package com.example.core.ui;
 
 import androidx.compose.runtime.Composer;
+import kotlin.Unit;
 
 /**
  * Stateless singleton drawing the export icon with a fixed description and the green status tint.
@@ -11,7 +12,7 @@ public final class ExportIcon implements TwoArgFunction {
     @Override
     public final Object invoke(Object first, Object second) {
         invoke((Composer) first, ((Number) second).intValue());
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(Composer composer, int changed) {

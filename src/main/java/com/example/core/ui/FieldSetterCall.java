@@ -1,6 +1,7 @@
 package com.example.core.ui;
 
 import java.lang.reflect.Field;
+import kotlin.Unit;
 
 /**
  * Writes its single argument into a reflected field of target.
@@ -21,6 +22,6 @@ public final class FieldSetterCall extends FieldReference implements ArgsCallabl
         // IllegalAccessException.
         checkArguments(args);
         ((Field) this.member).set(this.target, CollectionUtils.unwrapSingle(args));
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

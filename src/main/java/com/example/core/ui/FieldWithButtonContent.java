@@ -6,6 +6,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.animation.AnimatedVisibilityScope;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.CompositionLocalMap;
+import kotlin.Unit;
 
 public final class FieldWithButtonContent implements TripleArgFunction {
     public final MutableValue errorState;
@@ -21,7 +22,7 @@ public final class FieldWithButtonContent implements TripleArgFunction {
     @Override
     public final Object invoke(final Object o, final Object o2, final Object o3) {
         this.invoke((AnimatedVisibilityScope)o, (Composer)o2, ((Number)o3).intValue());
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**

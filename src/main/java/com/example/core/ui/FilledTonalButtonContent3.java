@@ -5,6 +5,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.text.font.FontWeight;
+import kotlin.Unit;
 
 /**
  * Button content made of an icon, a spacer, and the localized "excel" label in 11.5sp text.
@@ -15,7 +16,7 @@ public final class FilledTonalButtonContent3 implements TripleArgFunction {
     @Override
     public final Object invoke(Object object, Object object2, Object object3) {
         this.invoke((RowScope) object, (Composer) object2, ((Number) object3).intValue());
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(RowScope weightScope, Composer composer, int n) {

@@ -4,6 +4,7 @@ import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.graphics.Color;
 
+import kotlin.Unit;
 import kotlin.enums.EnumEntries;
 
 /**
@@ -60,6 +61,6 @@ public final class FilterChipItem extends LambdaBase implements ComposableItem {
             ChipComposables.FilterChip(z, clickAction, label, null, false, null, null, CornerShapes.uniform(12), FilterChipStyles.INSTANCE.filterChipColors_XqyqHi0(0L, 0L, 0L, 0L, 0L, 0L, 0L, Color.c(AdaptiveColors.getAdaptiveGoldPrimary(composer, 0), 0.2f), 0L, AdaptiveColors.getAdaptiveGoldPrimary(composer, 0), 0L, 0L, composer, 0, 0, 3455), null, null, null, composer, 384, 0, 3704);
             composer.D();
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

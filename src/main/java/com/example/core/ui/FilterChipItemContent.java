@@ -3,6 +3,7 @@ package com.example.core.ui;
 import androidx.compose.runtime.Composer;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Renders one filter chip for the item at a lazy-list index. A chip counts as selected when its
@@ -57,6 +58,6 @@ public final class FilterChipItemContent extends LambdaBase implements QuadFunct
 	@Override
 	public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
 		invoke((androidx.compose.foundation.lazy.LazyItemScope) obj, ((Number) obj2).intValue(), (Composer) obj3, ((Number) obj4).intValue());
-		return UnitValue.INSTANCE;
+		return Unit.INSTANCE;
 	}
 }

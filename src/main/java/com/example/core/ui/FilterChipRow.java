@@ -11,6 +11,7 @@ import java.util.List;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.material3.SelectableChipColors;
 import androidx.compose.runtime.internal.ComposableLambda;
+import kotlin.Unit;
 
 /**
  * Item content for a lazy list. It lays out a horizontally scrollable row with two period chips, a
@@ -34,7 +35,7 @@ public final class FilterChipRow implements TripleArgFunction {
     @Override
     public final Object invoke(Object $this$item, Object $composer, Object $changed) {
         invoke((androidx.compose.foundation.lazy.LazyItemScope) $this$item, (Composer) $composer, ((Number) $changed).intValue());
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(androidx.compose.foundation.lazy.LazyItemScope item, Composer composer, int $changed) {

@@ -14,6 +14,7 @@ import androidx.compose.ui.text.font.FontWeight;
 import com.example.data.model.FinancialComplaintEntity;
 import com.example.data.model.GoldPricesModel;
 import androidx.compose.runtime.CompositionLocalMap;
+import kotlin.Unit;
 
 /**
  * One complaint card: a column with a header row, a staff and category line, the details, and an
@@ -34,7 +35,7 @@ public final class FinancialComplaintItem implements TwoArgFunction {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         invoke((Composer) obj, ((Number) obj2).intValue());
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(Composer composer, int i) {

@@ -5,6 +5,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.font.FontWeight;
 
 import com.example.data.model.FinancialComplaintEntity;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 public final class FinancialComplaintMention implements Function2 {
@@ -19,7 +20,7 @@ public final class FinancialComplaintMention implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         invoke((Composer) obj, ((Number) obj2).intValue());
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**

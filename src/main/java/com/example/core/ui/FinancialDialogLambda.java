@@ -2,6 +2,7 @@ package com.example.core.ui;
 
 import androidx.compose.runtime.Composer;
 import kotlin.Function;
+import kotlin.Unit;
 
 import java.util.List;
 
@@ -78,7 +79,7 @@ public final class FinancialDialogLambda implements BinaryAction {
                 int $changed = ComposerUtils.updateChangedFlags(this.$$changedFlags | 1);
                 int $default = this.$$defaultFlags;
                 AccountantTabsKt.FinancialAccountantDialog(this.$title, this.$products, this.$productCategories, this.$productSubCategories, this.$costCenters, this.$currencies, this.$accounts, this.$stats, (ClickAction) this.$topAction, (ClickAction) this.$onDismissRequest, composer, $changed, $default);
-                result = UnitValue.INSTANCE;
+                result = Unit.INSTANCE;
                 return result;
             default:
                 Composer composer2 = (Composer) composerArg;
@@ -96,7 +97,7 @@ public final class FinancialDialogLambda implements BinaryAction {
                 String title = this.$title;
                 QuickInquiriesParams inquiriesParams = (QuickInquiriesParams) this.$onDismissRequest;
                 AccountantTabsKt.QuickInquiriesTabRestart(topAction, products, productCategories, productSubCategories, costCenters, currencies, accounts, stats, title, inquiriesParams, composer2, $$changedFlags, $$defaultFlags);
-                result = UnitValue.INSTANCE;
+                result = Unit.INSTANCE;
                 return result;
         }
     }

@@ -1,6 +1,7 @@
 package com.example.core.ui;
 
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
 
 /**
  * Coroutine body that sets state to true and completes without suspending.
@@ -12,7 +13,7 @@ public final class FlagSetterCoroutine extends SuspendLambdaBase implements Bina
     public final Object invoke(Object scope, Object continuation) {
         // Each call builds a fresh instance sharing the same state.
         FlagSetterCoroutine flagSetterCoroutine = (FlagSetterCoroutine) create((CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation);
-        kotlin.Unit unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         flagSetterCoroutine.invokeSuspend(unit);
         return unit;
     }
@@ -22,7 +23,7 @@ public final class FlagSetterCoroutine extends SuspendLambdaBase implements Bina
         // A failed result is rethrown before the flag is set.
         kotlin.ResultKt.throwOnFailure(result);
         this.state.setValue(Boolean.TRUE);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     @Override

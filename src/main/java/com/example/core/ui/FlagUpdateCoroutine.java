@@ -1,5 +1,7 @@
 package com.example.core.ui;
 
+import kotlin.Unit;
+
 /**
  * Coroutine body that applies enabled to a PredictiveBackCallback. create copies the captured
  * state for each new continuation.
@@ -21,7 +23,7 @@ public final class FlagUpdateCoroutine extends SuspendLambdaBase implements Bina
 
     @Override
     public final Object invoke(Object p0, Object p1) {
-        return ((FlagUpdateCoroutine) create((HasCoroutineContext) p0, (ContinuationHandle) p1)).invokeSuspend(UnitResult.INSTANCE);
+        return ((FlagUpdateCoroutine) create((HasCoroutineContext) p0, (ContinuationHandle) p1)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -44,6 +46,6 @@ public final class FlagUpdateCoroutine extends SuspendLambdaBase implements Bina
         if (callbackReference != null) {
             ((ResultProvider) callbackReference).invoke();
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@ package com.example.core.ui;
 
 import androidx.compose.runtime.ParcelableSnapshotMutableFloatState;
 import androidx.compose.runtime.MutableFloatState;
+import kotlin.Unit;
 
 /**
  * Writes a Float into $alpha$delegate. p0 must be a Float, or a ClassCastException is thrown.
@@ -25,19 +26,19 @@ public final class FloatStateUpdater implements UnaryLambda {
             // ChatUiStateKt.setFloatValue instead.
             case 0:
                 ((ParcelableSnapshotMutableFloatState) $alpha$delegate).k((Float) p0);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 ChatUiStateKt.setFloatValue((Float) p0, $alpha$delegate);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 2:
                 ChatUiStateKt.setFloatValue((Float) p0, $alpha$delegate);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 3:
                 ChatUiStateKt.setFloatValue((Float) p0, $alpha$delegate);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 ((ParcelableSnapshotMutableFloatState) $alpha$delegate).k((Float) p0);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,7 @@
 package com.example.core.ui;
 
+import kotlin.Unit;
+
 /**
  * Ends a pending focus interaction on the node, if there is one.
  */
@@ -18,8 +20,8 @@ public final class FlowStopCoroutine extends SuspendLambdaBase implements TwoArg
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ((FlowStopCoroutine) create((HasCoroutineContext) obj, (SuspendContinuation) obj2)).invokeSuspend(UnitValue.INSTANCE);
-        return UnitValue.INSTANCE;
+        ((FlowStopCoroutine) create((HasCoroutineContext) obj, (SuspendContinuation) obj2)).invokeSuspend(Unit.INSTANCE);
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -40,6 +42,6 @@ public final class FlowStopCoroutine extends SuspendLambdaBase implements TwoArg
             // Cleared even when interactionSource is null, so a second run does nothing.
             clickableNode.focusInteraction = null;
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,7 @@ import com.example.data.model.ProjectEntity;
 import com.example.data.model.ProjectMemberRole;
 import com.example.ui.navigation.Screen;
 import com.example.ui.viewmodel.MainViewModel;
+import kotlin.Unit;
 
 /**
  * One class serves three submit callbacks, and kind decides how target and source are cast. Kinds
@@ -42,7 +43,7 @@ public final class FormSubmitAction implements QuadFunction {
                 String id = selected.getId();
                 String name = selected.getName();
                 ((ContentLambda2) target).invoke(id, name, title, rate, recv, category);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 String title = (String) p1;
@@ -58,7 +59,7 @@ public final class FormSubmitAction implements QuadFunction {
                 MutableValue sigState = (MutableValue) source;
                 // Runs only after action returns, so if action throws, sigState keeps its value.
                 sigState.setValue(false);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 String name = (String) p1;
@@ -78,7 +79,7 @@ public final class FormSubmitAction implements QuadFunction {
                 boolean export = role.defaultCanExportReports();
                 ((MainViewModel) target).addProjectMember(projectId, name, phone, role, task,
                         null, admin, post, edit, export, true);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

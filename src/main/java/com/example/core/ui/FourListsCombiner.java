@@ -1,6 +1,7 @@
 package com.example.core.ui;
 
 import java.util.List;
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
 /**
@@ -25,7 +26,7 @@ public final class FourListsCombiner extends SuspendLambdaBase implements FiveAr
         quadInputCombiner.secondList = list2;
         quadInputCombiner.thirdList = list3;
         quadInputCombiner.fourthList = list4;
-        return quadInputCombiner.invokeSuspend(UnitValue.INSTANCE);
+        return quadInputCombiner.invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -9,6 +9,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.font.FontWeight;
 
 import com.example.util.AppLanguage;
+import kotlin.Unit;
 
 /**
  * Content of the gated feature dialog: a header with icon, title, feature name and close button,
@@ -31,7 +32,7 @@ public final class GatedFeatureDialog implements TwoArgFunction {
 	@Override
 	public final Object invoke(Object composer,Object changed) {
 		invoke((Composer)composer,((Number)changed).intValue());
-		return UnitValue.INSTANCE;
+		return Unit.INSTANCE;
 	}
 
 	public final void invoke(Composer $composer,int $changed) {

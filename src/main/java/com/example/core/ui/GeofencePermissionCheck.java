@@ -1,4 +1,5 @@
 package com.example.core.ui;
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
 import android.content.Context;
@@ -41,7 +42,7 @@ public final class GeofencePermissionCheck extends SuspendBlock implements kotli
         // Runs a fresh copy and always returns Unit. The body never returns the suspend marker, so
         // it completes in this call.
         GeofencePermissionCheck geofencePermissionCheck = (GeofencePermissionCheck) create((CoroutineScope) obj, (Continuation) obj2);
-        kotlin.Unit unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         geofencePermissionCheck.invokeSuspend(unit);
         return unit;
     }
@@ -77,6 +78,6 @@ public final class GeofencePermissionCheck extends SuspendBlock implements kotli
             $pendingIntent.setValue(null);
             AttendanceComposables.setBooleanState($registrationState, false);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

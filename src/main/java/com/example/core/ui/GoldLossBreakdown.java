@@ -9,6 +9,7 @@ import androidx.compose.ui.text.font.FontWeight;
 
 import com.example.data.model.GoldPricesModel;
 import androidx.compose.runtime.CompositionLocalMap;
+import kotlin.Unit;
 
 /**
  * Breakdown card: a column spaced 4 apart holding six label/value rows, with one divider before
@@ -42,7 +43,7 @@ public final class GoldLossBreakdown implements Lambda2 {
     @Override
     public final Object invoke(final Object composerArg, final Object changedArg) {
         invoke((Composer) composerArg, ((Number) changedArg).intValue());
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(final Composer composer, final int changed) {

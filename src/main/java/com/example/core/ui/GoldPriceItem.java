@@ -6,6 +6,7 @@ import androidx.compose.ui.text.font.FontWeight;
 
 import com.example.data.model.GoldPricesModel;
 import androidx.compose.runtime.CompositionLocalMap;
+import kotlin.Unit;
 
 /**
  * Composable cell that stacks a small label above the formatted price, centered in a column with
@@ -29,7 +30,7 @@ public final class GoldPriceItem implements TwoArgFunction {
     public final Object invoke(Object obj, Object obj2) {
         // Generic entry point: unboxes the change flags and always returns the unit value.
         invoke((Composer) obj, ((Number) obj2).intValue());
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(Composer composer, int i) {

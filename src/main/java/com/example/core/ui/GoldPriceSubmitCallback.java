@@ -3,6 +3,7 @@ package com.example.core.ui;
 import com.example.data.model.ChatEntity;
 import com.example.data.model.GoldKarat;
 import com.example.ui.viewmodel.MainViewModel;
+import kotlin.Unit;
 
 /**
  * Submit handler that launches a save in the view model's scope and then sets dialogVisible to
@@ -45,6 +46,6 @@ public final class GoldPriceSubmitCallback implements SevenArgInvoker {
         // order. launch returns without waiting for the save to finish.
         Coroutines.launch(ViewModelScopes.scopeOf(mainViewModel), null, new GoldPurchaseSaveLambda(mainViewModel, dDoubleValue, dDoubleValue2, dDoubleValue3, goldKarat, id, contactId, contactName, str, dDoubleValue4, dDoubleValue5, null), 3);
         this.dialogVisible.setValue(Boolean.FALSE);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package com.example.core.ui;
 
 import com.example.data.model.GoldPricesModel;
+import kotlin.Unit;
 
 /**
  * Variant 0 fills gold at purity 21; every other variant value falls to the silver 925 branch.
@@ -31,14 +32,14 @@ public final class GoldPriceUpdater implements NoArgFunction, ClickAction {
                 // beyond the int range saturate.
                 String price = String.valueOf((int) (this.prices.getKarat21() * 1.02));
                 this.priceState.setValue(price);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 this.typeState.setValue("SILVER");
                 this.purityState.setValue("925");
                 String price = String.valueOf((int) (this.prices.getSilver925() * 1.02));
                 this.priceState.setValue(price);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

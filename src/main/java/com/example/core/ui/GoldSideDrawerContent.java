@@ -8,6 +8,7 @@ import com.example.data.model.UserEntity;
 
 import java.util.List;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
 
 /**
  * Drawer body that derives the entry count and active-alert count and builds remembered callbacks
@@ -113,6 +114,6 @@ public final class GoldSideDrawerContent implements TwoArgFunction {
             // size is the entry count and i the active-alert count computed above.
             GoldDrawerComposables.GoldSideDrawerContent(this.user, selection3, size, i, valueCallback, clickAction, this.onAction, clickAction2, clickAction3, clickAction4, (Composer) composer, 113270784);
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

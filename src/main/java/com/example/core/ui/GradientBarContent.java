@@ -5,6 +5,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Brush;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.animation.AnimatedVisibilityScope;
+import kotlin.Unit;
 
 /**
  * Draws a small rounded bar, filled with a horizontal gradient of the stored colour, inside an
@@ -21,7 +22,7 @@ public final class GradientBarContent implements TripleArgFunction {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         invoke((AnimatedVisibilityScope) obj, (Composer) obj2, ((Number) obj3).intValue());
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**

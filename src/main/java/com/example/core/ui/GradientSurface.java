@@ -1,5 +1,6 @@
 package com.example.core.ui;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function6;
 import androidx.compose.foundation.BorderStroke;
 import androidx.compose.runtime.Composer;
@@ -49,7 +50,7 @@ public final class GradientSurface implements TwoArgFunction
     @Override
     public final Object invoke(final Object o, final Object o1) {
         this.invoke((Composer)o, ((Number)o1).intValue());
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(final Composer composer, final int n) {

@@ -1,5 +1,6 @@
 package com.example.core.ui;
 
+import kotlin.Unit;
 import kotlin.reflect.KTypeProjection;
 import kotlin.jvm.functions.Function1;
 
@@ -25,13 +26,13 @@ public final class GraphicsFlipTransform implements Function1, UnaryLambda {
                     // A scaleX of -1 mirrors the layer horizontally, and 1 leaves it unmirrored.
                     // The value is written on every call, so clearing flip undoes the mirror.
                     graphicsLayer.setScaleX(flip ? -1.0F : 1.0F);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
                     androidx.compose.ui.graphics.GraphicsLayerScope graphicsLayer = (androidx.compose.ui.graphics.GraphicsLayerScope) value;
                     graphicsLayer.setScaleX(flip ? -1.0F : 1.0F);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             default:
                 {

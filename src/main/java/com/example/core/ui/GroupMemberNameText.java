@@ -3,6 +3,7 @@ package com.example.core.ui;
 import androidx.compose.runtime.Composer;
 
 import com.example.data.model.GroupMemberEntity;
+import kotlin.Unit;
 
 /**
  * Shows the member's username at 11 sp, with default color and weight.
@@ -17,7 +18,7 @@ public final class GroupMemberNameText implements TwoArgFunction {
     @Override
     public final Object invoke(Object o, Object o1) {
         invoke((Composer) o, ((Number) o1).intValue());
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(Composer composer, int i) {

@@ -2,6 +2,7 @@ package com.example.core.ui;
 
 import androidx.compose.runtime.ParcelableSnapshotMutableIntState;
 import androidx.compose.ui.hapticfeedback.HapticFeedbackType;
+import kotlin.Unit;
 
 /**
  * One class serves two actions, selected by mode. Both perform haptic feedback type 9, then write
@@ -26,12 +27,12 @@ public final class HapticToggleAction implements ResultProvider {
                 HapticFeedbackType.Companion.getClass();
                 HapticCalls.performHaptic(this.hapticFeedback, 9);
                 ((ParcelableSnapshotMutableIntState) this.hapticState).k(0);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 HapticFeedbackType.Companion.getClass();
                 HapticCalls.performHaptic(this.hapticFeedback, 9);
                 ((ParcelableSnapshotMutableIntState) this.hapticState).k(1);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

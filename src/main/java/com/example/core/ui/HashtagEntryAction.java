@@ -4,6 +4,7 @@ import com.example.data.model.HashtagEntryDirection;
 import com.example.data.model.HashtagEntryType;
 import com.example.ui.navigation.Screen;
 import com.example.ui.viewmodel.MainViewModel;
+import kotlin.Unit;
 
 /**
  * One class serves two callbacks, selected by variant. The types of first and second depend on
@@ -56,7 +57,7 @@ public final class HashtagEntryAction implements Function1Content {
                 // Recording is launched on the view model's scope and dispatcher, so this returns
                 // before it finishes.
                 Launchers.launch(scope, mainViewModel.dispatcher, recorder, 2);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             // Any other variant: first is another Function1Content and second a MutableValue.
             // count is unboxed, while rInfo, rNote and bio are unchecked.
@@ -80,7 +81,7 @@ public final class HashtagEntryAction implements Function1Content {
                 Intrinsics.checkNotNullParameter(acceptType, "acceptType");
                 ((Function1Content) this.first).invoke(key, rId, rName, rInfo, merchStatus, firstFlag, secondFlag, count, rNote, acceptType, bio);
                 ((MutableValue) this.second).setValue(null);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

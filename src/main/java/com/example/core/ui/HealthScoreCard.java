@@ -12,6 +12,7 @@ import androidx.compose.ui.text.font.FontWeight;
 
 import com.example.data.model.AIAnalysisResultModel;
 import androidx.compose.runtime.CompositionLocalMap;
+import kotlin.Unit;
 
 /**
  * Score row: an inner row holding an icon and the formatted score, with the verdict text beside
@@ -29,7 +30,7 @@ public final class HealthScoreCard implements Lambda2 {
 
         invoke((Composer) p1, ((Number) p2).intValue());
 
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
 
     }
 

@@ -9,6 +9,7 @@ import androidx.compose.ui.text.font.FontWeight;
 
 import com.example.data.model.AIAnalysisResultModel;
 import androidx.compose.runtime.CompositionLocalMap;
+import kotlin.Unit;
 
 /**
  * Draws the health score block: a title, the score "/ 100", a tinted label surface and a progress
@@ -24,7 +25,7 @@ public final class HealthScoreContent implements TwoArgFunction {
     @Override
     public final Object invoke(Object obj, Object changed) {
         invoke((Composer) obj, ((Number) changed).intValue());
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(Composer composer, int changed) {

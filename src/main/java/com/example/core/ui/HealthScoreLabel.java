@@ -5,6 +5,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.font.FontWeight;
 
 import com.example.data.model.AIAnalysisResultModel;
+import kotlin.Unit;
 
 /**
  * Label text and colour follow the same two score thresholds.
@@ -19,7 +20,7 @@ public final class HealthScoreLabel implements TwoArgFunction {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         invoke((Composer) obj, ((Number) obj2).intValue());
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(Composer composer, int anint) {

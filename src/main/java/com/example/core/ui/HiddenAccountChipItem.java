@@ -7,6 +7,7 @@ import com.example.data.model.HiddenSubAccountEntity;
 
 import java.util.List;
 import androidx.compose.runtime.State;
+import kotlin.Unit;
 
 /**
  * Lazy-list item that shows the entity at index as a filter chip. The chip is selected when the
@@ -74,6 +75,6 @@ public final class HiddenAccountChipItem extends LambdaBase implements QuadFunct
     @Override
     public final Object invoke(Object p1, Object p2, Object p3, Object p4) {
         invoke((androidx.compose.foundation.lazy.LazyItemScope) p1, ((Number) p2).intValue(), (Composer) p3, ((Number) p4).intValue());
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

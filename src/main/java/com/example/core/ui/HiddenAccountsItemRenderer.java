@@ -8,6 +8,7 @@ import androidx.compose.ui.graphics.Color;
 import com.example.data.model.HiddenSubAccountEntity;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Renders one hidden sub-account row of a lazy list. The index argument selects the entity from
@@ -46,7 +47,7 @@ public final class HiddenAccountsItemRenderer extends ArityLambda implements Qua
     @Override
     public Object invoke(Object arg1, Object arg2, Object arg3, Object arg4) {
         this.invoke((LazyItemScope)arg1, ((Number)arg2).intValue(), (Composer)arg3, ((Number)arg4).intValue());
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(LazyItemScope lazyItemScope, int index, Composer composer, int changed) {

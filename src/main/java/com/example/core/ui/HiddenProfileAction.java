@@ -1,6 +1,7 @@
 package com.example.core.ui;
 
 import com.example.data.model.HiddenProfileEntity;
+import kotlin.Unit;
 
 /**
  * Every index value, including ones outside 0 and 1, makes the same call with profile.
@@ -21,13 +22,13 @@ public final class HiddenProfileAction implements ClickAction {
         switch (index) {
             case 0:
                 action.invoke(profile);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 action.invoke(profile);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 action.invoke(profile);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -6,6 +6,7 @@ import androidx.compose.ui.graphics.Color;
 
 import com.example.data.model.HiddenProfileEntity;
 import androidx.compose.material3.ButtonColors;
+import kotlin.Unit;
 
 /**
  * A red button for a hidden profile whose click action is remembered across recompositions.
@@ -24,7 +25,7 @@ public final class HiddenProfileButton implements TwoArgFunction {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         invoke((Composer) obj, ((Number) obj2).intValue());
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(Composer composer, int i) {

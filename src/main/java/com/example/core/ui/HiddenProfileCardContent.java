@@ -9,6 +9,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 
 import com.example.data.model.HiddenProfileEntity;
 import androidx.compose.runtime.CompositionLocalMap;
+import kotlin.Unit;
 
 /**
  * Card content for a hidden profile. It emits a centred box node filling the available space and
@@ -88,6 +89,6 @@ public final class HiddenProfileCardContent implements TwoArgFunction {
             SurfaceComposables.Surface_T9BRK9s(cardModifier, cardShape, containerColor, 0L, f, f2, BrushBorders.create(1, borderGradient), ComposableLambdas.rememberComposableLambda(1747613500, true, new ChangePinScreen(this.entity, this.passcode, this.errorMessage, this.newPasscode, this.passcodeVisible, this.confirmPasscode, ClickAction.of(this.onSubmit), this.onSuccess), composer, 54), composer, 12804102, 8);
             composer.J();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -7,6 +7,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.vector.ImageVector;
 
 import com.example.util.AppLanguage;
+import kotlin.Unit;
 
 /**
  * An icon whose content description is the "cv.hide_sec" string in the language fixed at
@@ -22,7 +23,7 @@ public final class HiddenSectionIcon implements BinaryFunction {
     @Override
     public final Object invoke(Object composer, Object changed) {
         invoke((Composer) composer, ((Number) changed).intValue());
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(Composer composer, int changed) {

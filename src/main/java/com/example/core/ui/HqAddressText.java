@@ -1,6 +1,7 @@
 package com.example.core.ui;
 
 import androidx.compose.runtime.Composer;
+import kotlin.Unit;
 
 /**
  * Stateless text showing the "biz.hq_address" string at 11.5 sp. It captures nothing, so one
@@ -14,7 +15,7 @@ public final class HqAddressText implements Lambda2 {
 
         invoke((Composer) p1, ((Number) p2).intValue());
 
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
 
     }
 

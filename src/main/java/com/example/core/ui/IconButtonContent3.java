@@ -1,6 +1,7 @@
 package com.example.core.ui;
 
 import androidx.compose.runtime.Composer;
+import kotlin.Unit;
 
 /**
  * Icon button content whose click action is created once and then reused from the composition
@@ -46,6 +47,6 @@ public final class IconButtonContent3 implements TwoArgFunction {
         Composer $composer = (Composer) p1;
         int $changed = ((Number) p2).intValue();
         this.invoke($composer, $changed);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@ package com.example.core.ui;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+import kotlin.Unit;
 
 public final class IconContent13 implements TwoArgFunction {
     /**
@@ -18,6 +19,6 @@ public final class IconContent13 implements TwoArgFunction {
             // The content description is null, so the icon gets no accessibility label.
             IconComposables.Icon_ww6aTOc(CursorUtil.defaultIcon(), null, androidx.compose.foundation.layout.d.p(Modifier.Companion, 14), 0L, (Composer) composer, 432, 8);
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

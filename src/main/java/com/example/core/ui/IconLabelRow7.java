@@ -6,6 +6,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.font.FontWeight;
+import kotlin.Unit;
 
 /**
  * Row content showing an icon, an 8-wide spacer and 12.5sp text, with icon and text both drawn in
@@ -71,6 +72,6 @@ public final class IconLabelRow7 implements Lambda2 {
     public final Object invoke(Object obj, Object obj2) {
         // Generic entry point. A non-Composer or non-Number argument throws ClassCastException.
         invoke((Composer) obj, ((Number) obj2).intValue());
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@ package com.example.core.ui;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.graphics.vector.ImageVector;
+import kotlin.Unit;
 
 /**
  * kind chooses the target: 0 draws a drawer item row, any other value a popover menu item.
@@ -54,12 +55,12 @@ public final class IconLambda2 implements TwoArgFunction {
                 Composer composer = (Composer) composerArg;
                 ((Integer) flags).intValue();
                 AccountingDrawerKt.drawerItemRow(this.vector, this.text, this.tint, this.mirror, this.label, this.content, composer, this.changed, this.defaults);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 Composer composer2 = (Composer) composerArg;
                 ((Integer) flags).intValue();
                 MenuItems.PopoverMenuItem(this.vector, this.text, this.tint, this.mirror, this.label, this.content, composer2, ComposerUtils.updateChangedFlags(this.changed | 1), this.defaults);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

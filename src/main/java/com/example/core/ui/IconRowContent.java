@@ -3,6 +3,7 @@ package com.example.core.ui;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.vector.ImageVector;
+import kotlin.Unit;
 
 /**
  * Forwards every stored argument unchanged to DrawEnhancedDrawerItem, passing iconSize and flags
@@ -42,6 +43,6 @@ public final class IconRowContent implements BinaryLambda {
         Composer composer = (Composer) composerArg;
         ((Integer) changed).getClass();
         DrawerComposablesKt.restartEnhancedDrawerItem(this.icon, this.tint, this.background, this.title, this.subtitle, this.description, this.padding, this.spacing, this.modifier, this.onClick, composer, this.iconSize, this.flags);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

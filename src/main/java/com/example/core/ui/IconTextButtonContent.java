@@ -3,6 +3,7 @@ package com.example.core.ui;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.RowScope;
+import kotlin.Unit;
 
 public final class IconTextButtonContent implements TripleArgFunction {
     /**
@@ -16,7 +17,7 @@ public final class IconTextButtonContent implements TripleArgFunction {
     @Override
     public final Object invoke(Object p1, Object p2, Object p3) {
         this.invoke((RowScope)p1, (Composer)p2, ((Number)p3).intValue());
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(RowScope $this$OutlinedButton, Composer $composer, int $changed) {

@@ -2,6 +2,7 @@ package com.example.core.ui;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.graphics.vector.ImageVector;
+import kotlin.Unit;
 
 /**
  * Draws one of two rows from the same five values. kind 0 draws drawerToolRow and any other kind
@@ -40,7 +41,7 @@ public final class ImageVectorContent implements TwoArgFunction {
                 int changed = this.changed;
                 String label = this.label;
                 AccountingDrawerKt.drawerToolRow(this.icon, label, this.color, ClickAction.of(resultProvider), composer, changed);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 Composer composer = (Composer) composerArg;
@@ -48,7 +49,7 @@ public final class ImageVectorContent implements TwoArgFunction {
                 ResultProvider resultProvider = this.onClick;
                 int changed = this.changed;
                 FloatingBubbleUiKt.ReRenderAttachOptionTile(this.icon, this.label, this.color, resultProvider, composer, changed);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -6,6 +6,7 @@ import android.os.Build;
 
 import com.example.MainActivity;
 import com.example.activity.IncomingCallActivity;
+import kotlin.Unit;
 
 /**
  * Incoming call click action. Action 0 accepts and 1 declines. Any other value stops the alerts,
@@ -22,7 +23,7 @@ public final class IncomingCallAction implements ResultProvider {
 
     @Override
     public final Object invoke() {
-        kotlin.Unit unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         IncomingCallActivity incomingCallActivity = this.activity;
         switch (this.action) {
             case 0:

@@ -7,6 +7,7 @@ import com.example.ui.viewmodel.MainViewModel;
 import com.example.util.WebRtcSignalingManager;
 
 import java.util.List;
+import kotlin.Unit;
 
 public final class IncomingChatMessageCollector implements Emitter {
     public final MainViewModel viewModel;
@@ -31,6 +32,6 @@ public final class IncomingChatMessageCollector implements Emitter {
                 MessageSoundHelper.playForMessage(app, !StringUtils.isBlank(messageId) ? messageId : null);
             }
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

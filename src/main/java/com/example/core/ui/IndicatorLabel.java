@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Indicator lambda for a tab row that draws the secondary indicator under the tab at index.
@@ -19,7 +20,7 @@ public final class IndicatorLabel extends ArityLambda implements TriCallable {
     @Override
     public final Object invoke(Object tabPositions, Object composer, Object changed) {
         invoke((List) tabPositions, (Composer) composer, ((Number) changed).intValue());
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(List<TabSlot> tabPositions, Composer composer, int changed) {

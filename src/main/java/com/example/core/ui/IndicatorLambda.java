@@ -2,6 +2,7 @@ package com.example.core.ui;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+import kotlin.Unit;
 
 /**
  * Restart lambda that re-invokes one of two indicator composables with the captured arguments.
@@ -37,12 +38,12 @@ public final class IndicatorLambda extends LambdaBase implements TwoArgFunction 
                 // than skip. The incoming int is ignored.
                 int updatedFlags = ChangedFlagsKt.updateChangedFlags(this.changed | 1);
                 this.indicators.Indicator_9IZ8Weo(this.modifier, this.height, this.color, (Composer) obj, updatedFlags, this.defaultMask);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 ((Number) obj2).intValue();
                 int updatedFlags2 = ChangedFlagsKt.updateChangedFlags(this.changed | 1);
                 this.indicators.SecondaryIndicator_9IZ8Weo(this.modifier, this.height, this.color, (Composer) obj, updatedFlags2, this.defaultMask);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

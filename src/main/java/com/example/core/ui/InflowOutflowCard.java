@@ -13,6 +13,7 @@ import com.example.data.model.GoldPricesModel;
 
 import java.util.List;
 import androidx.compose.foundation.layout.ColumnScope;
+import kotlin.Unit;
 
 /**
  * Card body showing net cash flow, an export button, an inflow/outflow ratio bar and the inflow,
@@ -55,7 +56,7 @@ public final class InflowOutflowCard implements TripleArgFunction {
     @Override
     public final Object invoke(Object card, Object composer, Object changed) {
         invoke((ColumnScope) card, (Composer) composer, ((Number) changed).intValue());
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(ColumnScope card, Composer composer, int changed) {

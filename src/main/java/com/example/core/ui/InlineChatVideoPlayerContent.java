@@ -3,6 +3,7 @@ package com.example.core.ui;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import com.example.core.obf.AvatarImage;
+import kotlin.Unit;
 
 /**
  * Captures the arguments so that invoke can call InlineChatVideoPlayer_ZUYZQmM again with the same
@@ -38,6 +39,6 @@ public final class InlineChatVideoPlayerContent implements Lambda2 {
         int iUpdateChangedFlags = ComposerUtils.updateChangedFlags(this.$$changed | 1);
         int i = this.$$default;
         AvatarImage.InlineChatVideoPlayer_ZUYZQmM(this.$text, this.$width, this.$height, this.$style, this.$onClick, this.$modifier, composer, iUpdateChangedFlags, i);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -6,6 +6,7 @@ import com.example.data.local.AppDatabase_Impl;
 
 import java.util.List;
 import java.util.concurrent.Callable;
+import kotlin.Unit;
 
 /**
  * variant picks the adapter: 0 uses secondary, 1 uses fallback and any other value uses tertiary.
@@ -38,7 +39,7 @@ public final class InsertAllCallable implements Callable {
                 } finally {
                     roomDatabase.endTransaction();
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 AppServiceContainer container = this.container;
@@ -50,7 +51,7 @@ public final class InsertAllCallable implements Callable {
                 } finally {
                     roomDatabase2.endTransaction();
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 AppServiceContainer container = this.container;
@@ -62,7 +63,7 @@ public final class InsertAllCallable implements Callable {
                 } finally {
                     roomDatabase3.endTransaction();
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

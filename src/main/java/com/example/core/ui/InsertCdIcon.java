@@ -2,6 +2,7 @@ package com.example.core.ui;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+import kotlin.Unit;
 
 /**
  * Button content that draws an icon at size 18, labelled by the "vba.insert_cd" string.
@@ -15,7 +16,7 @@ public final class InsertCdIcon implements TripleArgFunction {
     @Override
     public final Object invoke(Object obj, Object obj2, Object i2) {
         invoke((ButtonScope) obj, (Composer) obj2, ((Number) i2).intValue());
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(ButtonScope buttonScope, Composer composer, int i) {

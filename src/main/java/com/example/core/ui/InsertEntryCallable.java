@@ -7,6 +7,7 @@ import androidx.room.RoomDatabase;
 import com.example.data.local.AppDatabase_Impl;
 
 import java.util.concurrent.Callable;
+import kotlin.Unit;
 
 /**
  * Inserts one entry inside its own transaction, binding all 12 statement parameters from the
@@ -89,7 +90,7 @@ public final class InsertEntryCallable implements Callable {
             try {
                 sqLiteStatement.executeUpdateDelete();
                 database.setTransactionSuccessful();
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             } finally {
                 database.endTransaction();
             }

@@ -1,5 +1,7 @@
 package com.example.core.ui;
 
+import kotlin.Unit;
+
 /**
  * Click action that passes the captured int, boxed as an Integer, to a one-argument callback.
  */
@@ -23,16 +25,16 @@ public final class IntArgCallback implements ClickAction {
         switch (this.variant) {
             case 0:
                 this.callback.invoke(Integer.valueOf(this.$arg));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 this.callback.invoke(Integer.valueOf(this.$arg));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 2:
                 this.callback.invoke(Integer.valueOf(this.$arg));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 this.callback.invoke(Integer.valueOf(this.$arg));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,6 +1,7 @@
 package com.example.core.ui;
 
 import androidx.compose.runtime.MutableIntState;
+import kotlin.Unit;
 
 /**
  * Writes the chosen number into an int state (kind 8: the reports dashboard's navigation, which
@@ -18,6 +19,6 @@ public final class IntStateUpdater implements UnaryLambda {
     @Override
     public final Object invoke(Object value) {
         this.state.setIntValue(((Number) value).intValue());
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

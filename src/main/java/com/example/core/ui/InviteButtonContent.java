@@ -3,6 +3,7 @@ package com.example.core.ui;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.text.font.FontWeight;
+import kotlin.Unit;
 
 public final class InviteButtonContent implements TripleArgFunction {
     /**
@@ -13,7 +14,7 @@ public final class InviteButtonContent implements TripleArgFunction {
     @Override
     public final Object invoke(Object p1, Object p2, Object p3) {
         this.invoke((RowScope) p1, (Composer) p2, ((Number) p3).intValue());
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(RowScope $this$OutlinedButton, Composer $composer, int $changed) {

@@ -1,6 +1,7 @@
 package com.example.core.ui;
 
 import com.example.data.model.InvoiceEntity;
+import kotlin.Unit;
 
 /**
  * Runs preAction first, then hands the invoice or its number to onResult. Both steps happen on
@@ -26,14 +27,14 @@ public final class InvoiceCallback implements ClickAction {
             case 0:
                 this.preAction.invoke();
                 this.onResult.invoke(this.invoice);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 this.preAction.invoke();
                 // Only this branch reads the invoice, so a null invoice fails here. Case 0 passes
                 // it on as is.
                 String invoiceNumber = this.invoice.getInvoiceNumber();
                 this.onResult.invoke(invoiceNumber);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

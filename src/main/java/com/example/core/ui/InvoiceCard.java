@@ -10,6 +10,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 
 import com.example.data.model.InvoiceEntity;
 import androidx.compose.runtime.CompositionLocalMap;
+import kotlin.Unit;
 
 /**
  * Content lambda for the pay-invoice overlay. It only lays out the backdrop and card. The captured
@@ -39,7 +40,7 @@ public final class InvoiceCard implements TwoArgFunction {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         invoke((Composer) obj, ((Number) obj2).intValue());
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(Composer composer, int i) {

@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.material3.ButtonColors;
+import kotlin.Unit;
 
 /**
  * Top app bar action that opens the create-invoice-complaint dialog through $showCreateDialog,
@@ -22,7 +23,7 @@ public final class InvoiceComplaintButton implements TripleArgFunction {
     @Override
     public final Object invoke(Object p0, Object p1, Object p2) {
         invoke((ButtonScope) p0, (Composer) p1, ((Number) p2).intValue());
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(ButtonScope $this$TopAppBar, Composer composer, int i) {

@@ -10,6 +10,7 @@ import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.material3.ButtonColors;
+import kotlin.Unit;
 
 /**
  * Invoice dialog content. A header holds the title and a close button. A scrollable body holds
@@ -51,7 +52,7 @@ public final class InvoiceFormContent implements BinaryLambda {
     @Override
     public final Object invoke(Object composer, Object changed) {
         this.invoke((Composer)composer, ((Number)changed).intValue());
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(Composer composer, int changed) {

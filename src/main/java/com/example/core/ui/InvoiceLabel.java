@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composer;
 
 import com.example.data.model.GoldPricesModel;
 import com.example.data.model.InvoiceEntity;
+import kotlin.Unit;
 
 /**
  * One line per invoice: "#<number> - <formatted amount> (<name>)", drawn at size 12.
@@ -18,7 +19,7 @@ public final class InvoiceLabel implements BinaryLambda {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         invoke((Composer) obj, ((Number) obj2).intValue());
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(Composer composer, int i) {

@@ -10,6 +10,7 @@ import androidx.compose.ui.text.font.FontWeight;
 import java.util.Arrays;
 import java.util.List;
 import java.util.Locale;
+import kotlin.Unit;
 
 public final class InvoiceSummaryContent implements Lambda2 {
     public final List $tags;
@@ -23,7 +24,7 @@ public final class InvoiceSummaryContent implements Lambda2 {
     @Override
     public final Object invoke(Object o, Object o2) {
         invoke((Composer) o, ((Number) o2).intValue());
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(Composer composer, int i) {

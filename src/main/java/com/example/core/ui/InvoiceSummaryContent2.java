@@ -13,6 +13,7 @@ import com.example.data.model.HashtagAccountEntity;
 import java.util.Collection;
 import java.util.List;
 import kotlin.Pair;
+import kotlin.Unit;
 import androidx.compose.runtime.CompositionLocalMap;
 
 /**
@@ -46,7 +47,7 @@ public final class InvoiceSummaryContent2 implements TwoArgFunction {
     @Override
     public final Object invoke(Object composerObj, Object changedObj) {
         invoke((Composer) composerObj, ((Number) changedObj).intValue());
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(Composer composer, int changed) {

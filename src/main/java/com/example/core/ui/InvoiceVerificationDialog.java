@@ -8,6 +8,7 @@ import androidx.compose.ui.graphics.Brush;
 import androidx.compose.ui.graphics.Color;
 
 import java.util.List;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import com.example.core.obf.InvoiceVerificationContent;
@@ -66,8 +67,8 @@ public final class InvoiceVerificationDialog implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        // Untyped bridge that unboxes changed and always returns UnitResult.INSTANCE.
+        // Untyped bridge that unboxes changed and always returns Unit.INSTANCE.
         invoke((Composer) composer, ((Number) changed).intValue());
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

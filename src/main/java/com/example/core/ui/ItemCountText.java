@@ -7,6 +7,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.font.FontWeight;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Shows the item count, colored by whether the selected state is 1.
@@ -25,7 +26,7 @@ public final class ItemCountText implements TwoArgFunction {
 	@Override
 	public final Object invoke(Object obj, Object obj2) {
 		invoke((Composer) obj, ((Number) obj2).intValue());
-		return UnitValue.INSTANCE;
+		return Unit.INSTANCE;
 	}
 
 	public final void invoke(Composer composer, int i) {

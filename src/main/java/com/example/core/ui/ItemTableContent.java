@@ -17,6 +17,7 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 import androidx.compose.foundation.layout.ColumnScope;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
 /**
@@ -41,12 +42,12 @@ public final class ItemTableContent implements Function3 {
 
     /**
      * This generic entry point unpacks the card scope, the composer and the flag Number, then
-     * always returns UnitResult.INSTANCE.
+     * always returns Unit.INSTANCE.
      */
     @Override
     public final Object invoke(Object scope, Object composer, Object changedFlags) {
         invoke((ColumnScope) scope, (Composer) composer, ((Number) changedFlags).intValue());
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(ColumnScope $this$Card, Composer composer, int changedFlags) {

@@ -1,5 +1,6 @@
 package com.example.core.ui;
 
+import kotlin.Unit;
 import kotlin.reflect.jvm.internal.impl.load.java.typeEnhancement.JavaTypeQualifiers;
 import kotlin.reflect.jvm.internal.impl.resolve.ReturnValueStatus;
 
@@ -33,7 +34,7 @@ public final class JavaQualifierFunctionBuilder implements UnaryLambda {
                 final FunctionDescriptorBuilder function = (FunctionDescriptorBuilder) p0;
                 Intrinsics.checkNotNullParameter(function, "$this$function");
                 function.parameter(this.name, JavaTypeQualifierHolder.NOT_PLATFORM, JavaTypeQualifierHolder.NOT_PLATFORM);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             // Cases 1, 2, 5, 6 and 25 have identical bodies but are kept under separate indices.
             // Merging or renumbering them changes what a caller's index selects.
@@ -41,50 +42,50 @@ public final class JavaQualifierFunctionBuilder implements UnaryLambda {
                 final FunctionDescriptorBuilder function2 = (FunctionDescriptorBuilder) p0;
                 Intrinsics.checkNotNullParameter(function2, "$this$function");
                 function2.parameter(this.name, JavaTypeQualifierHolder.NOT_PLATFORM);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 2: {
                 final FunctionDescriptorBuilder function3 = (FunctionDescriptorBuilder) p0;
                 Intrinsics.checkNotNullParameter(function3, "$this$function");
                 function3.parameter(this.name, JavaTypeQualifierHolder.NOT_PLATFORM);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             // Cases 3, 4, 7 and 8 declare only a NOT_PLATFORM return and no parameters.
             case 3: {
                 final FunctionDescriptorBuilder function4 = (FunctionDescriptorBuilder) p0;
                 Intrinsics.checkNotNullParameter(function4, "$this$function");
                 function4.returns(this.name, JavaTypeQualifierHolder.NOT_PLATFORM);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 4: {
                 final FunctionDescriptorBuilder function5 = (FunctionDescriptorBuilder) p0;
                 Intrinsics.checkNotNullParameter(function5, "$this$function");
                 function5.returns(this.name, JavaTypeQualifierHolder.NOT_PLATFORM);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 5: {
                 final FunctionDescriptorBuilder function6 = (FunctionDescriptorBuilder) p0;
                 Intrinsics.checkNotNullParameter(function6, "$this$function");
                 function6.parameter(this.name, JavaTypeQualifierHolder.NOT_PLATFORM);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 6: {
                 final FunctionDescriptorBuilder function7 = (FunctionDescriptorBuilder) p0;
                 Intrinsics.checkNotNullParameter(function7, "$this$function");
                 function7.parameter(this.name, JavaTypeQualifierHolder.NOT_PLATFORM);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 7: {
                 final FunctionDescriptorBuilder function8 = (FunctionDescriptorBuilder) p0;
                 Intrinsics.checkNotNullParameter(function8, "$this$function");
                 function8.returns(this.name, JavaTypeQualifierHolder.NOT_PLATFORM);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 8: {
                 final FunctionDescriptorBuilder function9 = (FunctionDescriptorBuilder) p0;
                 Intrinsics.checkNotNullParameter(function9, "$this$function");
                 function9.returns(this.name, JavaTypeQualifierHolder.NOT_PLATFORM);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             // Cases 9 and 10 declare the same NOT_PLATFORM return as case 3.
             case 9: {
@@ -92,21 +93,21 @@ public final class JavaQualifierFunctionBuilder implements UnaryLambda {
                 Intrinsics.checkNotNullParameter(function10, "$this$function");
                 function10.returns(this.name, JavaTypeQualifierHolder.NOT_PLATFORM);
                 ReturnValueStatus status = ReturnValueStatus.MustUse;
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 10: {
                 final FunctionDescriptorBuilder function11 = (FunctionDescriptorBuilder) p0;
                 Intrinsics.checkNotNullParameter(function11, "$this$function");
                 function11.returns(this.name, JavaTypeQualifierHolder.NOT_PLATFORM);
                 ReturnValueStatus status = ReturnValueStatus.MustUse;
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             // This case declares one parameter that carries three NOT_PLATFORM qualifiers.
             case 11: {
                 final FunctionDescriptorBuilder function12 = (FunctionDescriptorBuilder) p0;
                 Intrinsics.checkNotNullParameter(function12, "$this$function");
                 function12.parameter(this.name, JavaTypeQualifierHolder.NOT_PLATFORM, JavaTypeQualifierHolder.NOT_PLATFORM, JavaTypeQualifierHolder.NOT_PLATFORM);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             // Cases 12, 13, 16 and 18 declare the same shape: two NOT_PLATFORM parameters and a
             // NULLABLE return.
@@ -119,7 +120,7 @@ public final class JavaQualifierFunctionBuilder implements UnaryLambda {
                 function13.parameter(name2, JavaTypeQualifierHolder.NOT_PLATFORM);
                 // Only the return is marked NULLABLE. Both parameters stay NOT_PLATFORM.
                 function13.returns(name2, JavaTypeQualifierHolder.NULLABLE);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 13: {
                 final FunctionDescriptorBuilder function14 = (FunctionDescriptorBuilder) p0;
@@ -129,7 +130,7 @@ public final class JavaQualifierFunctionBuilder implements UnaryLambda {
                 final String name4 = this.name;
                 function14.parameter(name4, JavaTypeQualifierHolder.NOT_PLATFORM);
                 function14.returns(name4, JavaTypeQualifierHolder.NULLABLE);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             // This case declares three NOT_PLATFORM parameters, then a boolean return.
             case 14: {
@@ -142,7 +143,7 @@ public final class JavaQualifierFunctionBuilder implements UnaryLambda {
                 function15.parameter(name6, JavaTypeQualifierHolder.NOT_PLATFORM);
                 // A primitive return takes no qualifiers, so none are passed here.
                 function15.returnsPrimitive(PrimitiveKind.BOOLEAN);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 15: {
                 final FunctionDescriptorBuilder function16 = (FunctionDescriptorBuilder) p0;
@@ -150,7 +151,7 @@ public final class JavaQualifierFunctionBuilder implements UnaryLambda {
                 // This case declares one parameter with four NOT_PLATFORM qualifiers and no
                 // return.
                 function16.parameter(this.name, JavaTypeQualifierHolder.NOT_PLATFORM, JavaTypeQualifierHolder.NOT_PLATFORM, JavaTypeQualifierHolder.NOT_PLATFORM, JavaTypeQualifierHolder.NOT_PLATFORM);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 16: {
                 final FunctionDescriptorBuilder function17 = (FunctionDescriptorBuilder) p0;
@@ -160,7 +161,7 @@ public final class JavaQualifierFunctionBuilder implements UnaryLambda {
                 final String name8 = this.name;
                 function17.parameter(name8, JavaTypeQualifierHolder.NOT_PLATFORM);
                 function17.returns(name8, JavaTypeQualifierHolder.NULLABLE);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 17: {
                 final FunctionDescriptorBuilder function18 = (FunctionDescriptorBuilder) p0;
@@ -169,7 +170,7 @@ public final class JavaQualifierFunctionBuilder implements UnaryLambda {
                 // return.
                 function18.parameter(this.name, JavaTypeQualifierHolder.NOT_PLATFORM, JavaTypeQualifierHolder.NOT_PLATFORM);
                 function18.returnsPrimitive(PrimitiveKind.BOOLEAN);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 18: {
                 final FunctionDescriptorBuilder function19 = (FunctionDescriptorBuilder) p0;
@@ -179,7 +180,7 @@ public final class JavaQualifierFunctionBuilder implements UnaryLambda {
                 final String name10 = this.name;
                 function19.parameter(name10, JavaTypeQualifierHolder.NOT_PLATFORM);
                 function19.returns(name10, JavaTypeQualifierHolder.NULLABLE);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 19: {
                 final FunctionDescriptorBuilder function20 = (FunctionDescriptorBuilder) p0;
@@ -188,7 +189,7 @@ public final class JavaQualifierFunctionBuilder implements UnaryLambda {
                 // NOT_NULLABLE.
                 function20.returns(this.name, JavaTypeQualifierHolder.NOT_PLATFORM, JavaTypeQualifierHolder.NOT_NULLABLE);
                 ReturnValueStatus status = ReturnValueStatus.MustUse;
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 20: {
                 final FunctionDescriptorBuilder function21 = (FunctionDescriptorBuilder) p0;
@@ -197,7 +198,7 @@ public final class JavaQualifierFunctionBuilder implements UnaryLambda {
                 // before it.
                 function21.returns(this.name, JavaTypeQualifierHolder.NOT_NULLABLE);
                 ReturnValueStatus status = ReturnValueStatus.MustUse;
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 21: {
                 final FunctionDescriptorBuilder function22 = (FunctionDescriptorBuilder) p0;
@@ -205,7 +206,7 @@ public final class JavaQualifierFunctionBuilder implements UnaryLambda {
                 // The parameter qualifiers are NOT_PLATFORM then NOT_NULLABLE, and no return is
                 // declared.
                 function22.parameter(this.name, JavaTypeQualifierHolder.NOT_PLATFORM, JavaTypeQualifierHolder.NOT_NULLABLE);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 22: {
                 final FunctionDescriptorBuilder function23 = (FunctionDescriptorBuilder) p0;
@@ -213,7 +214,7 @@ public final class JavaQualifierFunctionBuilder implements UnaryLambda {
                 // This is the only case whose whole declaration is a NULLABLE return with no
                 // parameters.
                 function23.returns(this.name, JavaTypeQualifierHolder.NULLABLE);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 23: {
                 final FunctionDescriptorBuilder function24 = (FunctionDescriptorBuilder) p0;
@@ -221,7 +222,7 @@ public final class JavaQualifierFunctionBuilder implements UnaryLambda {
                 function24.parameter(this.name, JavaTypeQualifierHolder.NOT_PLATFORM);
                 // This case declares one NOT_PLATFORM parameter followed by a boolean return.
                 function24.returnsPrimitive(PrimitiveKind.BOOLEAN);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 24: {
                 final FunctionDescriptorBuilder function25 = (FunctionDescriptorBuilder) p0;
@@ -232,13 +233,13 @@ public final class JavaQualifierFunctionBuilder implements UnaryLambda {
                 final String name12 = this.name;
                 function25.parameter(name12, JavaTypeQualifierHolder.NOT_PLATFORM);
                 function25.returnsPrimitive(PrimitiveKind.BOOLEAN);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 25: {
                 final FunctionDescriptorBuilder function26 = (FunctionDescriptorBuilder) p0;
                 Intrinsics.checkNotNullParameter(function26, "$this$function");
                 function26.parameter(this.name, JavaTypeQualifierHolder.NOT_PLATFORM);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 26: {
                 final FunctionDescriptorBuilder function27 = (FunctionDescriptorBuilder) p0;
@@ -247,7 +248,7 @@ public final class JavaQualifierFunctionBuilder implements UnaryLambda {
                 // single-qualifier return in cases 3 and 4.
                 function27.returns(this.name, JavaTypeQualifierHolder.NOT_PLATFORM, JavaTypeQualifierHolder.NOT_PLATFORM);
                 ReturnValueStatus status = ReturnValueStatus.MustUse;
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 27: {
                 final FunctionDescriptorBuilder function28 = (FunctionDescriptorBuilder) p0;
@@ -256,7 +257,7 @@ public final class JavaQualifierFunctionBuilder implements UnaryLambda {
                 final String name13 = this.name;
                 function28.parameter(name13, JavaTypeQualifierHolder.NOT_PLATFORM);
                 function28.parameter(this.name, JavaTypeQualifierHolder.NOT_PLATFORM);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 28: {
                 final FunctionDescriptorBuilder function29 = (FunctionDescriptorBuilder) p0;
@@ -264,7 +265,7 @@ public final class JavaQualifierFunctionBuilder implements UnaryLambda {
                 // This case declares one parameter and a return, and both are NOT_PLATFORM.
                 function29.parameter(this.name, JavaTypeQualifierHolder.NOT_PLATFORM);
                 function29.returns(this.name, JavaTypeQualifierHolder.NOT_PLATFORM);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             // This case covers index 29 and every unmatched value. It declares two NOT_PLATFORM
             // parameters and a NOT_PLATFORM return.
@@ -275,7 +276,7 @@ public final class JavaQualifierFunctionBuilder implements UnaryLambda {
                 function30.parameter(name14, JavaTypeQualifierHolder.NOT_PLATFORM);
                 function30.parameter(this.name, JavaTypeQualifierHolder.NOT_PLATFORM);
                 function30.returns(name14, JavaTypeQualifierHolder.NOT_PLATFORM);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -12,6 +12,7 @@ import androidx.compose.ui.graphics.vector.PathNode.RelativeVerticalTo;
 import androidx.compose.ui.text.font.FontWeight;
 
 import java.util.ArrayList;
+import kotlin.Unit;
 
 /**
  * Button content with the "Filled.Gavel" vector, a 6 dp gap and a label. It holds no state, so one
@@ -25,7 +26,7 @@ public final class JointButtonContent implements TripleArgFunction {
         // Generic entry point: unboxes the composer and the change flags, then returns the unit
         // value the function type expects.
         invoke((ButtonScope) o, (Composer) o1, ((Number) o2).intValue());
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(ButtonScope buttonScope, Composer composer, int i) {

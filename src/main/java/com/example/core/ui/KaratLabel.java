@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composer;
 
 import com.example.data.model.SilverKarat;
 import com.example.util.AppLanguage;
+import kotlin.Unit;
 
 public final class KaratLabel implements BinaryFunction {
     public final SilverKarat $karat;
@@ -15,7 +16,7 @@ public final class KaratLabel implements BinaryFunction {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         invoke((Composer) obj, ((Number) obj2).intValue());
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(Composer composer, int i) {

@@ -5,6 +5,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.font.FontWeight;
 
 import com.example.data.model.MerchantProductEntity;
+import kotlin.Unit;
 
 /**
  * Small bold label. It shows either the product's karat with the prefix translated, or the
@@ -24,7 +25,7 @@ public final class KaratLabel6 implements BinaryLambda {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         invoke((Composer) obj, ((Number) obj2).intValue());
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(Composer composer, int changed) {

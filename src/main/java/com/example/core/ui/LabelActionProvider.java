@@ -1,5 +1,7 @@
 package com.example.core.ui;
 
+import kotlin.Unit;
+
 public final class LabelActionProvider implements ResultProvider {
     public final int caseIndex;
     public final UnaryLambda action;
@@ -17,10 +19,10 @@ public final class LabelActionProvider implements ResultProvider {
         switch (this.caseIndex) {
             case 0:
                 action.invoke(label);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 action.invoke(label);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,6 +1,7 @@
 package com.example.core.ui;
 
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
@@ -30,7 +31,7 @@ public final class LabelResolver extends SuspendLambdaBase implements Function2 
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((LabelResolver) create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(UnitValue.INSTANCE);
+        return ((LabelResolver) create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

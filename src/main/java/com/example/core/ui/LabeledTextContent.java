@@ -1,6 +1,7 @@
 package com.example.core.ui;
 
 import androidx.compose.runtime.Composer;
+import kotlin.Unit;
 
 /**
  * Forwards the captured values to RecomposeFinancialRowItem. The composer's changed argument is
@@ -29,6 +30,6 @@ public final class LabeledTextContent implements TwoArgFunction {
     public final Object invoke(Object composerObject, Object changedObject) {
         Composer composer = (Composer) composerObject;
         FinancialComponentsKt.recomposeFinancialRowItem(this.$value, this.$label, this.$singeLine, this.$readOnly, this.$enabled, composer, this.$beforeLambdaDone, this.$afterLambdaDone);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -7,6 +7,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.vector.ImageVector;
 
 import com.example.util.AppLanguage;
+import kotlin.Unit;
 
 /**
  * Close icon whose content description is looked up for the stored language, not the composer's.
@@ -21,7 +22,7 @@ public final class LanguageCloseIcon implements TwoArgFunction {
     @Override
     public final Object invoke(Object composer, Object changed) {
         invoke((Composer) composer, ((Number) changed).intValue());
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(Composer composer, int changed) {

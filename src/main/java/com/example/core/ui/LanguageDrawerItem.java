@@ -5,6 +5,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Color;
 
 import com.example.util.AppLanguage;
+import kotlin.Unit;
 
 /**
  * Item body for a lazy list: draws a divider, then a full-width language button. The accent
@@ -30,7 +31,7 @@ public final class LanguageDrawerItem implements TripleArgFunction {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         invoke((androidx.compose.foundation.lazy.LazyItemScope) obj, (Composer) obj2,
                 ((Number) obj3).intValue());
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(androidx.compose.foundation.lazy.LazyItemScope itemScope, Composer composer, int i) {

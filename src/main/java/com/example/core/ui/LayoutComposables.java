@@ -7,6 +7,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.node.LayoutNode;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Each overload builds one layout node: measure policy, locals, key hash and modifier are set in
@@ -99,7 +100,7 @@ public abstract class LayoutComposables {
             NodeUpdater.set(composerImpl, measurePolicy, UiNodeSetters.setMeasurePolicy);
             NodeUpdater.set(composerImpl, localMap, UiNodeSetters.setLocals);
             if (composerImpl.O) {
-                composerImpl.A(UnitValue.instance, new NodeUpdateLambda(2, 16));
+                composerImpl.A(Unit.INSTANCE, new NodeUpdateLambda(2, 16));
             }
             NodeUpdater.set(composerImpl, materializedModifier, UiNodeSetters.setModifier);
             HashSetter setCompositeKeyHash = UiNodeSetters.setCompositeKeyHash;

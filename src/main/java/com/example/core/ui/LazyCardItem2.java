@@ -9,6 +9,7 @@ import androidx.compose.ui.graphics.Color;
 import com.example.util.Cylindrical360CameraAnalyzer;
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.material3.CardColors;
+import kotlin.Unit;
 
 /**
  * Lazy-list item that draws one Card. All thirteen state holders go unchanged, in constructor
@@ -65,7 +66,7 @@ public final class LazyCardItem2 implements TripleArgFunction {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         invoke((androidx.compose.foundation.lazy.LazyItemScope) obj, (Composer) obj2, ((Number) obj3).intValue());
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(androidx.compose.foundation.lazy.LazyItemScope item, Composer composer, int i) {

@@ -2,6 +2,7 @@ package com.example.core.ui;
 
 import androidx.compose.foundation.lazy.LazyListScope;
 import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
 
 /**
  * Fills the lazy list with a fixed sequence of items. The order of the addItem calls is the order
@@ -56,6 +57,6 @@ public final class LazyContentBuilder implements UnaryLambda {
         // The search field is always the last item, and it receives the whole state along with its
         // own value.
         LazyItemsScope.itemDefault(lazyListBuilder, null, new ComposableBlock(346385755, new OutlinedSearchField(this.searchValue, this.state), true), 3);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@ package com.example.core.ui;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.text.font.FontWeight;
+import kotlin.Unit;
 
 /**
  * Stateless content for one lazy-list item. It holds no fields, so the single shared INSTANCE
@@ -13,7 +14,7 @@ public final class LazyHelpHeader implements TripleArgFunction {
     @Override
     public final Object invoke(Object item, Object composer, Object changed) { // item content
         invoke((androidx.compose.foundation.lazy.LazyItemScope) item, (Composer) composer, ((Number) changed).intValue());
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
  public final void invoke(androidx.compose.foundation.lazy.LazyItemScope $this$item, Composer composer, int i) {

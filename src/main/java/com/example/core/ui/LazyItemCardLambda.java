@@ -3,6 +3,7 @@ package com.example.core.ui;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Color;
+import kotlin.Unit;
 
 /**
  * Lazy-list item that draws a rounded card. Its content reads titleSlot, bodySlot and enabled.
@@ -55,6 +56,6 @@ public final class LazyItemCardLambda implements TripleArgFunction {
 	@Override
 	public final Object invoke(Object obj, Object obj2, Object obj3) {
 		invoke((androidx.compose.foundation.lazy.LazyItemScope) obj, (Composer) obj2, ((Number) obj3).intValue());
-		return UnitValue.INSTANCE;
+		return Unit.INSTANCE;
 	}
 }

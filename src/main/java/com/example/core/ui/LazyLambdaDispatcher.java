@@ -14,6 +14,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
+import kotlin.Unit;
 import kotlin.reflect.jvm.internal.impl.load.java.lazy.descriptors.LazyJavaClassDescriptor;
 import kotlin.reflect.jvm.internal.impl.load.java.typeEnhancement.JavaTypeQualifiers;
 import kotlin.reflect.jvm.internal.impl.load.kotlin.DeserializedDescriptorResolver;
@@ -53,7 +54,7 @@ public final class LazyLambdaDispatcher implements UnaryLambda {
     public final Object invoke(Object arg) {
         // These defaults are what a case returns when no branch assigns them: false for case 0 and
         // null for cases 8, 11 and 13.
-        kotlin.Unit unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             // The story id is added when checked and removed when unchecked. The result is written
             // back through setValue, not left in the old set.

@@ -14,6 +14,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
+import kotlin.Unit;
 import kotlin.reflect.jvm.internal.impl.load.java.lazy.descriptors.LazyJavaClassDescriptor;
 import kotlin.reflect.jvm.internal.impl.load.java.typeEnhancement.JavaTypeQualifiers;
 import kotlin.reflect.jvm.internal.impl.load.kotlin.DeserializedDescriptorResolver;
@@ -57,7 +58,7 @@ public final class LazyLambdaDispatcherParts implements UnaryLambda {
         // null for cases 8, 11 and 13.
         boolean matches = false;
         ClassifierRef classifier = null;
-        kotlin.Unit unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             // Returns true at once for a LazyJavaAnnotation that is freshlySupported, or when the
             // applicability is TYPE_PARAMETER_BOUNDS. Otherwise it returns true only if the type

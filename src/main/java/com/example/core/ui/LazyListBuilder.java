@@ -1,6 +1,7 @@
 package com.example.core.ui;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * index picks the variant. 0 uses key function 12 and ItemContent, and any other value uses key
@@ -31,7 +32,7 @@ public final class LazyListBuilder implements UnaryLambda {
                 // One item is added per list entry, so an empty list adds none. Both variants pass
                 // the same group key.
                 LazyContentBuilder2.addItem(lazyContentBuilder2, list.size(), itemKeyFunction, listItemAction, new ComposableBlock(-632812321, itemContent, true));
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 Intrinsics.checkNotNullParameter(lazyContentBuilder2, "$this$LazyColumn");
@@ -41,7 +42,7 @@ public final class LazyListBuilder implements UnaryLambda {
                 ActionRef actionRef = this.content;
                 ItemContentVariant itemContent = new ItemContentVariant(actionRef, list);
                 LazyContentBuilder2.addItem(lazyContentBuilder2, list.size(), itemKeyFunction, listItemAction, new ComposableBlock(-632812321, itemContent, true));
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

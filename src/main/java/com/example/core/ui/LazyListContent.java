@@ -3,6 +3,7 @@ package com.example.core.ui;
 import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+import kotlin.Unit;
 
 /**
  * Restart body that calls LazyList again with every argument captured at construction.
@@ -61,6 +62,6 @@ public final class LazyListContent extends ArityLambda implements TwoArgFunction
         LazyListComposables.LazyList(this.modifier, this.state, this.padding, this.firstOption, this.secondOption, this.floatAction,
                 this.thirdOption, this.count, this.verticalArrangement, this.itemArrangement, this.marker, sizeProvider, content,
                 composer, changedFlags, changedFlags1, this.defaults);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -5,6 +5,7 @@ import androidx.compose.foundation.lazy.LazyListScope;
 import android.content.Context;
 
 import java.util.List;
+import kotlin.Unit;
 
 public final class LazyListContent2 implements UnaryLambda {
     public final Context context;
@@ -44,6 +45,6 @@ public final class LazyListContent2 implements UnaryLambda {
         LazyItemsScope.itemDefault(annotation, null, new ComposableBlock(-2005270954, new SummaryRowItem(this.items, this.headers, this.footers), true), 3);
         // The report state and Android context are handed only to the last item.
         LazyItemsScope.itemDefault(annotation, null, new ComposableBlock(632690101, new SummaryCardItem(this.state, this.context), true), 3);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package com.example.core.ui;
 import androidx.compose.runtime.Composer;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Re-runs AdvancedTransactionsLedgerSection with the arguments captured at construction, so every
@@ -53,6 +54,6 @@ public final class LedgerSectionContent implements TwoArgFunction {
         int changed = ComposerUtils.updateChangedFlags(changedFlags | 1);
         int changedHigh = ComposerUtils.updateChangedFlags(changedFlagsHigh);
         LedgerUiKt.AdvancedTransactionsLedgerSection(transactions, accounts, categories, filters, selectedAccount, searchQuery, ClickAction.of(onAddClick), onSearchChange, ClickAction.of(onExportClick), onAccountSelect, onTransactionClick, composer, changed, changedHigh, defaultFlags);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -6,6 +6,7 @@ import androidx.compose.runtime.Composer;
 import com.example.data.model.WorkGroupEntity;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Item content of the ledger filter row's group chips (LazyListContent4 kind 0, shown when there
@@ -25,7 +26,7 @@ public final class ListOptionChip implements QuadFunction {
     @Override
     public final Object invoke(Object scope, Object index, Object composer, Object changed) {
         invoke((androidx.compose.foundation.lazy.LazyItemScope) scope, ((Number) index).intValue(), (Composer) composer, ((Number) changed).intValue());
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(androidx.compose.foundation.lazy.LazyItemScope scope, int index, Composer composer, int changed) {
@@ -47,7 +48,7 @@ public final class ListOptionChip implements QuadFunction {
             MutableValue state = this.selectedGroupId;
             remembered = (ClickAction) () -> {
                 state.setValue(groupId.equals(state.getValue()) ? null : groupId);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             };
             composer.updateRememberedValue(remembered);
         }

@@ -6,6 +6,7 @@ import androidx.compose.ui.Modifier;
 import com.example.data.model.ContactEntity;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Item content of the partner picker's contact list (LazyListContent4 kind 1, PartnerPickerContent):
@@ -28,7 +29,7 @@ public final class ListRowContent implements QuadFunction {
     @Override
     public final Object invoke(Object scope, Object index, Object composer, Object changed) {
         invoke((androidx.compose.foundation.lazy.LazyItemScope) scope, ((Number) index).intValue(), (Composer) composer, ((Number) changed).intValue());
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(androidx.compose.foundation.lazy.LazyItemScope scope, int index, Composer composer, int changed) {
@@ -52,7 +53,7 @@ public final class ListRowContent implements QuadFunction {
                 name.setValue(contact.getName());
                 phone.setValue(contact.getPhone());
                 open.setValue(Boolean.FALSE);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             };
             composer.updateRememberedValue(remembered);
         }

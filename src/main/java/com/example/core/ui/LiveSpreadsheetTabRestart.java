@@ -3,6 +3,7 @@ package com.example.core.ui;
 import androidx.compose.runtime.Composer;
 
 import java.util.List;
+import kotlin.Unit;
 
 /** Recomposes ExcelStudioScreens' LiveSpreadsheetTab alone with the arguments of its last run (the restart entry adds the force bit). */
 public final class LiveSpreadsheetTabRestart implements BinaryLambda {
@@ -28,6 +29,6 @@ public final class LiveSpreadsheetTabRestart implements BinaryLambda {
     public final Object invoke(Object obj, Object obj2) {
         ((Number) obj2).intValue();
         ExcelStudioScreens.restartLiveSpreadsheetTab(template, rows, onUpdateCell, onAddRow, onRemoveRow, onTogglePayment, (Composer) obj, changed);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@ package com.example.core.ui;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+import kotlin.Unit;
 
 public final class LoadingOrContent extends LambdaBase implements ThreeArgFunction {
     public final long color;
@@ -16,7 +17,7 @@ public final class LoadingOrContent extends LambdaBase implements ThreeArgFuncti
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         invoke(((Boolean) obj).booleanValue(), (Composer) obj2, ((Number) obj3).intValue());
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(boolean z, Composer composer, int i) {

@@ -1,5 +1,6 @@
 package com.example.core.ui;
 
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
 /**
@@ -26,7 +27,7 @@ public final class LoadingResetCoroutine extends SuspendLambdaBase implements Tw
         // Runs the body right away on a fresh copy and always returns Unit, whatever invokeSuspend
         // returns.
         LoadingResetCoroutine coroutine = (LoadingResetCoroutine) create(obj, (Continuation) obj2);
-        kotlin.Unit unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         coroutine.invokeSuspend(unit);
         return unit;
     }
@@ -39,6 +40,6 @@ public final class LoadingResetCoroutine extends SuspendLambdaBase implements Tw
         if (this.$result instanceof FinishedResult) {
             this.$isLoading$delegate.setValue(Boolean.FALSE);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

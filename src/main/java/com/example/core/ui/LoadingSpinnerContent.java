@@ -2,6 +2,7 @@ package com.example.core.ui;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+import kotlin.Unit;
 
 /**
  * Deferred call that re-runs ExecutiveLoadingSpinner with the arguments captured at construction.
@@ -35,6 +36,6 @@ public final class LoadingSpinnerContent implements TwoArgFunction {
         // becomes 7. defaultBits is passed through unchanged.
         ExecutiveIndicators.ExecutiveLoadingSpinner_7uW_0o0(this.modifier, this.size, this.strokeWidth,
                 this.primaryColor, this.trackColor, composer, ComposerUtils.updateChangedFlags(this.changedBits | 1), this.defaultBits);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -8,6 +8,7 @@ import androidx.compose.ui.text.style.TextAlign;
 import kotlin.Pair;
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
 /**
@@ -28,7 +29,7 @@ public final class LockedCountdownContent implements Function3 {
     @Override
     public final Object invoke(Object obj, Object composer, Object changed) {
         invoke((androidx.compose.animation.AnimatedVisibilityScope) obj, (Composer) composer, ((Number) changed).intValue());
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(androidx.compose.animation.AnimatedVisibilityScope $this$AnimatedVisibility, Composer composer, int i) {

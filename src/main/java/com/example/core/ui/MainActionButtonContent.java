@@ -7,6 +7,7 @@ import androidx.compose.ui.Modifier;
 import com.example.ui.viewmodel.MainViewModel;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.material3.ButtonColors;
+import kotlin.Unit;
 
 /**
  * Button 48 units high with 12-unit corners and gold colors. Its click action is a
@@ -36,7 +37,7 @@ public final class MainActionButtonContent implements TwoArgFunction {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         invoke((Composer) obj, ((Number) obj2).intValue());
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(Composer composer, int i) {

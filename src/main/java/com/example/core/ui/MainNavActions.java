@@ -5,6 +5,7 @@ import androidx.navigation.NavController;
 
 import com.example.ui.viewmodel.MainViewModel;
 import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlin.Unit;
 
 /**
  * variant selects one of five actions. Each one hands a destination or a work job to the
@@ -31,31 +32,31 @@ public final class MainNavActions implements ClickAction {
                 // controller.
                 Coroutines.launch(ViewModelScopes.getViewModelScope(viewModel), null, new LoadCurrentUserContinuation(viewModel, null), 3);
                 this.navController.navigate(Screen.MainTabs.INSTANCE, new NavOptionsAction(6));
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 MainViewModel viewModel2 = this.viewModel;
                 Coroutines.launch(ViewModelScopes.getViewModelScope(viewModel2), null, new LoadCurrentUserContinuation(viewModel2, null), 3);
                 this.navController.navigate(Screen.MainTabs.INSTANCE, new NavOptionsAction(11));
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 2:
                 // Sign-out is requested before the onboarding destination is passed on.
                 this.viewModel.signOut();
                 this.navController.navigate(Screen.Onboarding.INSTANCE, new NavOptionsAction(14));
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 3:
                 // AdminRole goes to the controller only while the audio state value is true.
                 // Otherwise nothing happens.
                 if (((Boolean) this.viewModel.getAdminSessionActive().getValue()).booleanValue()) {
                     this.navController.navigate(Screen.Admin.INSTANCE);
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 NavigationHandler handler = new NavigationHandler(this.navController, 9);
                 MainViewModel viewModel5 = this.viewModel;
                 // Runs on the view model's dispatcher. The handler gives the coroutine access to
                 // the controller.
                 Coroutines.launch(ViewModelScopes.getViewModelScope(viewModel5), viewModel5.dispatcher, new CreateWorkGroupCoroutine(viewModel5, handler, null), 2);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

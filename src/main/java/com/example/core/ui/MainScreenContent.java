@@ -10,11 +10,12 @@ import androidx.compose.runtime.Composer;
 import androidx.navigation.NavBackStackEntry;
 
 import com.example.ui.viewmodel.MainViewModel;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function6;
 
 /**
  * Navigation destination body that receives the animated scope, the back stack entry, the composer
- * and the change flags, and returns UnitValue. It keeps no state of its own. Every field is final,
+ * and the change flags, and returns Unit. It keeps no state of its own. Every field is final,
  * set once by the constructor, and forwarded to the drawer sheet or the drawer's screen content.
  * The one exception is pageIndexState, whose value is also read here to key the pager scroll
  * effect.
@@ -825,12 +826,12 @@ public final class MainScreenContent implements FourArgFunction {
     /**
      * Untyped entry point for FourArgFunction. Each argument is cast to the typed overload's
      * parameter type, so a wrong type throws ClassCastException, and a null changed throws
-     * NullPointerException at intValue. It always returns UnitValue.INSTANCE.
+     * NullPointerException at intValue. It always returns Unit.INSTANCE.
      */
     @Override
     public final Object invoke(Object scope, Object entry, Object composer, Object changed) {
         invoke((AnimatedContentScope) scope, (NavBackStackEntry) entry, (Composer) composer,
                 ((Number) changed).intValue());
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

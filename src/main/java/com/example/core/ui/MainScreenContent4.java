@@ -22,6 +22,7 @@ import java.util.Map;
 import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.State;
+import kotlin.Unit;
 
 /**
  * Content lambda for the main screen. It builds a full-size box holding either the app lock screen
@@ -218,12 +219,12 @@ public final class MainScreenContent4 implements BinaryLambda {
 
     /**
      * Generic entry point. It casts the first argument to Composer, unboxes changed from a Number
-     * and always returns UnitResult.INSTANCE.
+     * and always returns Unit.INSTANCE.
      */
     @Override
     public final Object invoke(Object composer, Object changed) {
         invoke((Composer) composer, ((Number) changed).intValue());
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(Composer composer, int changed) {

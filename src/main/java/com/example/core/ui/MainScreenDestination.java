@@ -5,6 +5,7 @@ import androidx.compose.runtime.State;
 import androidx.navigation.NavBackStackEntry;
 
 import com.example.ui.viewmodel.MainViewModel;
+import kotlin.Unit;
 
 /**
  * Main screen route: a scaffold with a top bar and a content area, both built from the stored
@@ -40,6 +41,6 @@ public final class MainScreenDestination implements QuadFunction {
     public final Object invoke(Object scope, Object entry, Object composer, Object changed) {
         // Adapts the untyped four-argument call. changed must be a Number.
         invoke((androidx.compose.animation.AnimatedContentScope) scope, (NavBackStackEntry) entry, (Composer) composer, ((Number) changed).intValue());
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -14,6 +14,7 @@ import com.example.util.AppLanguage;
 import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.State;
+import kotlin.Unit;
 
 /**
  * Content of a BoxWithConstraints. It lays out a full-size row holding an optional side drawer and
@@ -239,7 +240,7 @@ public final class MainScreenLayout implements TripleArgFunction {
     @Override
     public final Object invoke(Object receiver, Object composer, Object changed) {
         invoke((androidx.compose.foundation.layout.BoxWithConstraintsScope) receiver, (Composer) composer, ((Number) changed).intValue());
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(androidx.compose.foundation.layout.BoxWithConstraintsScope $this$BoxWithConstraints, Composer composer, int changed) {

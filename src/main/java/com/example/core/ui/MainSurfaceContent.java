@@ -4,6 +4,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 
 import com.example.MainActivity;
+import kotlin.Unit;
 
 /**
  * Fills the available space with a Surface coloured from AppTheme's colour scheme, hosting
@@ -21,7 +22,7 @@ public final class MainSurfaceContent implements TwoArgFunction {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         invoke((Composer) obj, ((Number) obj2).intValue());
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(Composer composer, int changed) {

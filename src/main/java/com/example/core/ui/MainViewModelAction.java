@@ -5,6 +5,7 @@ import com.example.data.model.ProjectType;
 import com.example.ui.viewmodel.MainViewModel;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Routes one eleven-argument call to a receiver method chosen by variant. Each branch casts the
@@ -43,7 +44,7 @@ public final class MainViewModelAction implements ElevenArgFunction {
                 Intrinsics.checkNotNullParameter(merchStatus, "<unused var>");
                 Intrinsics.checkNotNullParameter(acceptType, "<unused var>");
                 ((EntryEditor) this.receiver).update(string2, rId, rName, s3);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             // Variants 3 and 1 behave the same: all eleven values go to updateEntry.
             case 3: {
@@ -66,7 +67,7 @@ public final class MainViewModelAction implements ElevenArgFunction {
                 Intrinsics.checkNotNullParameter(acceptType, "acceptType");
                 ((MainViewModel) this.receiver).updateEntry(string2, rId, rName, s3, merchStatus, booleanValue,
                         booleanValue1, intValue, s5, acceptType, s7);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             // addMember takes pId, four values, a nullable s4 and five flags. Here object3 is a
             // role, not a string.
@@ -89,7 +90,7 @@ public final class MainViewModelAction implements ElevenArgFunction {
                 Intrinsics.checkNotNullParameter(task, "task");
                 ((MainViewModel) this.receiver).addMember(string2, name, phone, role, task, s4, booleanValue,
                         booleanValue1, booleanValue2, booleanValue3, booleanValue4);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 String rId = (String) object;
@@ -109,7 +110,7 @@ public final class MainViewModelAction implements ElevenArgFunction {
                 Intrinsics.checkNotNullParameter(acceptType, "acceptType");
                 ((MainViewModel) this.receiver).updateEntry(string2, rId, rName, s3, merchStatus, booleanValue,
                         booleanValue1, intValue, s5, acceptType, s7);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 0:
         }
@@ -135,6 +136,6 @@ public final class MainViewModelAction implements ElevenArgFunction {
         Intrinsics.checkNotNullParameter(memberInputs, "memberInputs");
         ((MainViewModel) this.receiver).createProject(string2, s1, pName, doubleValue, type, loc, s4, s5, membersInfo,
                 customTypeName, memberInputs);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

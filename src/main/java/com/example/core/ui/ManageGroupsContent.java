@@ -10,6 +10,7 @@ import java.util.Iterator;
 import java.util.List;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.material3.ButtonColors;
+import kotlin.Unit;
 
 /**
  * Body of the arrange-groups screen: a header row, a weighted lazy list and a button row, all
@@ -40,7 +41,7 @@ public final class ManageGroupsContent implements BinaryLambda {
 @Override
     public final Object invoke(Object obj, Object obj2) {
         invoke((Composer) obj, ((Number) obj2).intValue());
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(Composer composer, int i) {

@@ -5,6 +5,7 @@ import com.example.data.model.SmartAlertModel;
 
 import java.util.Arrays;
 import java.util.Locale;
+import kotlin.Unit;
 import kotlin.sequences.Sequence;
 import kotlin.text.MatchResult;
 import kotlinx.serialization.json.JsonBuilder;
@@ -37,13 +38,13 @@ public final class MappingFunction2 implements UnaryLambda {
                 jsonBuilder.setIgnoreUnknownKeys(true);
                 jsonBuilder.setLenient(true);
                 jsonBuilder.setCoerceInputValues(true);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 JsonBuilder jsonBuilder2 = (JsonBuilder) obj;
                 Intrinsics.checkNotNullParameter(jsonBuilder2, "$this$Json");
                 jsonBuilder2.setIgnoreUnknownKeys(true);
                 jsonBuilder2.setEncodeDefaults(true);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 2:
                 // Formats one byte as two lowercase hex digits. A negative byte prints as its
                 // unsigned value, so 10 gives "0a" and -1 gives "ff".

@@ -7,6 +7,7 @@ import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.runtime.CompositionLocalMap;
+import kotlin.Unit;
 
 /** Match percent card */
 public final class MatchPercentCard implements TwoArgFunction {
@@ -24,7 +25,7 @@ public final class MatchPercentCard implements TwoArgFunction {
 	@Override
 	public final Object invoke(Object composer,Object changed) {
 		invoke((Composer)composer,((Number)changed).intValue());
-		return UnitValue.INSTANCE;
+		return Unit.INSTANCE;
 	}
 
 	public final void invoke(androidx.compose.runtime.Composer $composer,int $changed) {

@@ -2,6 +2,7 @@ package com.example.core.ui;
 
 import com.example.data.model.ProjectEntity;
 import com.example.data.model.ProjectMemberEntity;
+import kotlin.Unit;
 
 public final class MemberEntryHandler implements UnaryLambda {
     public final int kind;
@@ -30,12 +31,12 @@ public final class MemberEntryHandler implements UnaryLambda {
                 // state of project.
                 String projectId = this.project.getId();
                 this.callback.invoke(projectId, member);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 Intrinsics.checkNotNullParameter(member, "member");
                 String projectId2 = this.project.getId();
                 this.callback.invoke(projectId2, member);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,6 +1,7 @@
 package com.example.core.ui;
 
 import androidx.compose.runtime.Composer;
+import kotlin.Unit;
 
 public final class MemberNameLabel implements TwoArgFunction {
     /**
@@ -12,7 +13,7 @@ public final class MemberNameLabel implements TwoArgFunction {
     public final Object invoke(final Object obj, final Object i) {
         final Composer composer = (Composer) obj;
         this.invoke(composer, ((Number) i).intValue());
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(final Composer composer, final int i) {

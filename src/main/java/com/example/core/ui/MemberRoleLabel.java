@@ -6,6 +6,7 @@ import androidx.compose.ui.text.font.FontWeight;
 
 import com.example.data.model.ProjectMemberRole;
 import com.example.util.AppLanguage;
+import kotlin.Unit;
 
 /**
  * Composable lambda that draws the small role label for one roster entry.
@@ -22,7 +23,7 @@ public final class MemberRoleLabel implements TwoArgFunction {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         invoke((Composer) obj, ((Number) obj2).intValue());
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(Composer composer, int i) {

@@ -13,6 +13,7 @@ import androidx.compose.ui.text.font.FontWeight;
 import com.example.data.model.UserEntity;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Draws the merchant profile sheet from the values captured at construction. The layout is a
@@ -50,7 +51,7 @@ public final class MerchantProfileContent implements BinaryFunction {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         invoke((Composer) obj, ((Number) obj2).intValue());
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(Composer composer, int changed) {

@@ -3,6 +3,7 @@ package com.example.core.ui;
 import androidx.compose.runtime.Composer;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Restart lambda: it re-runs the card with the arguments captured at the last composition.
@@ -36,6 +37,6 @@ public final class MerchantRatingAndReviewsContent implements TwoArgFunction {
         // unchanged arguments.
         int updatedFlags = ComposerUtils.updateChangedFlags(this.$$changed | 1);
         MerchantUiKt.MerchantRatingAndReviewsCard(this.$rating, this.$reviewCount, this.$reviews, this.$ratingStats, this.$showAll, this.$onViewReviews, composer, updatedFlags, this.$$default);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -10,6 +10,7 @@ import androidx.compose.ui.text.font.FontWeight;
 import com.example.data.model.MerchantReviewEntity;
 
 import java.util.Arrays;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 // ---------------------------------------------------------------------------
@@ -31,7 +32,7 @@ public final class MerchantReviewContent implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         invoke((Composer) obj, ((Number) obj2).intValue());
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**

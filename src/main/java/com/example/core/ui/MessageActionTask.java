@@ -1,6 +1,7 @@
 package com.example.core.ui;
 
 import com.example.data.model.MessageEntity;
+import kotlin.Unit;
 
 /**
  * Runs one message action through a single callback. The kind decides whether the callback gets
@@ -24,28 +25,28 @@ public final class MessageActionTask implements ClickAction {
         switch (this.actionKind) {
             case 0:
                 this.$onDeleteMessage.invoke(this.$message);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 this.$onDeleteMessage.invoke(this.$message.getId());
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 2:
                 this.$onDeleteMessage.invoke(this.$message.getId());
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 3:
                 this.$onDeleteMessage.invoke(this.$message);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 4:
                 this.$onDeleteMessage.invoke(this.$message);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 5:
                 this.$onDeleteMessage.invoke(this.$message);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 6:
                 this.$onDeleteMessage.invoke(this.$message);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 this.$onDeleteMessage.invoke(this.$message);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -5,6 +5,7 @@ import androidx.compose.runtime.Composer;
 import com.example.data.model.MessageEntity;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * One class for three linked-invoice footers. $down 0 selects compact, 1 selects standard, and any
@@ -55,7 +56,7 @@ public final class MessageBubbleContent2 implements TwoArgFunction {
                 OneArgFunction onClick = this.$onClick;
                 int i = this.$previousHeaderExtensionOffset;
                 ChatBubbleKt.renderLinkedInvoiceFooterCompact(message, booleanValue, z, z2, fontSize, attachments, onClick, composer, i);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 Composer composer = (Composer) p0;
@@ -64,7 +65,7 @@ public final class MessageBubbleContent2 implements TwoArgFunction {
                 OneArgFunction onClick = this.$onClick;
                 int headerOffset = this.$previousHeaderExtensionOffset;
                 ChatBubbleKt.renderLinkedInvoiceFooter(message, this.$isOutgoing, this.$isSelected, this.$isEditing, this.$mainTextSize, attachments, onClick, composer, headerOffset);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 Composer composer3 = (Composer) p0;
@@ -77,7 +78,7 @@ public final class MessageBubbleContent2 implements TwoArgFunction {
                 OneArgFunction function1 = this.$onClick;
                 int i2 = this.$previousHeaderExtensionOffset;
                 ChatBubbleKt.renderLinkedInvoiceFooterAlternate(messageEntity, booleanValue2, z3, z4, fontSize2, list, function1, composer3, i2);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

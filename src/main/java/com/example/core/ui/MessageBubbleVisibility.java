@@ -6,6 +6,7 @@ import androidx.compose.ui.graphics.Color;
 
 import com.example.data.model.MessageEntity;
 import androidx.compose.animation.AnimatedVisibilityScope;
+import kotlin.Unit;
 
 public final class MessageBubbleVisibility implements TripleArgFunction {
     public final MessageEntity entity;
@@ -42,6 +43,6 @@ public final class MessageBubbleVisibility implements TripleArgFunction {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         invoke((AnimatedVisibilityScope) obj, (Composer) obj2, ((Number) obj3).intValue());
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package com.example.core.ui;
 
 import com.example.data.model.MessageEntity;
+import kotlin.Unit;
 
 /**
  * Click handler for a message entry.
@@ -26,15 +27,15 @@ public final class MessageClickAction implements ClickAction {
             case 0:
                 this.dismiss.invoke();
                 this.onMessage.invoke(this.message);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 this.dismiss.invoke();
                 this.onMessage.invoke(this.message);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 this.dismiss.invoke();
                 this.onMessage.invoke(this.message);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

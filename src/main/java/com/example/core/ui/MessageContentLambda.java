@@ -3,6 +3,7 @@ package com.example.core.ui;
 import androidx.compose.runtime.Composer;
 
 import com.example.data.model.MessageEntity;
+import kotlin.Unit;
 
 /**
  * kind picks the target: 0 is ChatRefLabel, 1 is MessageItem, and anything else is FlagAction.
@@ -33,7 +34,7 @@ public final class MessageContentLambda implements TwoArgFunction {
                 // renderMessengerBubbleChatItem adds it itself.
                 int changedFlags = ComposerUtils.updateChangedFlags(this.changed | 1);
                 ChatRefComposables.ChatRefLabel((MessageEntity) this.content, this.flag, composer, changedFlags);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 // num is still dereferenced, so a null second argument throws even though its
                 // value is never used.
@@ -41,13 +42,13 @@ public final class MessageContentLambda implements TwoArgFunction {
                 int i2 = this.changed;
                 boolean z = this.flag;
                 MessengerTabs.renderMessengerBubbleChatItem((MessageEntity) this.content, z, composer, i2);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 num.getClass();
                 int i4 = ComposerUtils.updateChangedFlags(this.changed | 1);
                 boolean z2 = this.flag;
                 ChatMessageComponentsKt.FlagAction(z2, (ResultProvider) this.content, composer, i4);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 

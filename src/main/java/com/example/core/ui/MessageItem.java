@@ -8,6 +8,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 
 import com.example.data.model.MessageEntity;
 import androidx.compose.runtime.CompositionLocalMap;
+import kotlin.Unit;
 
 /**
  * One row per message: a type icon, an 8-wide gap, then a label. Both icon and label are chosen
@@ -24,7 +25,7 @@ public final class MessageItem implements BinaryFunction {
     public final Object invoke(Object composer, Object changed) {
         // changed must be a Number and composer a Composer, or the casts throw.
         invoke((Composer) composer, ((Number) changed).intValue());
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(Composer composer, int i) {

@@ -1,5 +1,7 @@
 package com.example.core.ui;
 
+import kotlin.Unit;
+
 public final class MessageLambda implements UnaryLambda {
    public final androidx.compose.runtime.MutableState $KeepValueMs;
    public final MessageController $cameraScreenOperations;
@@ -24,14 +26,14 @@ public final class MessageLambda implements UnaryLambda {
          String createdText = (String)this.$localizer.invoke("sub_created");
          Status2 createdStatus = Status2.SUCCESS;
          MessageController.showMessage(this.$cameraScreenOperations, createdText, createdStatus);
-         return UnitValue.INSTANCE;
+         return Unit.INSTANCE;
       default:
          Intrinsics.checkNotNullParameter((String)value, "it");
          this.$KeepValueMs.setValue(Boolean.FALSE);
          String branchText = (String)this.$localizer.invoke("branch_created");
          Status2 branchStatus = Status2.SUCCESS;
          MessageController.showMessage(this.$cameraScreenOperations, branchText, branchStatus);
-         return UnitValue.INSTANCE;
+         return Unit.INSTANCE;
       }
    }
 }

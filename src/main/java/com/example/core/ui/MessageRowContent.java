@@ -3,6 +3,7 @@ package com.example.core.ui;
 import androidx.compose.runtime.Composer;
 
 import com.example.data.model.MessageEntity;
+import kotlin.Unit;
 
 /**
  * Row content that hands a remembered action, built from the selection state, to the status row
@@ -26,7 +27,7 @@ public final class MessageRowContent implements TwoArgFunction {
     @Override
     public final Object invoke(Object composer, Object flags) {
         invoke((Composer) composer, ((Number) flags).intValue());
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(Composer composer, int flags) {

@@ -3,6 +3,7 @@ package com.example.core.ui;
 import com.example.data.model.MetalType;
 import com.example.ui.viewmodel.MainViewModel;
 import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlin.Unit;
 
 /**
  * One FormInvoker serves two forms. Kind 0 saves a metal entry, and any other kind saves the admin
@@ -41,7 +42,7 @@ public final class MetalSaveHandler implements FormInvoker {
                 double doubleValue7 = (Double) obj11;
                 // The String parameters are interleaved with the doubles here, in invoke's order.
                 this.viewModel.saveMetalEntry(metal, doubleValue, str, doubleValue2, str2, doubleValue3, str3, doubleValue4, doubleValue5, str4, shop, loc, notes, doubleValue6, doubleValue7);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 String ownerId = (String) obj;
                 String ownerPassword = (String) obj2;
@@ -62,7 +63,7 @@ public final class MetalSaveHandler implements FormInvoker {
                     // cast order above.
                     Coroutines.launch(ViewModelScopes.scopeOf(mainViewModel), null, new SaveAdminConfigCoroutine(mainViewModel, ownerId, ownerPassword, whopApiKey, str2, freePlanId, creatorPlanId, bool, companyId, telegramToken, supportEmail, num, booleanValue, null), 3);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

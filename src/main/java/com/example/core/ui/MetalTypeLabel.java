@@ -5,6 +5,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.font.FontWeight;
 
 import com.example.data.model.GoldPurchaseEntity;
+import kotlin.Unit;
 
 /**
  * Only the exact value "GOLD" gets the gold word and goldColor. Any other metal type, including a
@@ -22,7 +23,7 @@ public final class MetalTypeLabel implements TwoArgFunction {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         invoke((Composer) obj, ((Number) obj2).intValue());
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(Composer composer, int i2) {

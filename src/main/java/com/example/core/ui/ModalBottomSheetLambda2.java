@@ -4,6 +4,7 @@ import androidx.compose.foundation.layout.WindowInsets;
 import androidx.compose.material3.SheetState;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+import kotlin.Unit;
 
 /**
  * Replays one ModalBottomSheet call with the captured arguments. The variant field picks which of
@@ -67,7 +68,7 @@ public final class ModalBottomSheetLambda2 extends LambdaBase implements TwoArgF
 				ModalSheetWithInsetsProvider.ModalBottomSheet_dYc4hso(onDismissRequest, modifier, sheetState, sheetMaxWidth, shape, containerColor, contentColor,
 						tonalElevation, scrimColor, content, (TwoArgFunction) windowInsets, sheetOptions, sheetContent,
 						composer2, changed, flags, this.changedFlags3);
-				return UnitValue.INSTANCE;
+				return Unit.INSTANCE;
 			}
 			default: {
 				((Number) changedbits).intValue();
@@ -79,7 +80,7 @@ public final class ModalBottomSheetLambda2 extends LambdaBase implements TwoArgF
 				ModalSheetWithInsets.ModalBottomSheet_dYc4hso(onDismissRequest, modifier, sheetState, sheetMaxWidth, shape, containerColor, contentColor,
 						tonalElevation, scrimColor, content, (WindowInsets) windowInsets, sheetOptions2, sheetContent2,
 						composer2, changed2, flags2, this.changedFlags3);
-				return UnitValue.INSTANCE;
+				return Unit.INSTANCE;
 			}
 		}
 	}

@@ -1,6 +1,7 @@
 package com.example.core.ui;
 
 import com.example.ui.viewmodel.MainViewModel;
+import kotlin.Unit;
 
 /**
  * The no-argument MainViewModel callbacks that MainScreenContent builds by id, typed as the
@@ -34,6 +35,6 @@ public final class ModelAction implements NoArgFunction, ClickAction, j76 {
             default:
                 throw new IllegalStateException("ModelAction id " + this.id);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -8,6 +8,7 @@ import androidx.compose.ui.text.font.FontWeight;
 
 import java.util.Set;
 import androidx.compose.runtime.CompositionLocalMap;
+import kotlin.Unit;
 
 /**
  * Card row for a document. A left group (44 icon tile, file name, type chip and size) takes the
@@ -29,7 +30,7 @@ public final class ModelCardContent implements TwoArgFunction {
     @Override
     public final Object invoke(Object p1, Object p2) {
         this.invoke((Composer) p1, ((Number) p2).intValue());
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(Composer $composer, int $changed) {

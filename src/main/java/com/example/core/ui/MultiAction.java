@@ -6,6 +6,7 @@ import com.example.data.model.BusinessActivitySector;
 import com.example.data.model.ContactEntity;
 import com.example.data.model.GoldPricesModel;
 import com.example.data.model.ProjectEntity;
+import kotlin.Unit;
 
 /**
  * One click handler for several actions. kind picks the branch in invoke() and fixes the runtime
@@ -51,12 +52,12 @@ public final class MultiAction implements ClickAction {
                 if (this.flag) {
                     ((MutableValue) this.value).setValue((BusinessActivitySector) this.target);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 if (this.flag) {
                     ((MutableValue) this.value).setValue((String) this.target);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 2:
                 OneArgFunction function = (OneArgFunction) this.target;
                 // A set flag builds an empty filter with all fields null. A clear flag filters
@@ -65,7 +66,7 @@ public final class MultiAction implements ClickAction {
                         ? new FilterSpec(null, null, null, 7)
                         : new FilterSpec(MessageKind.HASHTAGS, (String) this.value, null, 4);
                 function.invoke(filterSpec);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 3:
                 ActionRef ref = (ActionRef) this.target;
                 ContactEntity contactEntity = (ContactEntity) this.value;
@@ -76,7 +77,7 @@ public final class MultiAction implements ClickAction {
                 } else {
                     ref.add(contactEntity.getId());
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 4:
                 ActionRef ref2 = (ActionRef) this.target;
                 String str = (String) this.value;
@@ -85,13 +86,13 @@ public final class MultiAction implements ClickAction {
                 } else {
                     ref2.add(str);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 5:
                 // A set flag writes null, clearing the selection. A clear flag writes this slice's
                 // id.
                 String sliceId = !this.flag ? ((ChartSliceData) this.target).sliceId : null;
                 ((MutableValue) this.value).setValue(sliceId);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 6:
                 Context context = LocalizedStrings.appContext;
                 GoldPricesModel goldPricesModel = GoldPriceFormatter.model;
@@ -104,12 +105,12 @@ public final class MultiAction implements ClickAction {
                 // flag selects WARNING, otherwise SUCCESS. The message shows spent against budget,
                 // both formatted by GoldPriceFormatter.
                 ToastNotifier.showToastDefaultDuration(strF, this.flag ? Status2.WARNING : Status2.SUCCESS, 2500L, 24);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             // Any other kind treats target as a two-argument callback and passes it value and
             // flag.
             default:
                 ((TwoArgFunction) this.target).invoke((String) this.value, Boolean.valueOf(this.flag));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,6 +1,7 @@
 package com.example.core.ui;
 
 import androidx.compose.ui.unit.Constraints;
+import kotlin.Unit;
 import kotlin.coroutines.CoroutineContext;
 
 /**
@@ -37,14 +38,14 @@ public final class MultiFunctionLambda implements TripleArgFunction {
      */
     private static kotlin.Unit onError(Throwable it, CoroutineContext cancellationHandler, ActionHandler9 action) {
         action.invoke(it);
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     private static kotlin.Unit onPlanSelected(String planId, String planTitle, double price, TripleArgFunction onDone) {
         Intrinsics.checkNotNullParameter(planId, "planId");
         Intrinsics.checkNotNullParameter(planTitle, "planTitle");
         onDone.invoke(planId, planTitle, Double.valueOf(price));
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /* Square layout large enough for the content plus padding, with a minimum size. */
@@ -62,6 +63,6 @@ public final class MultiFunctionLambda implements TripleArgFunction {
      */
     private static kotlin.Unit onCancelled(kotlin.Unit unused, Throwable cause, CoroutineContext cancellationHandler, kotlinx.coroutines.sync.Semaphore onDismiss) {
         onDismiss.release();
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -18,6 +18,7 @@ import androidx.navigation.NavDestination;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.Unit;
 import kotlin.ranges.IntRange;
 
 /**
@@ -78,7 +79,7 @@ public final class MultiLambda extends LambdaBase implements UnaryLambda {
                 request.fieldState = inputNode != null ? inputNode.fieldState : null;
                 request.selectionManager = inputNode != null ? inputNode.selectionManager : null;
                 request.layoutMetrics = inputNode != null ? (LayoutMetrics) AppUtils.currentValueOf(inputNode, CompositionLocals.layoutMetrics) : null;
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 2:
                 androidx.compose.runtime.DisposableEffectScope popupMarker = (androidx.compose.runtime.DisposableEffectScope) arg;
                 PopupWindowLayout popup = (PopupWindowLayout) this.target;
@@ -95,7 +96,7 @@ public final class MultiLambda extends LambdaBase implements UnaryLambda {
                 expandedState.setValue(Boolean.valueOf(!((Boolean) expandedState.getValue()).booleanValue()));
                 // Toggles expansion first, then starts the month scroll for the given index.
                 ItemBase.launch((LaunchScope) this.target, null, new MonthScrollRoutine((LazyListState) this.label, intValue, (IntRange) this.owner, (CoroutineContinuation) this.argument, null), 3);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 4:
                 NavBackStackEntry navBackStackEntry = (NavBackStackEntry) arg;
                 Intrinsics.checkNotNullParameter(navBackStackEntry, "entry");
@@ -117,7 +118,7 @@ public final class MultiLambda extends LambdaBase implements UnaryLambda {
                 }
                 NavDestination destination = navBackStackEntry.W;
                 ((NavController) this.owner).a(destination, (Bundle) this.argument, navBackStackEntry, entries);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 DrawScopeDelegate drawScopeDelegate = (DrawScopeDelegate) (ExtendedDrawScope) arg;
                 // Child nodes are drawn first so the cursor is painted over them. A zero alpha
@@ -125,7 +126,7 @@ public final class MultiLambda extends LambdaBase implements UnaryLambda {
                 drawScopeDelegate.drawNodes();
                 float cursorAlpha = ((CursorBlink) this.target).alpha.j();
                 if (cursorAlpha == 0.0f) {
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 TextFieldValue textFieldValue = (TextFieldValue) this.label;
                 int transformedOffset = ((OffsetMapping) this.holder).w((int) (textFieldValue.b >> 32));
@@ -145,7 +146,7 @@ public final class MultiLambda extends LambdaBase implements UnaryLambda {
                     cursorX = halfWidth;
                 }
                 DrawScope.m0(drawScopeDelegate, (Brush) this.argument, OffsetUtil.pack(cursorX, cursorRect.b), OffsetUtil.pack(cursorX, cursorRect.d), cursorWidth, cursorAlpha, 432);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,7 @@
 package com.example.core.ui;
 
+import kotlin.Unit;
+
 public final class MutablePropertySetter extends PropertySetterBase implements DualListener2 {
 
     public final MutableProperty property;
@@ -21,6 +23,6 @@ public final class MutablePropertySetter extends PropertySetterBase implements D
     @Override
     public final Object invoke(Object arg) {
         ((MutablePropertySetter) ((ValueHolder6) this.property.setterHolder).getValue()).call(arg);
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package com.example.core.ui;
 import androidx.compose.runtime.Composer;
 
 import java.util.List;
+import kotlin.Unit;
 
 /** Recomposes ExcelStudioScreens' NaturalLanguageFormulasTab alone with the arguments of its last run (the restart entry adds the force bit). */
 public final class NaturalLanguageFormulasTabRestart implements BinaryLambda {
@@ -30,6 +31,6 @@ public final class NaturalLanguageFormulasTabRestart implements BinaryLambda {
     public final Object invoke(Object obj, Object obj2) {
         ((Number) obj2).intValue();
         ExcelStudioScreens.restartNaturalLanguageFormulasTab(template, rows, userQuestion, onUserQuestionChange, isTyping, selectedReferenceInfo, onSendQuestion, (Composer) obj, changed);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@ package com.example.core.ui;
 
 import androidx.compose.runtime.Composer;
 import androidx.navigation.NavBackStackEntry;
+import kotlin.Unit;
 
 /**
  * Shared no-op content for a navigation destination; arity 3 matches the entry, the composer and
@@ -18,7 +19,7 @@ public final class NavEntryContent extends LambdaBase implements TripleArgFuncti
         // Unboxes through Number, so any numeric box is accepted; the result is always the unit
         // value.
         invoke((NavBackStackEntry) o, (Composer) o1, ((Number) o2).intValue());
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public NavEntryContent(int arity) {

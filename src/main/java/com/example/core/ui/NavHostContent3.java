@@ -3,6 +3,7 @@ package com.example.core.ui;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
@@ -49,6 +50,6 @@ public final class NavHostContent3 extends LambdaBase implements Function2 {
         Function1 function15 = this.builder;
         // Only changed is adjusted. defaults and all other arguments are passed exactly as stored.
         NavHostContentKt.NavHost(this.navController, this.startRoute, this.modifier, this.alignment, this.route, this.enterTransition, this.exitTransition, this.popEnterTransition, function14, function15, composer, i2, this.defaults);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

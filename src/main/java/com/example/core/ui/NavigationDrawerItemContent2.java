@@ -4,6 +4,7 @@ import androidx.compose.material3.DrawerState;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ParcelableSnapshotMutableIntState;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
 
 /**
  * Drawer entry that counts as selected only while selectedIndex holds 4.
@@ -30,7 +31,7 @@ public final class NavigationDrawerItemContent2 implements TripleArgFunction {
     @Override
     public final Object invoke(Object item, Object composer, Object changed) {
         invoke((androidx.compose.foundation.lazy.LazyItemScope) item, (Composer) composer, ((Number) changed).intValue());
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(androidx.compose.foundation.lazy.LazyItemScope item, Composer composer, int i) {

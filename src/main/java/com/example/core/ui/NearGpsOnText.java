@@ -3,6 +3,7 @@ package com.example.core.ui;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.font.FontWeight;
+import kotlin.Unit;
 
 /**
  * Stateless, so one shared INSTANCE serves every call. It shows the "near.gps_on" text at size 11
@@ -14,7 +15,7 @@ public final class NearGpsOnText implements TwoArgFunction {
   @Override
   public final Object invoke(Object obj, Object obj2) {
     invoke((Composer) obj, ((Number) obj2).intValue());
-    return UnitValue.INSTANCE;
+    return Unit.INSTANCE;
   }
 
   public final void invoke(Composer composer, int i) {

@@ -1,6 +1,7 @@
 package com.example.core.ui;
 
 import androidx.compose.ui.input.nestedscroll.NestedScrollSource;
+import kotlin.Unit;
 
 /**
  * Coroutine body that hands the stored velocity to performNestedScroll on the node of the bound
@@ -29,7 +30,7 @@ public final class NestedFlingDispatch extends CoroutineLambda implements Binary
         // Runs the body at once on a fresh instance and returns Unit, whatever invokeSuspend
         // returns.
         NestedFlingDispatch nestedFlingDispatch = (NestedFlingDispatch) create((CoroutineScopeData) obj, (CoroutineContinuation) obj2);
-        UnitResult unit = UnitResult.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         nestedFlingDispatch.invokeSuspend(unit);
         return unit;
     }
@@ -42,6 +43,6 @@ public final class NestedFlingDispatch extends CoroutineLambda implements Binary
         NestedScrollSource.Companion.getClass();
         ScrollableNode2 scrollableNode2 = coroutineScopeData.node;
         ScrollableNode2.performNestedScroll(scrollableNode2, scrollableNode2.scrollScope, this.velocity, 1);
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

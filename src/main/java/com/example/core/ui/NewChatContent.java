@@ -14,6 +14,7 @@ import java.util.List;
 import java.util.Map;
 import androidx.compose.material3.ButtonColors;
 import androidx.compose.runtime.CompositionLocalMap;
+import kotlin.Unit;
 
 /**
  * Composable body that builds a header row, a divider, and then either the new-contact form (when
@@ -63,7 +64,7 @@ public final class NewChatContent implements BinaryFunction {
         // Unboxes the two arguments and always returns the Unit singleton. A non-Composer first
         // argument or a non-Number second argument fails here with a ClassCastException.
         invoke((Composer) obj, ((Number) obj2).intValue());
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(Composer composer, int i) {

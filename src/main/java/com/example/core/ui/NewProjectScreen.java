@@ -10,6 +10,7 @@ import com.example.util.AppLanguage;
 
 import java.util.List;
 import androidx.compose.material3.ButtonColors;
+import kotlin.Unit;
 
 /**
  * Composable body of the new-project dialog. It shows a header with icon, title, subtitle and
@@ -93,7 +94,7 @@ public final class NewProjectScreen implements y76 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         invoke((Composer) obj, ((Number) obj2).intValue());
-        return UnitValue.a;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(Composer composer, int i) {

@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.runtime.CompositionLocalMap;
+import kotlin.Unit;
 
 /**
  * Column holding the empty icon above the "gs.no_invoices" text. The items are spaced 8 apart and
@@ -19,7 +20,7 @@ public final class NoInvoicesPlaceholder implements TwoArgFunction {
   @Override
   public final Object invoke(Object obj, Object obj2) {
     invoke((Composer) obj, ((Number) obj2).intValue());
-    return UnitValue.INSTANCE;
+    return Unit.INSTANCE;
   }
 
   public final void invoke(Composer composer, int i) {

@@ -1,5 +1,7 @@
 package com.example.core.ui;
 
+import kotlin.Unit;
+
 /**
  * Shared stateless collector that never emits, so callers see an empty flow.
  */
@@ -9,6 +11,6 @@ public final class NoOpFlowCollector implements ValueCollector {
     // Completes at once without emitting anything.
     @Override
     public final Object collect(Emitter collector, ContinuationHandle continuation) {
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

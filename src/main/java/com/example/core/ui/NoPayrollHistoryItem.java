@@ -2,6 +2,7 @@ package com.example.core.ui;
 
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.Composer;
+import kotlin.Unit;
 
 /**
  * Has no fields, so the single INSTANCE can serve every list that shows this item.
@@ -16,7 +17,7 @@ public final class NoPayrollHistoryItem implements TripleArgFunction {
     public Object invoke(Object obj, Object obj2, Object obj3) {
         // The third argument must be a Number; its int value carries the bits tested below.
         invoke((LazyItemScope) obj, (Composer) obj2, ((Number) obj3).intValue());
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(LazyItemScope lazyItemScope, Composer composer, int i) {

@@ -2,6 +2,7 @@ package com.example.core.ui;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+import kotlin.Unit;
 
 public final class NoWorkGroupsPlaceholder implements BinaryFunction {
     public static final NoWorkGroupsPlaceholder INSTANCE = new NoWorkGroupsPlaceholder();
@@ -9,7 +10,7 @@ public final class NoWorkGroupsPlaceholder implements BinaryFunction {
     @Override
     public final Object invoke(Object composer, Object changed) {
         invoke((Composer) composer, ((Number) changed).intValue());
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(Composer $composer, int $changed) {

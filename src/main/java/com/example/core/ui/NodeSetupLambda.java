@@ -1,6 +1,7 @@
 package com.example.core.ui;
 
 import androidx.compose.ui.node.LayoutNode;
+import kotlin.Unit;
 
 /**
  * variant picks the behaviour: 0 stores the parent composition, 1 installs a measure policy, and
@@ -59,6 +60,6 @@ public final class NodeSetupLambda extends LambdaBase implements TwoArgFunction 
             }
         }
 
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

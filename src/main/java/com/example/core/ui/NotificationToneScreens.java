@@ -13,6 +13,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import com.example.util.AppLanguage;
 
 import java.util.List;
+import kotlin.Unit;
 import kotlin.coroutines.CoroutineContext;
 import androidx.compose.runtime.State;
 import androidx.lifecycle.LifecycleOwner;
@@ -122,7 +123,7 @@ public abstract class NotificationToneScreens {
             // Tone updates are collected with lifecycle awareness; the final 7 leaves owner, state
             // and cancellation at their defaults.
             State toneState = LifecycleStateKt.collectAsStateWithLifecycle(MessageSoundHelper.toneFlow, (LifecycleOwner) null, (LifecycleState) null, (CoroutineContext) null, (Composer) restartComposer, 0, 7);
-            kotlin.Unit unit = UnitValue.INSTANCE;
+            kotlin.Unit unit = Unit.INSTANCE;
             restartComposer.L(766218076);
             Object cachedEffect = restartComposer.f();
             if (cachedEffect == ComposerConstants.pool) {

@@ -1,6 +1,7 @@
 package com.example.core.ui;
 
 import androidx.compose.runtime.Composer;
+import kotlin.Unit;
 
 /**
  * Stateless label that always draws the fixed text "95" at 13 sp; reuse INSTANCE.
@@ -11,7 +12,7 @@ public final class OctaneLabel implements TwoArgFunction {
     @Override // com.example.core.ui.TwoArgFunction
     public final Object invoke(Object obj, Object obj2) {
         invoke((Composer) obj, ((Number) obj2).intValue());
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(Composer composer, int i) {

@@ -7,6 +7,7 @@ import androidx.compose.ui.graphics.StrokeCap;
 import androidx.compose.ui.graphics.StrokeJoin;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.text.font.FontWeight;
+import kotlin.Unit;
 
 /**
  * A stateless, shared button content with a bolt icon followed by a fixed label, both drawn in
@@ -64,6 +65,6 @@ public final class OfflineLoginButton implements TripleArgFunction {
     public final Object invoke(Object o, Object o1, Object o2) {
         // Generic entry point that unboxes the flags and forwards to the typed invoke.
         this.invoke((ButtonScope) o, (Composer) o1, ((Number) o2).intValue());
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

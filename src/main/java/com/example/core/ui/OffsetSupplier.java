@@ -1,6 +1,7 @@
 package com.example.core.ui;
 
 import androidx.compose.ui.geometry.Offset;
+import kotlin.Unit;
 
 /**
  * Behaviour depends on kind. 0 reads the tracker's placed coordinates, 1 returns its stored
@@ -30,7 +31,7 @@ public final class OffsetSupplier extends LambdaBase implements ResultProvider {
                 return new Offset(this.tracker.offset);
             default:
                 this.tracker.refresh();
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

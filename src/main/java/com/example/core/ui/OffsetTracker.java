@@ -3,6 +3,7 @@ package com.example.core.ui;
 import androidx.compose.runtime.ParcelableSnapshotMutableFloatState;
 import androidx.compose.ui.geometry.Offset;
 import androidx.compose.ui.unit.IntOffset;
+import kotlin.Unit;
 
 /**
  * Mode 0 supplies a rounded IntOffset for an offset modifier. Any other mode records measured
@@ -45,7 +46,7 @@ public final class OffsetTracker implements UnaryLambda {
                     // into offsetYState.
                     float y = Offset.g(coords.toRootOffset(0L));
                     ((ParcelableSnapshotMutableFloatState) this.offsetYState).k(y);
-                    return VoidResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
         }
     }

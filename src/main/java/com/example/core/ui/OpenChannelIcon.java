@@ -6,6 +6,7 @@ import androidx.compose.ui.graphics.vector.ImageVector;
 
 import com.example.data.model.GroupMemberEntity;
 import com.example.data.model.WorkGroupEntity;
+import kotlin.Unit;
 
 public final class OpenChannelIcon implements TwoArgFunction {
     public final WorkGroupEntity $group;
@@ -19,7 +20,7 @@ public final class OpenChannelIcon implements TwoArgFunction {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         invoke((Composer) obj, ((Number) obj2).intValue());
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(Composer composer, int i) {

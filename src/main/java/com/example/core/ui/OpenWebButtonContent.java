@@ -2,6 +2,7 @@ package com.example.core.ui;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.text.font.FontWeight;
+import kotlin.Unit;
 
 public final class OpenWebButtonContent implements TripleArgFunction {
 
@@ -11,7 +12,7 @@ public final class OpenWebButtonContent implements TripleArgFunction {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         // obj3 must be a Number, or the cast throws ClassCastException.
         invoke((ButtonScope) obj, (Composer) obj2, ((Number) obj3).intValue());
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(ButtonScope buttonScope, Composer composer, int i) {

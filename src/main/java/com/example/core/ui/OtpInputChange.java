@@ -1,5 +1,7 @@
 package com.example.core.ui;
 
+import kotlin.Unit;
+
 /**
  * onValueChange of the OTP screen's hidden code field. Input is ignored while locked out,
  * verifying or cancelling; otherwise only digits are kept, at most six, the error is cleared,
@@ -26,7 +28,7 @@ public final class OtpInputChange implements UnaryLambda {
     public Object invoke(Object obj) {
         String input = (String) obj;
         if (isLockedOut || Boolean.TRUE.equals(isVerifying.getValue()) || Boolean.TRUE.equals(isCancelling.getValue())) {
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
         // Example: "12a3-4" becomes "1234"; "1234567" is cut to "123456".
         StringBuilder digits = new StringBuilder();
@@ -42,6 +44,6 @@ public final class OtpInputChange implements UnaryLambda {
         if (newCode.length() == 6) {
             verify.invoke(newCode);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

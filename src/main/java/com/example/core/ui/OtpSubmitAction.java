@@ -9,6 +9,7 @@ import androidx.compose.runtime.ParcelableSnapshotMutableIntState;
 import com.example.util.AppLanguage;
 import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.ui.platform.SoftwareKeyboardController;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -65,7 +66,7 @@ public final class OtpSubmitAction implements UnaryLambda {
             Integer seconds = ((ParcelableSnapshotMutableIntState) this.$attemptCount).j();
             args[0] = new Pair("sec", seconds);
             this.$errorMessage.setValue(LocalizedStrings.format("otp.locked_err_fmt", this.$language, args));
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
         // Only exactly six digits are submitted, and only while no submit, verification or
         // cooldown is in progress. Shorter codes are silently ignored.
@@ -76,6 +77,6 @@ public final class OtpSubmitAction implements UnaryLambda {
             this.$errorMessage.setValue(null);
             Coroutines.launch(this.$scope, null, new RequestResultHandler(this.$onVerify, string3, this.$security, this.$isVerifying, this.$isSubmitting, this.$attemptCount, this.$errorMessage, null), 3);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

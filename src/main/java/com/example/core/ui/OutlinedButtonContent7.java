@@ -2,6 +2,7 @@ package com.example.core.ui;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.foundation.layout.RowScope;
+import kotlin.Unit;
 
 /**
  * Stateless button content showing the localized "cancel" label with default text styling.
@@ -12,7 +13,7 @@ public final class OutlinedButtonContent7 implements TripleArgFunction {
     @Override
     public final Object invoke(Object object, Object object2, Object object3) {
         this.invoke((RowScope) object, (Composer) object2, ((Number) object3).intValue());
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(RowScope weightScope, Composer composer, int n) {

@@ -3,6 +3,7 @@ package com.example.core.ui;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.text.font.FontWeight;
+import kotlin.Unit;
 
 /**
  * Stateless button label. One shared INSTANCE serves every call.
@@ -48,6 +49,6 @@ public final class OutlinedButtonLabel5 implements TripleArgFunction {
 	@Override
 	public final Object invoke(Object obj, Object obj2, Object obj3) {
 		invoke((RowScope) obj, (Composer) obj2, ((Number) obj3).intValue());
-		return UnitValue.INSTANCE;
+		return Unit.INSTANCE;
 	}
 }

@@ -2,6 +2,7 @@ package com.example.core.ui;
 
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.runtime.Composer;
+import kotlin.Unit;
 
 public final class OutlinedCancelButtonContent4 implements TripleArgFunction {
     /**
@@ -14,7 +15,7 @@ public final class OutlinedCancelButtonContent4 implements TripleArgFunction {
         invoke((RowScope) obj,
                 (Composer) obj2,
                 ((Number) obj3).intValue());
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(

@@ -7,6 +7,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.input.KeyboardType;
 import androidx.compose.runtime.CompositionLocalMap;
+import kotlin.Unit;
 
 /** AnimatedVisibility content: a column of three outlined text fields. */
 public final class OutlinedFieldGroup implements TripleArgFunction {
@@ -21,7 +22,7 @@ public final class OutlinedFieldGroup implements TripleArgFunction {
     @Override
     public final Object invoke(Object o, Object o1, Object o2) {
         invoke((androidx.compose.animation.AnimatedVisibilityScope) o, (Composer) o1, ((Number) o2).intValue());
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**

@@ -1,6 +1,7 @@
 package com.example.core.ui;
 
 import androidx.compose.runtime.Composer;
+import kotlin.Unit;
 
 /**
  * Stateless content for the tasks OutlinedButton, shared through INSTANCE.
@@ -12,7 +13,7 @@ public final class OutlinedTasksButtonContent implements TripleArgFunction {
     @Override
     public final Object invoke(Object obj, Object obj1, Object obj2) {
         invoke((ButtonScope) obj, (Composer) obj1, ((Number) obj2).intValue());
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(ButtonScope $this$OutlinedButton, Composer composer, int i) {

@@ -11,6 +11,7 @@ import androidx.compose.ui.text.style.TextAlign;
 import androidx.compose.material3.ButtonColors;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.foundation.layout.ColumnScope;
+import kotlin.Unit;
 
 public final class OverlayPermissionCard implements TripleArgFunction {
     public final ResultProvider onDismiss;
@@ -24,7 +25,7 @@ public final class OverlayPermissionCard implements TripleArgFunction {
     @Override
     public final Object invoke(Object scope, Object composer, Object changed) {
         invoke((ColumnScope) ((ColumnScope) scope), (Composer) ((Composer) composer), ((Number) changed).intValue());
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(ColumnScope Card, Composer composer, int changed) {

@@ -9,6 +9,7 @@ import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.foundation.layout.ColumnScope;
+import kotlin.Unit;
 
 /**
  * Card content that shows the overlay permission label and an icon button. dark switches the
@@ -26,7 +27,7 @@ public final class OverlayPermissionCard2 implements TripleArgFunction {
     @Override
     public final Object invoke(Object arg1, Object arg2, Object arg3) {
         invoke((ColumnScope) arg1, (Composer) arg2, ((Number) arg3).intValue());
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(ColumnScope cardScope, Composer composer, int i) {

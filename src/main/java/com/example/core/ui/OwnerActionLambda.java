@@ -1,5 +1,7 @@
 package com.example.core.ui;
 
+import kotlin.Unit;
+
 /**
  * Every kind, including values outside 0 and 1, does the same thing: dismiss on owner. kind does
  * not change the outcome.
@@ -19,13 +21,13 @@ public final class OwnerActionLambda extends LambdaBase implements ResultProvide
         switch (this.kind) {
             case 0:
                 CollectionArrays.dismiss(this.owner);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 CollectionArrays.dismiss(this.owner);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 CollectionArrays.dismiss(this.owner);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

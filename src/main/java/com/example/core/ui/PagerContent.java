@@ -2,6 +2,7 @@ package com.example.core.ui;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+import kotlin.Unit;
 
 /**
  * Holds every argument of one pager call, so invoke can issue the same call against the composer
@@ -79,7 +80,7 @@ public final class PagerContent extends ArityLambda implements TwoArgFunction {
                             beyondViewportPageCount, pageSpacing, (VerticalAlign) alignment, flingBehavior,
                             userScrollEnabled, reverseLayout, key, pageNestedScrollConnection, snapPosition,
                             pageContent, composer, updatedChanged, updatedChanged1, defaultFlags);
-                    return UnitResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -91,7 +92,7 @@ public final class PagerContent extends ArityLambda implements TwoArgFunction {
                             beyondViewportPageCount, pageSpacing, (HorizontalAlign) alignment, flingBehavior,
                             userScrollEnabled, reverseLayout, key, pageNestedScrollConnection, snapPosition,
                             pageContent, composer, updatedChanged, updatedChanged1, defaultFlags);
-                    return UnitResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
         }
     }

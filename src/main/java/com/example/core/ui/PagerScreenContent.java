@@ -2,6 +2,7 @@ package com.example.core.ui;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+import kotlin.Unit;
 
 /**
  * Replays the Pager_uYRUAWA call with exactly the arguments captured at construction. Every field
@@ -63,6 +64,6 @@ public final class PagerScreenContent extends LambdaBase implements BinaryLambda
         QuadIntCombiner contentKey = this.contentKey;
         QuadFunction pageContent = this.pageContent;
         PagerComposables.Pager_uYRUAWA(this.modifier, this.pagerState, this.contentPadding, this.userScrollEnabled, this.orientation, this.verticalAlignment, this.reverseLayout, this.initialPage, this.pageSpacing, this.overscrollEffect, this.pageFactory, this.onPageChanged, this.pageTransformer, this.keyProvider, contentKey, pageContent, composer, updatedFlags, updatedFlags2, this.flags);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

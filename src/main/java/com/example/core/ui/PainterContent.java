@@ -2,6 +2,7 @@ package com.example.core.ui;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 // ---------------------------------------------------------------------------
@@ -53,6 +54,6 @@ public final class PainterContent extends LambdaBase implements Function2 {
         TripleArgFunction tripleArgFunction3 = this.placeholder;
 
         SliderComposables.Slider(modifier, painter, z, source2, flowSource2, tripleArgFunction, tripleArgFunction2, tripleArgFunction3, composer, updatedChanged);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

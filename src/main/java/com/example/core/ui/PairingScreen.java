@@ -16,6 +16,7 @@ import com.example.util.ApiTransferPendingItemDto;
 
 import java.util.List;
 import kotlin.Pair;
+import kotlin.Unit;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.foundation.BorderStroke;
@@ -65,13 +66,13 @@ public final class PairingScreen implements TwoArgFunction {
 
     /**
      * Generic entry point. p1 must be a Composer and p2 a Number, or the casts throw
-     * ClassCastException. The int is passed on as changed, and UnitValue.INSTANCE is always
+     * ClassCastException. The int is passed on as changed, and Unit.INSTANCE is always
      * returned.
      */
     @Override
     public final Object invoke(Object p1, Object p2) {
         invoke((Composer) p1, ((Number) p2).intValue());
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**

@@ -1,6 +1,7 @@
 package com.example.core.ui;
 
 import androidx.compose.runtime.Composer;
+import kotlin.Unit;
 
 public final class PassPlaceholderText implements TwoArgFunction {
     
@@ -12,7 +13,7 @@ public final class PassPlaceholderText implements TwoArgFunction {
     @Override
     public final Object invoke(Object composer, Object changed) {
         invoke((Composer) composer, ((Number) changed).intValue());
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
     
     public final void invoke(Composer $composer, int $changed) {

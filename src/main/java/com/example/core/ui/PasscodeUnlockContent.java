@@ -10,6 +10,7 @@ import androidx.compose.ui.text.input.VisualTransformation;
 import com.example.data.model.HiddenProfileEntity;
 import androidx.compose.material3.ButtonColors;
 import androidx.compose.runtime.CompositionLocalMap;
+import kotlin.Unit;
 
 /**
  * PasscodeUnlockContent - unlock content for a passcode-protected hidden profile.
@@ -53,7 +54,7 @@ public final class PasscodeUnlockContent implements TwoArgFunction {
         // Entry point for the generic two-argument call; changed must be a Number or the cast
         // throws ClassCastException.
         invoke((Composer) composer, ((Number) changed).intValue());
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(Composer composer1, int changed) {

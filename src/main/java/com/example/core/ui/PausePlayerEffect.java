@@ -2,6 +2,7 @@ package com.example.core.ui;
 
 import androidx.media3.exoplayer.ExoPlayer;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
 
 /**
  * Coroutine body that pauses the given player unless its key is the current active playback key.
@@ -25,7 +26,7 @@ public final class PausePlayerEffect extends SuspendLambdaBase implements TwoArg
     public final Object invoke(Object obj, Object obj2) {
         // Builds a new instance bound to the given continuation and runs it at once; the scope
         // argument is not stored.
-        return ((PausePlayerEffect) create((CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(UnitValue.INSTANCE);
+        return ((PausePlayerEffect) create((CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -41,6 +42,6 @@ public final class PausePlayerEffect extends SuspendLambdaBase implements TwoArg
                 basePlayerController.pause();
             }
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -10,6 +10,7 @@ import androidx.compose.ui.text.font.FontWeight;
 import com.example.data.model.GoldPricesModel;
 import com.example.data.model.PayrollAdjustmentEntity;
 import androidx.compose.runtime.CompositionLocalMap;
+import kotlin.Unit;
 
 /**
  * One payroll adjustment row: a weighted column holding name/tag and reason/date, then the signed
@@ -199,6 +200,6 @@ public final class PayrollAdjustmentRow implements TwoArgFunction {
     @Override
     public final Object invoke(final Object composer, final Object changed) {
         invoke((Composer) composer, ((Number) changed).intValue());
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -14,6 +14,7 @@ import com.example.data.model.HiddenSubAccountEntity;
 import java.util.Iterator;
 import java.util.List;
 import kotlin.Pair;
+import kotlin.Unit;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.foundation.layout.ColumnScope;
 
@@ -301,8 +302,8 @@ public final class PayrollSummaryCard implements TripleArgFunction {
     @Override
     public final Object invoke(Object scope, Object composer, Object changed) {
         // Generic entry point. The third argument must be a Number holding the changed flags, and
-        // the result is always UnitResult.INSTANCE.
+        // the result is always Unit.INSTANCE.
         invoke((ColumnScope) scope, (Composer) composer, ((Number) changed).intValue());
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -7,6 +7,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.runtime.CompositionLocalMap;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -27,7 +28,7 @@ public final class PcaFixItem implements Function2 {
         // emitted.
         if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
         Modifier.Companion companion = Modifier.Companion;
         // The value 10 sets both the row padding and the gap between the severity label and the
@@ -125,6 +126,6 @@ public final class PcaFixItem implements Function2 {
         // secondary-colored description.
         TextComposables.Text__4IGK_g(strTrFmt, null, AccentColors.accent(), jB2, null, fontWeight2, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
         TextJoiner.endComposerGroups(composer);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

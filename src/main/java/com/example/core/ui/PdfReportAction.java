@@ -22,6 +22,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
 import kotlin.Pair;
+import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
@@ -60,7 +61,7 @@ public final class PdfReportAction implements ClickAction {
                 double d = this.amount;
                 ((TripleArgFunction) this.host).invoke(plan.getId(), plan.getTitle(), Double.valueOf(d));
                 ((MutableValue) this.target).setValue((String) this.extra);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 double d2 = this.amount;
                 // In the report branch, state must hold a FilterOption. Its label is printed in
@@ -201,7 +202,7 @@ public final class PdfReportAction implements ClickAction {
                 // rows. Here extra must be a HasCoroutineContext and target a DrawerState.
                 DrawerToggleJob launchBlock = new DrawerToggleJob((DrawerState) this.target, null);
                 Coroutines.launch((CoroutineScope) this.extra, null, launchBlock, 3);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -8,6 +8,7 @@ import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.runtime.CompositionLocalMap;
+import kotlin.Unit;
 
 /**
  * Draws a person icon, a spacer and the translated "mbo.personal" label in one row. The icon
@@ -105,5 +106,5 @@ public final class PersonalBadgeContent implements TwoArgFunction {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) { invoke((Composer) obj, ((Number) obj2).intValue()); return UnitValue.INSTANCE; }
+    public final Object invoke(Object obj, Object obj2) { invoke((Composer) obj, ((Number) obj2).intValue()); return Unit.INSTANCE; }
 }

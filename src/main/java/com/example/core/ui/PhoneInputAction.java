@@ -8,6 +8,7 @@ import java.util.regex.Pattern;
 import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
 
 /**
  * One class serves two actions, chosen by mode, and several fields change meaning with the
@@ -99,7 +100,7 @@ public final class PhoneInputAction implements ClickAction {
 
     @Override
     public final Object invoke() {
-        kotlin.Unit unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         switch (this.mode) {
             case 0: {
                 String value = (String) this.countryState.getValue();

@@ -1,6 +1,7 @@
 package com.example.core.ui;
 
 import androidx.compose.runtime.Composer;
+import kotlin.Unit;
 
 /**
  * Stateless singleton that shows the translated "hr.phone_label" text with default styling.
@@ -12,7 +13,7 @@ public final class PhoneLabel2 implements TwoArgFunction
     @Override
     public final Object invoke(final Object o, final Object o1) {
         this.invoke((Composer)o, ((Number)o1).intValue());
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(final Composer composer, final int n) {

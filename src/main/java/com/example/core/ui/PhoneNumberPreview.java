@@ -1,6 +1,7 @@
 package com.example.core.ui;
 
 import androidx.compose.runtime.Composer;
+import kotlin.Unit;
 
 public final class PhoneNumberPreview implements BinaryFunction {
     public static final PhoneNumberPreview INSTANCE = new PhoneNumberPreview();
@@ -8,7 +9,7 @@ public final class PhoneNumberPreview implements BinaryFunction {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         invoke((Composer) obj, ((Number) obj2).intValue());
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(Composer $composer, int $changed) {

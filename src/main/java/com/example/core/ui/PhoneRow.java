@@ -8,6 +8,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 
 import com.example.data.model.UserEntity;
 import androidx.compose.runtime.CompositionLocalMap;
+import kotlin.Unit;
 
 /**
  * Row with a phone icon, a gap of 10, and the user's phone placed into a localized description.
@@ -22,7 +23,7 @@ public final class PhoneRow implements TwoArgFunction {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         invoke((Composer) obj, ((Number) obj2).intValue());
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(Composer composer, int i) {

@@ -1,6 +1,7 @@
 package com.example.core.ui;
 
 import android.content.Context;
+import kotlin.Unit;
 
 public final class PinLockResetAction implements kotlin.jvm.functions.Function1 {
     public final int kind;
@@ -29,7 +30,7 @@ public final class PinLockResetAction implements kotlin.jvm.functions.Function1 
                 // Runs after apply(), so code reading the same preferences sees the cleared
                 // values.
                 this.onReset.invoke();
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 androidx.biometric.BiometricPrompt.AuthenticationResult event2 = (androidx.biometric.BiometricPrompt.AuthenticationResult) obj;
                 Intrinsics.checkNotNullParameter(event2, "it");
@@ -38,7 +39,7 @@ public final class PinLockResetAction implements kotlin.jvm.functions.Function1 
                 context2.getSharedPreferences("oozox_security_vault", 0).edit().putInt("pin_failed_attempts", 0)
                         .putLong("pin_lock_until_ms", 0L).apply();
                 this.onReset.invoke();
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

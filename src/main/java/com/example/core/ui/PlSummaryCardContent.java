@@ -12,6 +12,7 @@ import java.util.Locale;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.material3.ButtonColors;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
 /**
@@ -42,7 +43,7 @@ public final class PlSummaryCardContent implements Function3 {
     @Override
     public final Object invoke(Object o, Object o1, Object o2) {
         invoke((ColumnScope) o, (Composer) o1, ((Number) o2).intValue());
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(ColumnScope cardScope, Composer composer, int changed) {

@@ -1,6 +1,7 @@
 package com.example.core.ui;
 
 import androidx.compose.runtime.Composer;
+import kotlin.Unit;
 
 /**
  * Draws the mbo.message_ph string at 12.5sp. The 0L colour and null weight leave the other text
@@ -14,7 +15,7 @@ public final class PlaceholderMessageText implements BinaryLambda {
     public final Object invoke(Object p1, Object p2) {
         // p2 is unboxed, so it must be a non-null Number.
         invoke((Composer) p1, ((Number) p2).intValue());
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(Composer composer, int i) {

@@ -2,6 +2,7 @@ package com.example.core.ui;
 
 import androidx.compose.ui.unit.IntOffset;
 import androidx.compose.ui.unit.IntSize;
+import kotlin.Unit;
 
 public final class PlacementLambda2 extends LambdaBase implements UnaryLambda {
     public final FixedSizeLayoutNode layoutNode;
@@ -32,6 +33,6 @@ public final class PlacementLambda2 extends LambdaBase implements UnaryLambda {
         int i2 = this.availableHeight - this.placeable.height;
         // placementBlock turns the free space and layout direction into the offset.
         PlacementHost.placeAtOffset(layout, this.placeable, ((IntOffset) ((TwoArgFunction) placementBlock).invoke(new IntSize(ArgsDecoder.pack(i, i2)), this.layoutDirectionSource.getLayoutDirection())).a);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -5,6 +5,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.runtime.State;
+import kotlin.Unit;
 
 public final class PlayPauseIcon implements TwoArgFunction {
     public final MutableValue isPlaying;
@@ -16,7 +17,7 @@ public final class PlayPauseIcon implements TwoArgFunction {
     @Override
     public final Object invoke(Object composer, Object flags) {
         invoke((Composer) composer, ((Number) flags).intValue());
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(Composer composer, int flags) {

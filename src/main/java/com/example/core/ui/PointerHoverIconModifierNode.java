@@ -3,6 +3,7 @@ package com.example.core.ui;
 import androidx.compose.ui.input.pointer.PointerEventType;
 import androidx.compose.ui.input.pointer.PointerIcon;
 import androidx.compose.ui.node.TraversableNode;
+import kotlin.Unit;
 
 /**
  * Modifier node that applies a pointer icon while the pointer hovers over it. An ancestor node
@@ -49,10 +50,10 @@ public final class PointerHoverIconModifierNode extends ModifierNodeBase impleme
                 ValueHolder2 valueHolder2 = new ValueHolder2(0);
                 NodeTraversal.traverseAncestors(this, new BackupSelectionCallback(valueHolder2, 3));
                 PointerHoverIconModifierNode pointerHoverIconModifierNode = (PointerHoverIconModifierNode) valueHolder2.value;
-                UnitValue unit = null;
+                Unit unit = null;
                 if (pointerHoverIconModifierNode != null) {
                     pointerHoverIconModifierNode.updateIcon();
-                    unit = UnitValue.INSTANCE;
+                    unit = Unit.INSTANCE;
                 }
                 // With no ancestor node to hand the icon to, the default pointer icon is restored.
                 if (unit == null) {

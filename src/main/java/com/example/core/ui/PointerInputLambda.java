@@ -1,6 +1,7 @@
 package com.example.core.ui;
 
 import androidx.compose.ui.geometry.Offset;
+import kotlin.Unit;
 
 /**
  * Routes pointer input to the drag callback; kind 0 takes an Offset, and every other kind takes a
@@ -25,25 +26,25 @@ public final class PointerInputLambda extends LambdaBase implements UnaryLambda 
                 // The Offset goes on as its packed long value.
                 long j = ((Offset) obj).a;
                 dragSelectionCallback.handleOffset(j);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 PointerChange pointerInputChange = (PointerChange) obj;
                 dragSelectionCallback.handlePosition(PointerUtils.getPointerOffset(pointerInputChange, false));
                 // Consumed after the handler runs, so later handlers do not act on the same
                 // change.
                 pointerInputChange.consume();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 2:
                 PointerChange pointerInputChange2 = (PointerChange) obj;
                 dragSelectionCallback.handlePosition(PointerUtils.getPointerOffset(pointerInputChange2, false));
                 pointerInputChange2.consume();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             // Kinds 1, 2 and any other value all behave the same way.
             default:
                 PointerChange pointerInputChange3 = (PointerChange) obj;
                 dragSelectionCallback.handlePosition(PointerUtils.getPointerOffset(pointerInputChange3, false));
                 pointerInputChange3.consume();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,6 +1,7 @@
 package com.example.core.ui;
 
 import androidx.compose.ui.unit.Constraints;
+import kotlin.Unit;
 
 public final class PopupPlacementLambda extends LambdaBase implements UnaryLambda {
     public final MeasuredPlaceable anchorPlaceable;
@@ -78,6 +79,6 @@ public final class PopupPlacementLambda extends LambdaBase implements UnaryLambd
         // The trailing placeable is flush right at the Constraints.i value and centered vertically
         // within this.width.
         PlacementContext.placeRelativeAt(placementScope2, this.trailingPlaceable, Constraints.i(this.constraints) - this.trailingPlaceable.width, (this.width - this.trailingPlaceable.height) / 2);
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -13,6 +13,7 @@ import com.example.ui.viewmodel.MainViewModel;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Set;
+import kotlin.Unit;
 
 /**
  * Navigation destination that decodes the PostOtpTransferGateway route and shows its screen with
@@ -32,7 +33,7 @@ public final class PostOtpTransferGatewayDestination implements QuadFunction {
     @Override // QuadFunction
     public final Object invoke(Object obj, Object navBackStackEntry, Object obj3, Object num) {
         invoke((androidx.compose.animation.AnimatedContentScope) obj, (NavBackStackEntry) navBackStackEntry, (Composer) obj3, ((Number) num).intValue());
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(androidx.compose.animation.AnimatedContentScope $this$composable, NavBackStackEntry backStackEntry, Composer composer, int i) {

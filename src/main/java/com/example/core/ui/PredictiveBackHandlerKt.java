@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import kotlin.Unit;
 
 /**
  * Registers a PredictiveBackCallback with the dispatcher of the current owner. It keeps the
@@ -74,11 +75,11 @@ public abstract class PredictiveBackHandlerKt {
             boolean callbackInputsChanged = restartGroup.K(latestOnProgress) | restartGroup.K(scope);
             Object rememberedUpdate = restartGroup.f();
             // Handler and scope are refreshed when either differs, and on the first pass.
-            // UnitValue only marks the slot as filled.
+            // Unit only marks the slot as filled.
             if (callbackInputsChanged || rememberedUpdate == empty) {
                 callback.onProgress = (TwoArgFunction) currentOnProgress.getValue();
                 callback.scope = scope;
-                restartGroup.E(UnitValue.INSTANCE);
+                restartGroup.E(Unit.INSTANCE);
             }
             restartGroup.S(false);
             Boolean enabledKey = enabled;

@@ -9,6 +9,7 @@ import androidx.compose.ui.graphics.vector.ImageVector;
 import com.oozox.app.R;
 
 import java.util.ArrayList;
+import kotlin.Unit;
 
 /** Draws the "previous month" arrow icon, building and caching its vector on first use. */
 public final class PreviousMonthIconLambda extends ArityLambda implements TwoArgFunction {
@@ -21,7 +22,7 @@ public final class PreviousMonthIconLambda extends ArityLambda implements TwoArg
     @Override
     public final Object invoke(Object obj, Object obj2) {
         invoke((Composer) obj, ((Number) obj2).intValue());
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**

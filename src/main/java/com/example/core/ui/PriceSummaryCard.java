@@ -12,6 +12,7 @@ import com.example.data.model.GoldPricesModel;
 import java.util.List;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.graphics.Shape;
+import kotlin.Unit;
 
 /**
  * Summary card: deficit amount with a price history chip, then outflow, inflow and net columns.
@@ -55,7 +56,7 @@ public final class PriceSummaryCard implements TwoArgFunction {
     @Override
     public final Object invoke(Object composer, Object changed) {
         invoke((Composer) composer, ((Number) changed).intValue());
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**

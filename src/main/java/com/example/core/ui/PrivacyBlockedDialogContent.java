@@ -1,6 +1,7 @@
 package com.example.core.ui;
 
 import androidx.compose.runtime.Composer;
+import kotlin.Unit;
 
 /**
  * Renders one of two dialogs with the same label and dismiss callback. Mode 0 shows the chat-call
@@ -31,14 +32,14 @@ public final class PrivacyBlockedDialogContent implements TwoArgFunction {
                 // changedBits through unchanged.
                 int changed = ComposerUtils.updateChangedFlags(this.changedBits | 1);
                 ChatSheetsAndDialogs.ChatCallPrivacyBlockedDialog(this.label, j76.of(this.onDismiss), composer, changed);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 changedFlags.getClass();
                 String folderName = this.label;
                 ResultProvider onDismiss = this.onDismiss;
                 int changed2 = this.changedBits;
                 AccountingDialogs.updateDmBlockedNoticeDialog(folderName, ClickAction.of(onDismiss), composer, changed2);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

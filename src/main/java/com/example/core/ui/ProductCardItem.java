@@ -10,6 +10,7 @@ import androidx.compose.ui.graphics.Color;
 import com.example.ui.viewmodel.MainViewModel;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Lazy-list item that draws the product at index as a full-width rounded card. The card body is a
@@ -80,6 +81,6 @@ public final class ProductCardItem extends LambdaBase implements QuadFunction {
    @Override
    public final Object invoke(Object itemScope, Object index, Object composer, Object changed) {
       this.invoke((androidx.compose.foundation.lazy.LazyItemScope) itemScope, ((Number) index).intValue(), (Composer) composer, ((Number) changed).intValue());
-      return UnitValue.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

@@ -13,6 +13,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.font.FontWeight;
 
 import java.util.ArrayList;
+import kotlin.Unit;
 
 /**
  * Lazy-list item that shows a column: a header row with icon, count title and optional action
@@ -42,7 +43,7 @@ public final class ProductGalleryItem implements TripleArgFunction {
     @Override
     public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         invoke((LazyItemScope) scope, (Composer) composerArg, ((Number) changedArg).intValue());
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(LazyItemScope itemScope, Composer composer, int i) {

@@ -13,6 +13,7 @@ import java.util.concurrent.Executors;
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotMutationPolicy;
+import kotlin.Unit;
 
 /**
  * Holds the composable for the panoramic product scan dialog and its flag handling.
@@ -232,7 +233,7 @@ public abstract class ProductScanDialogKt {
             }
             final Cylindrical360CameraAnalyzer cameraAnalyzer = (Cylindrical360CameraAnalyzer) analyzerSlot;
             composerImpl.endReplaceGroup();
-            kotlin.Unit unit = UnitResult.INSTANCE;
+            kotlin.Unit unit = Unit.INSTANCE;
             composerImpl.L(-1161557092);
             // The dispose callback is rebuilt only when the analyzer or executor object changes.
             boolean analyzerChanged = composerImpl.k(cameraAnalyzer) | composerImpl.k(analysisExecutor);
@@ -242,7 +243,7 @@ public abstract class ProductScanDialogKt {
                 composerImpl.E(disposeSlot);
             }
             composerImpl.endReplaceGroup();
-            // Keyed on the constant UnitResult.INSTANCE, so no key change restarts this effect.
+            // Keyed on the constant Unit.INSTANCE, so no key change restarts this effect.
             ComposeEffects.DisposableEffect(unit, (UnaryLambda) disposeSlot, composerImpl, 6);
             // Permission, enabled flag and camera state are passed as the bind effect's keys.
             Boolean permissionGranted = Boolean.valueOf(((Boolean) hasCameraPermission.getValue()).booleanValue());

@@ -14,6 +14,7 @@ import java.util.List;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import com.example.core.obf.AvatarImage;
+import kotlin.Unit;
 
 /**
  * Lazy-list item content: draws the thumbnail for $items[index], adds a play overlay for video
@@ -157,12 +158,12 @@ public final class ProductThumbnailItem extends LambdaBase implements QuadFuncti
     }
 
     /**
-     * Generic bridge: unboxes the index and flags, then returns UnitValue.INSTANCE.
+     * Generic bridge: unboxes the index and flags, then returns Unit.INSTANCE.
      */
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         invoke((androidx.compose.foundation.lazy.LazyItemScope) obj, ((Number) obj2).intValue(), (Composer) obj3,
                 ((Number) obj4).intValue());
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

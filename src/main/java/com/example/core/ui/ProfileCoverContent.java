@@ -12,6 +12,7 @@ import androidx.compose.ui.text.style.TextOverflow;
 import java.util.Iterator;
 import java.util.List;
 import kotlin.Triple;
+import kotlin.Unit;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.material3.ButtonColors;
 
@@ -43,7 +44,7 @@ public final class ProfileCoverContent implements BinaryLambda {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         invoke((Composer) obj, ((Number) obj2).intValue());
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(Composer composer, int changed) {

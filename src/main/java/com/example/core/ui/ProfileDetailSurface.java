@@ -8,6 +8,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 
 import java.util.List;
 import androidx.compose.runtime.CompositionLocalMap;
+import kotlin.Unit;
 
 /**
  * Holds every value needed by GroupMembersContent and wraps it in a bordered surface centered in a
@@ -51,7 +52,7 @@ public final class ProfileDetailSurface implements BinaryLambda {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         invoke((Composer) obj, ((Number) obj2).intValue());
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(Composer composer, int i) {

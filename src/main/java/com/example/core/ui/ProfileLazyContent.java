@@ -3,6 +3,7 @@ package com.example.core.ui;
 import com.example.util.AppLanguage;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Lazy-list content that adds four items in a fixed order: the profile header, the items surface,
@@ -92,6 +93,6 @@ public final class ProfileLazyContent implements UnaryLambda {
         // MutableValue type and a swap would still compile.
         lazyContentBuilder.item(null, null, new ComposableBlock(958515012, new ListItemSurface(this.$language, (TagList) this.$languageOptions, this.$footerLabel, this.$footerItems, this.$infoLabel, this.$infoValue, this.$statusLabel, this.$statusValue, this.$versionLabel, this.$versionValue, this.$copyrightLabel, this.$copyrightValue, this.$supportLabel, this.$supportValue, this.$closeLabel), true));
         // The builder lambda has no result of its own, so it returns the shared unit value.
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

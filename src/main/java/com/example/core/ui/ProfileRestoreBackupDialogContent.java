@@ -1,6 +1,7 @@
 package com.example.core.ui;
 
 import androidx.compose.runtime.Composer;
+import kotlin.Unit;
 
 /**
  * Restart lambda: it calls ProfileRestoreBackupDialog again with the arguments captured when it
@@ -46,6 +47,6 @@ public final class ProfileRestoreBackupDialogContent implements TwoArgFunction {
         int changedFlags = ComposerUtils.updateChangedFlags(this.$$changed | 1);
         int changedFlags1 = ComposerUtils.updateChangedFlags(this.$$changed1);
         BackupDialogs.ProfileRestoreBackupDialog(this.$title, this.$summary, this.$dismissLabel, this.$confirmLabel, OneArgFunction.of(this.$onConfirm), this.$message, OneArgFunction.of(this.$dismissAction), this.$icon, this.$onDismiss, this.$body, this.$confirmAction, composer, changedFlags, changedFlags1);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -5,6 +5,7 @@ package com.example.core.ui;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.graphics.vector.ImageVector;
+import kotlin.Unit;
 
 /**
  * Body of the profile sheet's account card ("pos.section_account"): two rows for the card's first
@@ -38,7 +39,7 @@ public final class ProfileSettingsCategory implements TripleArgFunction {
     @Override
     public final Object invoke(Object scope, Object composer, Object changed) {
         invoke((ColumnScope) scope, (Composer) composer, ((Number) changed).intValue());
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(ColumnScope card, Composer composer, int changed) {

@@ -13,6 +13,7 @@ import androidx.compose.ui.text.font.FontWeight;
 
 import com.example.data.model.GoldPricesModel;
 import com.example.data.model.UserEntity;
+import kotlin.Unit;
 
 /**
  * Draws one row of profile stats. It shows capital and gold-holdings columns when showGoldHoldings
@@ -40,7 +41,7 @@ public final class ProfileStatsSection implements BinaryLambda {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         invoke((Composer) obj, ((Number) obj2).intValue());
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(Composer composer, int i3) {

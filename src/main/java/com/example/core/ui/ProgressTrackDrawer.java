@@ -3,6 +3,7 @@ package com.example.core.ui;
 import androidx.compose.ui.geometry.Size;
 import androidx.compose.ui.graphics.StrokeCap;
 import androidx.compose.ui.graphics.drawscope.DrawScope;
+import kotlin.Unit;
 
 /**
  * Draws the progress segment from 0 to the provider value, then the remaining track after a gap,
@@ -58,6 +59,6 @@ public final class ProgressTrackDrawer extends LambdaBase implements UnaryLambda
         int i2 = this.strokeCapType;
         ProgressIndicators.drawSegment(drawScope, 0.0f, gapAngle, this.startColor, spanAngleDegrees, i2);
         this.content.invoke(drawScope);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package com.example.core.ui;
 import com.example.data.model.ProjectType;
 import com.example.ui.viewmodel.MainViewModel;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * The project callbacks the main screen builds by id. Id 0 is the new-project dialog's submit: it
@@ -26,7 +27,7 @@ public final class ProjectActionLambda implements Function1Content {
                 this.viewModel.createProjectGroup((String) groupName, (String) description, (String) projectName,
                         (Double) budget, (ProjectType) projectType, (String) location, (String) startDate,
                         (String) endDate, (String) membersInfo, (String) clientName, (List) memberInputs);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 throw new IllegalArgumentException("No project action for id " + this.id);
         }

@@ -9,6 +9,7 @@ import androidx.compose.ui.text.font.FontWeight;
 import com.example.data.model.GoldPricesModel;
 import com.example.data.model.ProjectEntity;
 import androidx.compose.runtime.CompositionLocalMap;
+import kotlin.Unit;
 
 /** Card content: the project name above a row with the net balance label and the signed amount. */
 public final class ProjectCard2 implements TripleArgFunction {
@@ -20,7 +21,7 @@ public final class ProjectCard2 implements TripleArgFunction {
     @Override
     public final Object invoke(Object o, Object o1, Object o2) {
         invoke((ModifierProvider) o, (Composer) o1, ((Number) o2).intValue());
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(ModifierProvider modifierProvider, Composer composer, int changed) {

@@ -6,6 +6,7 @@ import com.example.data.model.ProjectEntity;
 
 import java.util.List;
 import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
 
 /**
  * Lazy-list item that renders an AssistChip for $projects[i]. The chip's action is remembered per
@@ -71,6 +72,6 @@ public final class ProjectChipItem extends LambdaBase implements QuadFunction {
     public final Object invoke(Object scope, Object index, Object composer, Object changed) {
         invoke((androidx.compose.foundation.lazy.LazyItemScope) scope, ((Number) index).intValue(), (Composer) composer,
                 ((Number) changed).intValue());
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package com.example.core.ui;
 
 import com.example.data.model.ProjectEntity;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
@@ -30,13 +31,13 @@ public final class ProjectClickAction implements Function0 {
                 if (projectEntity != null) {
                     this.onClick.invoke(projectEntity.getId());
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 this.onClick.invoke(this.project.getId());
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 this.onClick.invoke(this.project.getId());
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 

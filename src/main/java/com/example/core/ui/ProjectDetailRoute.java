@@ -16,6 +16,7 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import kotlin.Unit;
 import kotlin.coroutines.CoroutineContext;
 import androidx.compose.runtime.MutableState;
 import androidx.lifecycle.LifecycleOwner;
@@ -330,11 +331,11 @@ public final class ProjectDetailRoute implements QuadFunction {
 
     /**
      * Adapts the generic four-argument form to invoke. flags must be a Number, and the result is
-     * always UnitResult.INSTANCE.
+     * always Unit.INSTANCE.
      */
     @Override
     public final Object invoke(Object scope, Object backStackEntry, Object composerArg, Object flags) {
         invoke((androidx.compose.animation.AnimatedContentScope) scope, (NavBackStackEntry) backStackEntry, (Composer) composerArg, ((Number) flags).intValue());
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -11,6 +11,7 @@ import java.util.List;
 import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -65,12 +66,12 @@ public final class ProjectDrawerContent implements Function2 {
 
     /**
      * Generic entry point. arg1 must be a Composer and arg2 a Number holding the changed flags;
-     * any other type throws ClassCastException. It always returns UnitResult.INSTANCE.
+     * any other type throws ClassCastException. It always returns Unit.INSTANCE.
      */
     @Override
     public final Object invoke(Object arg1, Object arg2) {
         invoke((Composer) arg1, ((Number) arg2).intValue());
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(Composer composer, int changed) {

@@ -13,6 +13,7 @@ import androidx.compose.ui.text.style.TextOverflow;
 import com.example.data.model.GoldPricesModel;
 import com.example.data.model.ProjectEntity;
 import androidx.compose.runtime.CompositionLocalMap;
+import kotlin.Unit;
 
 /**
  * Renders one project row. A full-width row with space between holds a weighted inner row (icon
@@ -34,7 +35,7 @@ public final class ProjectFinanceRow implements TwoArgFunction {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         invoke((Composer) obj, ((Number) obj2).intValue());
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(Composer composer, int i) {

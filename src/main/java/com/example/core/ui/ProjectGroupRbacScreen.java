@@ -15,6 +15,7 @@ import java.util.Iterator;
 import java.util.List;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.material3.ButtonColors;
+import kotlin.Unit;
 
 // Content of the project group access dialog: header, member list or add-member form, and action buttons.
 public final class ProjectGroupRbacScreen implements TwoArgFunction {
@@ -91,12 +92,12 @@ public final class ProjectGroupRbacScreen implements TwoArgFunction {
 
     /**
      * This entry point unpacks the composer and the changed flags from the generic two-argument
-     * call, and always returns UnitValue.INSTANCE.
+     * call, and always returns Unit.INSTANCE.
      */
     @Override
     public final Object invoke(Object p1, Object p2) {
         invoke((Composer) p1, ((Number) p2).intValue());
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**

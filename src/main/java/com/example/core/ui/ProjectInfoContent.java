@@ -5,6 +5,7 @@ import androidx.compose.ui.Modifier;
 
 import com.example.data.model.ProjectEntity;
 import androidx.compose.runtime.CompositionLocalMap;
+import kotlin.Unit;
 
 /**
  * Column of summary rows for a project, with the net value supplied separately as sqm.
@@ -26,7 +27,7 @@ public final class ProjectInfoContent implements TwoArgFunction {
 	@Override
 	public final Object invoke(Object obj, Object obj2) {
 		invoke((Composer) obj, ((Number) obj2).intValue());
-		return UnitValue.INSTANCE;
+		return Unit.INSTANCE;
 	}
 
 	public final void invoke(Composer composer, int i) {

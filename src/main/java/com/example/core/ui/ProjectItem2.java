@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
 import com.example.data.model.ProjectEntity;
+import kotlin.Unit;
 
 /**
  * Lazy list item showing one project inside a card with corners rounded by 16, a thin border and
@@ -19,7 +20,7 @@ public final class ProjectItem2 implements TripleArgFunction {
     @Override
     public final Object invoke(Object first, Object second, Object third) {
         invoke((androidx.compose.foundation.lazy.LazyItemScope) first, (Composer) second, ((Number) third).intValue());
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(androidx.compose.foundation.lazy.LazyItemScope $this$item, Composer composer, int changed) {

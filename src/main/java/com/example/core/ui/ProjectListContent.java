@@ -11,6 +11,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import com.example.data.model.ProjectEntity;
 
 import java.util.List;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.CompositionLocalMap;
 
@@ -87,7 +88,7 @@ public final class ProjectListContent implements Function2 {
         // changedFlags must be a Number, or the cast throws. The unit instance is returned because
         // Function2 needs a result.
         invoke((Composer) composer, ((Number) changedFlags).intValue());
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(Composer composer, int changedFlags) {

@@ -3,6 +3,7 @@ package com.example.core.ui;
 import com.example.data.model.ProjectMemberEntity;
 import com.example.ui.navigation.Screen;
 import com.example.ui.viewmodel.MainViewModel;
+import kotlin.Unit;
 
 /**
  * Action 0 launches PromoteToExecutiveContinuation for the member. Any other value launches
@@ -33,7 +34,7 @@ public final class ProjectMemberAction implements UnaryLambda {
                 String projectId = projectDetail.projectId;
                 Intrinsics.checkNotNullParameter(projectId, "projectId");
                 Coroutines.launch(ViewModelScopes.scopeOf(mainViewModel), null, new PromoteToExecutiveContinuation(null, projectMemberEntity, mainViewModel, projectId), 3);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 Intrinsics.checkNotNullParameter(projectMemberEntity, "member");
                 Screen.ProjectDetail projectDetail2 = this.detail;
@@ -46,7 +47,7 @@ public final class ProjectMemberAction implements UnaryLambda {
                 // Removal runs on the view model's dispatcher, while promotion passes null in that
                 // position.
                 Coroutines.launch(scope, mainViewModel2.dispatcher, removal, 2);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -5,6 +5,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.runtime.CompositionLocalMap;
+import kotlin.Unit;
 
 public final class ProjectPageRow implements BinaryLambda {
     public static final ProjectPageRow variant = new ProjectPageRow();
@@ -12,7 +13,7 @@ public final class ProjectPageRow implements BinaryLambda {
     @Override
     public final Object invoke(Object v1, Object v2) {
         invoke((Composer)v1, ((Number)v2).intValue());
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(Composer $composer, int $changed) {

@@ -1,6 +1,7 @@
 package com.example.core.ui;
 
 import com.example.data.model.ProjectEntity;
+import kotlin.Unit;
 
 /**
  * Click action for a project item. kind selects what is handed to the callback.
@@ -24,11 +25,11 @@ public final class ProjectSelectAction implements ClickAction {
             case 0:
                 UnaryLambda cb = this.callback;
                 if (cb != null) cb.invoke(this.holder.project.getId());
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 ProjectEntity entity = this.holder.project;
                 this.callback.invoke(entity);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

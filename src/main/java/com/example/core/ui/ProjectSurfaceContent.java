@@ -6,6 +6,7 @@ import androidx.compose.runtime.Composer;
 
 import com.example.data.model.ProjectEntity;
 import androidx.compose.runtime.MutableIntState;
+import kotlin.Unit;
 
 /**
  * Composable body that wraps ProjectScreenContent2 in a themed Surface, passing all seven captured
@@ -43,6 +44,6 @@ public final class ProjectSurfaceContent implements TwoArgFunction {
             float tonalElevation = 4;
             SurfaceComposables.Surface_T9BRK9s(null, null, j, 0L, tonalElevation, tonalElevation, null, ComposableLambdas.rememberComposableLambda(-1124042420, true, new ProjectScreenHeader(this.project, this.primaryState, this.onClick, this.context, this.secondaryState, this.intState, this.advice), (Composer) composer, 54), (Composer) composer, 12804096, 75);
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

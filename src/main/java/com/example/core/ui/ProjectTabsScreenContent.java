@@ -1,4 +1,5 @@
 package com.example.core.ui;
+import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 
 import android.content.Context;
@@ -93,7 +94,7 @@ public final class ProjectTabsScreenContent implements TripleArgFunction {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         invoke((androidx.compose.foundation.layout.PaddingValues) obj, (Composer) obj2, ((Number) obj3).intValue());
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(androidx.compose.foundation.layout.PaddingValues paddingValues, Composer composer, int i) {

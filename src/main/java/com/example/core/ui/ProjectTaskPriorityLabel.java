@@ -5,6 +5,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Color;
 
 import com.example.data.model.ProjectTaskEntity;
+import kotlin.Unit;
 
 /**
  * Shows the task's priority as a 10sp label.
@@ -19,7 +20,7 @@ public final class ProjectTaskPriorityLabel implements Lambda2 {
     @Override
     public final Object invoke(Object composer, Object num) {
         invoke((Composer) composer, ((Number) num).intValue());
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(Composer composer, int i) {

@@ -3,6 +3,7 @@ package com.example.core.ui;
 import androidx.compose.runtime.Composer;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Captures every argument of ProjectsSideDrawerContent so the composable can be called again later
@@ -83,7 +84,7 @@ public final class ProjectsSideDrawerContentLambda implements TwoArgFunction {
                 this.showFooter, this.onSearch, 
                 this.onSelect, this.onSettings, composer, 
                 ChangedFlagsKt.updateChangedFlags(this.flags | 1), ChangedFlagsKt.updateChangedFlags(this.modifierFlags));
-        // TwoArgFunction requires an Object result, so the shared VoidResult instance is returned.
-        return VoidResult.INSTANCE;
+        // TwoArgFunction requires an Object result, so the shared Unit instance is returned.
+        return Unit.INSTANCE;
     }
 }

@@ -10,6 +10,7 @@ import androidx.compose.ui.text.font.FontWeight;
 
 import com.example.data.model.PromoAnnouncementEntity;
 import kotlin.Pair;
+import kotlin.Unit;
 import androidx.compose.runtime.CompositionLocalMap;
 
 /**
@@ -27,7 +28,7 @@ public final class PromoAnnouncementCard2 implements TripleArgFunction {
    @Override
    public final Object invoke(Object cardScope, Object composer, Object changed) {
       invoke((ModifierProvider) cardScope, (Composer) composer, ((Number) changed).intValue());
-      return UnitValue.INSTANCE;
+      return Unit.INSTANCE;
    }
 
    public final void invoke(ModifierProvider cardScope, Composer composer, int changed) {

@@ -1,5 +1,6 @@
 package com.example.core.ui;
 
+import kotlin.Unit;
 import kotlin.reflect.jvm.internal.DescriptorKProperty;
 
 public final class PropertyInvoker extends PropertyReferenceBase implements DualListener2 {
@@ -24,6 +25,6 @@ public final class PropertyInvoker extends PropertyReferenceBase implements Dual
     @Override
     public Object invoke(Object obj) {
         ((PropertyInvoker) ((ValueHolder6) this.property.lazyValue).getValue()).call(obj);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package com.example.core.ui;
 
+import kotlin.Unit;
 import kotlin.reflect.jvm.internal.DescriptorKProperty;
 
 /**
@@ -28,6 +29,6 @@ public final class PropertyReferenceWrapper extends PropertyReferenceBase implem
     public final Object invoke(Object receiver, Object value) {
         // Whatever dispatch does, the caller always gets Unit.
         this.property.dispatch(receiver, value);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

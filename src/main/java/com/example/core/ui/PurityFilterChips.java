@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composer;
 
 import java.util.Iterator;
 import kotlin.Pair;
+import kotlin.Unit;
 
 /**
  * FlowRow content with one filter chip per purity option of the current metal type.
@@ -20,7 +21,7 @@ public final class PurityFilterChips implements TripleArgFunction {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         invoke((StatsMarker) obj, (Composer) obj2, ((Number) obj3).intValue());
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(StatsMarker statsMarker, Composer composer, int i) {

@@ -2,6 +2,7 @@ package com.example.core.ui;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -31,7 +32,7 @@ public final class QrCodeComposable implements Function2 {
     public final Object invoke(Object o, Object o1) {
         // This casts to Integer rather than Number, so a Long argument throws ClassCastException.
         invoke((Composer) o, ((Integer) o1).intValue());
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(Composer composer, int i) {

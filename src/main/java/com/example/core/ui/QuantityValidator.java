@@ -7,6 +7,7 @@ import androidx.compose.ui.text.input.TextFieldValue;
 import java.util.Arrays;
 import java.util.Locale;
 
+import kotlin.Unit;
 import kotlin.ranges.IntRange;
 
 /**
@@ -128,6 +129,6 @@ public final class QuantityValidator extends LambdaBase implements UnaryLambda {
                 i++;
             }
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

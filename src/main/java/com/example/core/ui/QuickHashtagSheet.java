@@ -1,4 +1,5 @@
 package com.example.core.ui;
+import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 
 import android.content.Context;
@@ -66,7 +67,7 @@ public final class QuickHashtagSheet implements BinaryLambda {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         invoke((Composer) composerArg, ((Number) changedArg).intValue());
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**

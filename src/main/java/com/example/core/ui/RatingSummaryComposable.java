@@ -10,6 +10,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.font.FontWeight;
 
 import java.util.Arrays;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.Pair;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -34,7 +35,7 @@ public final class RatingSummaryComposable implements Function2 {
 	@Override
 	public final Object invoke(Object composer, Object changed) {
 		invoke((Composer) composer, ((Number) changed).intValue());
-		return UnitResult.INSTANCE;
+		return Unit.INSTANCE;
 	}
 
 	public final void invoke(Composer composer, int i) {

@@ -1,6 +1,7 @@
 package com.example.core.ui;
 
 import com.example.data.model.DailyAccountingRecordEntity;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -22,6 +23,6 @@ public final class RecordActionLambda implements j76 {
     @Override
     public final Object invoke() {
         this.callback.invoke(((DailyAccountingRecordEntity) this.record).getId());
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package com.example.core.ui;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.font.FontWeight;
+import kotlin.Unit;
 
 /** Record Entry button content: icon, spacer and label. */
 public final class RecordEntryButtonContent implements TripleArgFunction {
@@ -15,7 +16,7 @@ public final class RecordEntryButtonContent implements TripleArgFunction {
     @Override
     public final Object invoke(Object o1, Object o2, Object o3) {
         invoke((ButtonScope) o1, (Composer) o2, ((Number) o3).intValue());
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(ButtonScope $this$Button, Composer composer, int i) {

@@ -12,6 +12,7 @@ import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.text.input.KeyboardType;
+import kotlin.Unit;
 
 /**
  * Body of the direct-sale form. A full-width column holds a header row, a weighted scrolling form
@@ -61,7 +62,7 @@ public final class RecordSaleContent implements BinaryAction {
     public final Object invoke(Object composerArg, Object changedArg) {
         // Boxed entry point. The changed argument must be a Number.
         invoke((Composer) composerArg, ((Number) changedArg).intValue());
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(Composer composer, int i) {

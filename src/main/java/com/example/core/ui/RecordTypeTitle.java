@@ -3,6 +3,7 @@ package com.example.core.ui;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ParcelableSnapshotMutableIntState;
 import androidx.compose.ui.text.font.FontWeight;
+import kotlin.Unit;
 
 public final class RecordTypeTitle implements BinaryFunction {
     public final UnaryFunction $labelProvider;
@@ -16,7 +17,7 @@ public final class RecordTypeTitle implements BinaryFunction {
     @Override
     public Object invoke(Object arg1, Object arg2) {
         this.invoke((Composer)arg1, ((Number)arg2).intValue());
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(Composer composer, int changed) {

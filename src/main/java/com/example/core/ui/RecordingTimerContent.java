@@ -16,6 +16,7 @@ import java.util.Locale;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.State;
+import kotlin.Unit;
 
 /**
  * Renders one recording row: an orange dot, the elapsed time, a waveform that fills the free
@@ -37,7 +38,7 @@ public final class RecordingTimerContent implements kotlin.jvm.functions.Functio
     @Override
     public final Object invoke(Object composer, Object changed) {
         invoke((Composer) composer, ((Number) changed).intValue());
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(Composer composer, int i) {

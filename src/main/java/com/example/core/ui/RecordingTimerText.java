@@ -12,6 +12,7 @@ import java.util.Arrays;
 import java.util.Locale;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.MutableIntState;
+import kotlin.Unit;
 
 /**
  * Row with a small pale-gold dot faded by barWidthState, then a white mm:ss timer built from
@@ -29,7 +30,7 @@ public final class RecordingTimerText implements TwoArgFunction {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         invoke((Composer) obj, ((Number) obj2).intValue());
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(Composer composer, int i) {

@@ -1,6 +1,7 @@
 package com.example.core.ui;
 
 import java.lang.reflect.Field;
+import kotlin.Unit;
 
 public final class ReflectiveFieldSetter extends FieldReference implements ArgsCallable {
     public ReflectiveFieldSetter(Field field, boolean z, boolean z2) {
@@ -13,6 +14,6 @@ public final class ReflectiveFieldSetter extends FieldReference implements ArgsC
         validateArgs(args);
         Object receiver = ArrayHelpers.firstArg(args);
         ((Field)this.field).set(null, receiver);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package com.example.core.ui;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.vector.ImageVector;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
 /**
@@ -19,7 +20,7 @@ public final class RefreshButtonContent implements Function3 {
     @Override
     public Object invoke(Object p1, Object p2, Object p3) {
         invoke((androidx.compose.foundation.layout.RowScope) p1, (Composer) p2, ((Number) p3).intValue());
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public void invoke(androidx.compose.foundation.layout.RowScope TextButton, Composer composer, int n) {

@@ -3,6 +3,7 @@ package com.example.core.ui;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+import kotlin.Unit;
 
 public final class RefreshButtonContent3 implements TripleArgFunction {
     /**
@@ -13,7 +14,7 @@ public final class RefreshButtonContent3 implements TripleArgFunction {
     @Override
     public final Object invoke(Object v1, Object v2, Object v3) {
         invoke((RowScope)v1, (Composer)v2, ((Number)v3).intValue());
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(RowScope $this$TextButton, Composer $composer, int $changed) {

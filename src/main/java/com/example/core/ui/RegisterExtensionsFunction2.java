@@ -1,5 +1,7 @@
 package com.example.core.ui;
 
+import kotlin.Unit;
+
 public final class RegisterExtensionsFunction2 extends FunctionRef implements UnaryLambda {
     /**
      * This is a reference to registerAllExtensions on MessageFieldDescriptors2 with arity 1, and
@@ -11,7 +13,7 @@ public final class RegisterExtensionsFunction2 extends FunctionRef implements Un
     public final Object invoke(Object obj) {
         // The argument must be a ProtoExtensionRegistry or the cast fails.
         MessageFieldDescriptors2.registerExtensions((ProtoExtensionRegistry) obj);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public RegisterExtensionsFunction2(int arity, Class owner, String name, String signature, int flags) {

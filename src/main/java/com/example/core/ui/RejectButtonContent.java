@@ -3,6 +3,7 @@ package com.example.core.ui;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.foundation.layout.RowScope;
+import kotlin.Unit;
 
 /**
  * A stateless singleton button label. The text is a fixed literal and does not go through
@@ -14,7 +15,7 @@ public final class RejectButtonContent implements TripleArgFunction {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         invoke((RowScope) obj, (Composer) obj2, ((Number) obj3).intValue());
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(RowScope button, Composer composer, int i) {

@@ -8,6 +8,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.text.font.FontWeight;
 
 import com.example.data.model.RepeatUserSummary;
+import kotlin.Unit;
 
 /**
  * Content of the repeat user's round avatar in RepeatUserCard: the first visible letter of the
@@ -23,7 +24,7 @@ public final class RepeatUserAvatar implements BinaryFunction {
     @Override
     public final Object invoke(Object composer, Object changed) {
         invoke((Composer) composer, ((Number) changed).intValue());
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(Composer composer, int changed) {

@@ -9,6 +9,7 @@ import androidx.compose.ui.text.font.FontWeight;
 import com.example.data.model.RepeatUserSummary;
 import androidx.compose.runtime.CompositionLocalMap;
 import com.example.core.ui.AlignmentValue;
+import kotlin.Unit;
 
 /**
  * Emits a centred Box showing the first character of the summary's name.
@@ -23,7 +24,7 @@ public final class RepeatUserAvatarContent implements TwoArgFunction {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         invoke((Composer) obj, ((Number) obj2).intValue());
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(Composer composer, int i) {

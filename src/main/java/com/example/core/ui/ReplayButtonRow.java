@@ -7,6 +7,7 @@ import androidx.compose.ui.Modifier;
 import com.example.util.TextToSpeechHelper;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.State;
+import kotlin.Unit;
 
 /**
  * Row with the current value as text and, only when the replay state holds non-blank text, a
@@ -26,7 +27,7 @@ public final class ReplayButtonRow implements TwoArgFunction {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         this.invoke((Composer) obj, ((Number) obj2).intValue());
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(Composer $composer, int $changed) {

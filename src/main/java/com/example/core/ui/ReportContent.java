@@ -8,6 +8,7 @@ import com.example.data.model.WorkGroupEntity;
 import com.example.util.AppLanguage;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Fills the report LazyColumn for the selected tab. Tab 0 shows the work-group, categories and
@@ -99,6 +100,6 @@ public final class ReportContent implements UnaryLambda {
                 builder.items(list2.size(), new ItemKeyFunction(new LambdaDispatcher2(20), 26, list2), new IndexedItemGetter(7, list2), new ComposableCallableImpl(-632812321, new LedgerItemsContent(list2, this.language, this.entryClickAction, this.entrySecondaryAction), true));
             }
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

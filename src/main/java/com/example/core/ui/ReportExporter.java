@@ -16,6 +16,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
 import kotlin.Pair;
+import kotlin.Unit;
 
 /**
  * The mode selects the behaviour. 0 returns a summary string for daily records, 1 writes and
@@ -125,7 +126,7 @@ public final class ReportExporter implements ClickAction {
                         }
                         // The writer is flushed and closed before sharing, so the shared file is
                         // complete. Any exception in writing or sharing ends in the failure toast
-                        // and still returns UnitValue.
+                        // and still returns Unit.
                         bufferedWriter.flush();
                         bufferedWriter.close();
                         ReportUtils.shareFile(exportContext, file, "text/csv", LocalizedStrings.get(exportContext, "rpt.projects_share"));
@@ -134,10 +135,10 @@ public final class ReportExporter implements ClickAction {
                         Toast.makeText(exportContext, LocalizedStrings.get(exportContext, "rpt.export_failed"), 0).show();
                     }
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 ReportUtils.exportTransactionsCsv(this.context, "إحصائيات_شهرية", this.items);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -9,6 +9,7 @@ import com.example.data.model.WorkGroupEntity;
 import com.example.ui.viewmodel.MainViewModel;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Page content for an animated switcher. Each callback is built only while its stored slot still
@@ -96,7 +97,7 @@ public final class ReportsPageContent implements QuadFunction {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         invoke((androidx.compose.animation.AnimatedContentScope) obj, ((Number) obj2).intValue(), (Composer) obj3, ((Number) obj4).intValue());
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     // Page -1 is the dashboard; pages 0 to 4 each compose their own section.

@@ -32,11 +32,11 @@ class ResendChannelAction(
     override fun invoke(): Any {
         if (isLockedOut) {
             errorMessage.value = LocalizedStrings.format("otp.locked_err_fmt", language, Pair("sec", lockoutSeconds.intValue))
-            return UnitValue.INSTANCE
+            return Unit
         }
         val channel = selectedChannel.value as OtpDeliveryChannel?
         if (channel == null || resendRemaining.intValue > 0 || isResending.value == true || isCancelling.value == true) {
-            return UnitValue.INSTANCE
+            return Unit
         }
         isResending.value = true
         errorMessage.value = null
@@ -59,6 +59,6 @@ class ResendChannelAction(
                 isResending.value = false
             }
         }
-        return UnitValue.INSTANCE
+        return Unit
     }
 }

@@ -1,5 +1,7 @@
 package com.example.core.ui;
 
+import kotlin.Unit;
+
 /**
  * Always clears the text and selection. The mode only decides how filter, start and end are reset.
  */
@@ -31,21 +33,21 @@ public final class ResetFilterAction implements ClickAction {
                 this.filter.setValue(null);
                 FilterStates.setStartVisible(this.start, false);
                 FilterStates.setEndVisible(this.end, false);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 this.text.setValue("");
                 this.selection.setValue(null);
                 this.filter.setValue(StatusFilter.ALL);
                 this.start.setValue(null);
                 this.end.setValue(null);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 this.text.setValue("");
                 this.selection.setValue(null);
                 this.filter.setValue(StatusFilter.ALL);
                 this.start.setValue(null);
                 this.end.setValue(null);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

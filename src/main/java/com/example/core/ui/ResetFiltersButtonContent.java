@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.text.font.FontWeight;
+import kotlin.Unit;
 
 public final class ResetFiltersButtonContent implements TripleArgFunction {
     /**
@@ -14,9 +15,9 @@ public final class ResetFiltersButtonContent implements TripleArgFunction {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        // Unboxes the Number flags and delegates, always returning UnitValue.INSTANCE.
+        // Unboxes the Number flags and delegates, always returning Unit.INSTANCE.
         invoke((ButtonScope) obj, (Composer) obj2, ((Number) obj3).intValue());
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(ButtonScope OutlinedButton, Composer composer, int changed) {

@@ -6,6 +6,7 @@ import com.example.ui.viewmodel.MainViewModel;
 import com.example.util.AppLanguage;
 import com.example.util.SpeechToTextManager;
 import com.example.util.TextToSpeechHelper;
+import kotlin.Unit;
 
 /**
  * Bundles every state holder and helper that the voice-listening call needs, so a single click can
@@ -80,6 +81,6 @@ public final class ResetSpeechAction implements ResultProvider {
         // order when adding or moving a state.
         VoiceBusinessAgentDialogKt.startListening(this.$context, this.$contextScope, this.$navigator, this.$session, this.$launcher, this.$errorText, this.$listeningState, this.$volumeState, this.$resultState, this.$statusState, this.$partialText, this.$durationState, this.$levelState, this.$amplitudeState, this.$promptState, this.$amplitudesState, this.$errorState, this.$retryState, this.$historyState, this.$mainViewModel, this.$locale, this.$speechToTextManager, this.$textToSpeechHelper, this.$hintState, this.$autoStart);
         // ResultProvider must return an object, so the unit instance stands in for no result.
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@ package com.example.core.ui;
 
 import com.example.data.model.DailyAccountingRecordEntity;
 import com.example.data.model.ProjectTaskEntity;
+import kotlin.Unit;
 
 /**
  * One callback shared by several call sites. caseIndex picks the branch, action receives the
@@ -32,70 +33,70 @@ public final class ResetStateAction2 implements UnaryLambda, ValueAction {
                 Intrinsics.checkNotNullParameter(taskItem, "task");
                 this.action.invoke(taskItem);
                 this.state.setValue(Boolean.FALSE);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 String accNameVal = (String) obj;
                 Intrinsics.checkNotNullParameter(accNameVal, "accName");
                 this.action.invoke(accNameVal);
                 this.state.setValue(Boolean.FALSE);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 2: {
                 ProjectTaskEntity taskItem = (ProjectTaskEntity) obj;
                 Intrinsics.checkNotNullParameter(taskItem, "task");
                 this.action.invoke(taskItem);
                 this.state.setValue(Boolean.FALSE);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 3: {
                 AppDestination path = (AppDestination) obj;
                 Intrinsics.checkNotNullParameter(path, "dest");
                 AccountingDialogs.setVoiceBusinessAgentShown(this.state, false);
                 this.action.invoke(path);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 4: {
                 String id = (String) obj;
                 Intrinsics.checkNotNullParameter(id, "chatId");
                 this.state.setValue(Boolean.FALSE);
                 this.action.invoke(id);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 5: {
                 AppDestination groupId = (AppDestination) obj;
                 Intrinsics.checkNotNullParameter(groupId, "dest");
                 this.state.setValue(Boolean.FALSE);
                 this.action.invoke(groupId);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 6: {
                 DailyAccountingRecordEntity finalRec = (DailyAccountingRecordEntity) obj;
                 Intrinsics.checkNotNullParameter(finalRec, "newRecord");
                 this.action.invoke(finalRec);
                 this.state.setValue(Boolean.FALSE);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 7: {
                 AppDestination id = (AppDestination) obj;
                 Intrinsics.checkNotNullParameter(id, "dest");
                 MainScreens.setBooleanStateValue(this.state, false);
                 this.action.invoke(id);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 8: {
                 ProjectTaskEntity taskItem = (ProjectTaskEntity) obj;
                 Intrinsics.checkNotNullParameter(taskItem, "task");
                 this.action.invoke(taskItem);
                 this.state.setValue(Boolean.FALSE);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 9: {
                 ProjectTaskEntity task = (ProjectTaskEntity) obj;
                 Intrinsics.checkNotNullParameter(task, "task");
                 this.action.invoke(task);
                 this.state.setValue(Boolean.FALSE);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 10: {
                 androidx.compose.foundation.text.KeyboardActionScope scope = (androidx.compose.foundation.text.KeyboardActionScope) obj;
@@ -106,7 +107,7 @@ public final class ResetStateAction2 implements UnaryLambda, ValueAction {
                 if (((String) this.state.getValue()).length() == 6) {
                     this.action.invoke((String) this.state.getValue());
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             // Any caseIndex outside 0 to 10 lands here. This branch sets state to null rather than
             // false.
@@ -115,7 +116,7 @@ public final class ResetStateAction2 implements UnaryLambda, ValueAction {
                 Intrinsics.checkNotNullParameter(rec, "finalRec");
                 this.state.setValue(null);
                 this.action.invoke(rec);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -13,6 +13,7 @@ import androidx.compose.ui.text.style.TextAlign;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.foundation.BorderStroke;
 import androidx.compose.material3.CardColors;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
 /**
@@ -70,7 +71,7 @@ public final class RestoreChoiceContent implements TwoArgFunction {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         invoke((Composer) obj, ((Number) obj2).intValue());
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(Composer composer, int changed) {

@@ -1,5 +1,7 @@
 package com.example.core.ui;
 
+import kotlin.Unit;
+
 public final class RestoreLaunchContinuation extends SuspendLambdaBase implements TwoArgFunction {
     public Object L$0;
     public final OffsetSwipeState this$0;
@@ -21,7 +23,7 @@ public final class RestoreLaunchContinuation extends SuspendLambdaBase implement
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((RestoreLaunchContinuation) create((HasCoroutineContext) obj, (ContinuationRef) obj2)).invokeSuspend(UnitValue.INSTANCE);
+        return ((RestoreLaunchContinuation) create((HasCoroutineContext) obj, (ContinuationRef) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -6,6 +6,7 @@ import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.foundation.layout.RowScope;
+import kotlin.Unit;
 
 /**
  * Button content that follows restoringState: a spinner with the restoring label while it is true,
@@ -22,7 +23,7 @@ public final class RestoreNowButtonContent implements TripleArgFunction {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         // obj must be a WeightScope and obj3 a Number; any other type throws ClassCastException.
         invoke((RowScope) obj, (Composer) obj2, ((Number) obj3).intValue());
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(RowScope weightScope, Composer composer, int i) {

@@ -13,6 +13,7 @@ import com.example.core.ui.Ranges;
 import com.example.core.ui.OffsetUtil;
 import com.example.core.ui.ProductMediaItem2;
 import java.util.Collection;
+import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.sync.Mutex;
@@ -61,7 +62,7 @@ public final class ResumeHook implements TripleArgFunction {
                     Offset.Companion.getClass();
                     panOffset.setValue(new Offset(0L));
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 Uri uri = (Uri) obj;
                 int intValue = (Integer) obj2;
@@ -86,14 +87,14 @@ public final class ResumeHook implements TripleArgFunction {
                 List limited = CollectionsKt.take(arrayList, 8);
                 recentItems.setValue(limited);
                 ((MutableState) this.first).setValue(null);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 Throwable th = (Throwable) obj;
-                UnitValue unit = (UnitValue) obj2;
+                Unit unit = (Unit) obj2;
                 CoroutineContext cancellationContext = (CoroutineContext) obj3;
                 // Unlocks the same mutex without naming an owner.
                 ((Mutex) this.first).unlock(null);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 

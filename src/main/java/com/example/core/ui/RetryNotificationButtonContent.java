@@ -2,6 +2,7 @@ package com.example.core.ui;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+import kotlin.Unit;
 
 /**
  * Stateless outlined-button content: an 18dp notification icon, then a fixed label. It is shared
@@ -29,6 +30,6 @@ public final class RetryNotificationButtonContent implements TripleArgFunction {
     @Override
     public final Object invoke(Object p0, Object p1, Object p2) {
         this.invoke((ButtonScope)p0, (Composer)p1, ((Number)p2).intValue());
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@ package com.example.core.ui;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.text.font.FontWeight;
+import kotlin.Unit;
 
 /**
  * A stateless, shared label for a button: the "return_main" string at 11 sp with weight
@@ -30,6 +31,6 @@ public final class ReturnMainButtonLabel implements TripleArgFunction {
     public final Object invoke(Object o, Object o1, Object o2) {
         // Generic entry point that unboxes the flags and forwards to the typed invoke.
         this.invoke((ButtonScope) o, (Composer) o1, ((Number) o2).intValue());
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

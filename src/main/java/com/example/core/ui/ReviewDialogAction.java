@@ -5,6 +5,7 @@ import android.content.Context;
 import com.example.util.TextToSpeechHelper;
 
 import kotlin.Pair;
+import kotlin.Unit;
 
 /**
  * Kind 0: the voice daily-record result's review button ("open_voice_review_dialog_btn"). It
@@ -33,6 +34,6 @@ public final class ReviewDialogAction implements ClickAction {
         this.ttsHelper.stop();
         DailyRecordState recordState = (DailyRecordState) this.state;
         this.reviewState.setValue(new Pair(recordState.record, recordState.parsed));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -6,6 +6,7 @@ import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.StrokeCap;
 import androidx.compose.ui.graphics.drawscope.DrawScope;
 import androidx.compose.ui.graphics.drawscope.Stroke;
+import kotlin.Unit;
 
 /**
  * Draws a track circle, an optional ring with a progress arc, and a filled inner disc.
@@ -69,6 +70,6 @@ public final class RingProgressDrawer implements UnaryLambda {
             }
         }
         CanvasDraws.drawCircle(drawScope, LevelSeal.ColorLow, innerRadius, center, null, 120);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

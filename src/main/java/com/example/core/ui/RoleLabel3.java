@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composer;
 
 import com.example.data.model.ProjectMemberRole;
 import com.example.util.AppLanguage;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 public final class RoleLabel3 implements Function2 {
@@ -16,7 +17,7 @@ public final class RoleLabel3 implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         invoke((Composer) obj, ((Number) obj2).intValue());
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(Composer composer, int i) {

@@ -2,6 +2,7 @@ package com.example.core.ui;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.text.font.FontWeight;
+import kotlin.Unit;
 
 /**
  * Stateless button body shared through INSTANCE. It shows the bold account-string "save" label.
@@ -12,7 +13,7 @@ public final class SaveButtonContent12 implements TripleArgFunction {
     @Override // TripleArgFunction
     public final Object invoke(Object $this$Button, Object obj, Object num) {
         invoke((ButtonScope) $this$Button, (Composer) obj, ((Number) num).intValue());
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(ButtonScope $this$Button, Composer composer, int i) {

@@ -2,6 +2,7 @@ package com.example.core.ui;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.text.font.FontWeight;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
 public final class SaveButtonContent2 implements Function3 {
@@ -14,7 +15,7 @@ public final class SaveButtonContent2 implements Function3 {
     @Override
     public Object invoke(Object p1, Object p2, Object p3) {
         invoke((androidx.compose.foundation.layout.RowScope) p1, (Composer) p2, ((Number) p3).intValue());
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public void invoke(androidx.compose.foundation.layout.RowScope Button, Composer composer, int n) {

@@ -3,6 +3,7 @@ package com.example.core.ui;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.foundation.layout.RowScope;
+import kotlin.Unit;
 
 /** Save button label */
 public final class SaveButtonLabel4 implements TripleArgFunction {
@@ -14,7 +15,7 @@ public final class SaveButtonLabel4 implements TripleArgFunction {
 	@Override
 	public final Object invoke(Object scope,Object composer,Object changed) {
 		invoke((RowScope)scope,(Composer)composer,((Number)changed).intValue());
-		return UnitValue.INSTANCE;
+		return Unit.INSTANCE;
 	}
 
 	public final void invoke(RowScope scope,Composer $composer,int $changed) {

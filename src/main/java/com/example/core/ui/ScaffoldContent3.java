@@ -3,6 +3,7 @@ package com.example.core.ui;
 import androidx.compose.foundation.layout.WindowInsets;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+import kotlin.Unit;
 
 /**
  * Re-invokes the scaffold with the exact arguments captured at construction. It is built with
@@ -58,6 +59,6 @@ public final class ScaffoldContent3 extends ArityLambda implements TwoArgFunctio
         // 7. $$default is passed unchanged, so defaulted parameters stay defaulted.
         int flags = ComposerUtils.changedFlags(this.$$changed | 1);
         ScaffoldComposables.Scaffold_TvnljyQ(this.$modifier, this.$topBar, this.$bottomBar, this.$floatingActionButton, this.$showVehicleAppearanceDialog, this.$floatingActionButtonPosition, this.$containerColor, this.$contentColor, this.$insets, this.$vehicles, composer, flags, this.$$default);
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -7,6 +7,7 @@ import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.runtime.CompositionLocalMap;
+import kotlin.Unit;
 
 /**
  * Row that shows a scale icon followed by a formatted line embedding the current weight text.
@@ -21,7 +22,7 @@ public final class ScaleDocRow implements TwoArgFunction {
     @Override
     public final Object invoke(Object $composer, Object p1) {
         invoke((Composer) $composer, ((Number) p1).intValue());
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(Composer $composer, int $changed) {

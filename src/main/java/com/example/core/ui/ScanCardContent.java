@@ -13,6 +13,7 @@ import androidx.compose.runtime.MutableIntState;
 import androidx.compose.material3.ButtonColors;
 import androidx.compose.foundation.layout.ColumnScope;
 import com.example.core.obf.RotationLabel;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
 /**
@@ -55,7 +56,7 @@ public final class ScanCardContent implements Function3 {
         // changedArg must be a Number and scopeArg a CardScope; anything else throws
         // ClassCastException here.
         invoke((ColumnScope) scopeArg, (Composer) composerArg, ((Number) changedArg).intValue());
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(ColumnScope it, Composer composer, int changed) {

@@ -3,6 +3,7 @@ package com.example.core.ui;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.font.FontWeight;
+import kotlin.Unit;
 
 /**
  * Status label for one report. The colour cut at 75 is inclusive, so a healthScore of 74 shows
@@ -18,7 +19,7 @@ public final class ScoreLabel implements TwoArgFunction {
   @Override
   public final Object invoke(Object obj, Object obj2) {
     invoke((Composer) obj, ((Number) obj2).intValue());
-    return UnitValue.INSTANCE;
+    return Unit.INSTANCE;
   }
 
   public final void invoke(Composer composer, int i) {

@@ -6,6 +6,7 @@ import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.StrokeCap;
 import androidx.compose.ui.graphics.drawscope.DrawScope;
 import androidx.compose.ui.graphics.drawscope.Stroke;
+import kotlin.Unit;
 
 /**
  * Selected by kind: 0 moves the layer vertically, 1 moves it horizontally while scaling, and any
@@ -27,7 +28,7 @@ public final class ScoreRingLambda implements UnaryLambda {
                 Intrinsics.checkNotNullParameter((androidx.compose.ui.graphics.GraphicsLayerScope) obj, "$this$graphicsLayer");
                 float translation = ((Number) this.progress.getValue()).floatValue();
                 ((androidx.compose.ui.graphics.GraphicsLayerScope) obj).setTranslationY(translation);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 androidx.compose.ui.graphics.GraphicsLayerScope graphicsLayer = (androidx.compose.ui.graphics.GraphicsLayerScope) obj;
                 Intrinsics.checkNotNullParameter(graphicsLayer, "$this$graphicsLayer");
@@ -39,7 +40,7 @@ public final class ScoreRingLambda implements UnaryLambda {
                 graphicsLayer.setScaleY((((Number) animated.getValue()).floatValue() * 0.08f) + 0.92f);
                 // The pivot is bottom center, so shrinking keeps the bottom edge in place.
                 GraphicsLayerScopes.setTransformOrigin(graphicsLayer, 0.5f, 1.0f);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 DrawScope scope = (DrawScope) obj;
                 Intrinsics.checkNotNullParameter(scope, "$this$Canvas");
@@ -60,7 +61,7 @@ public final class ScoreRingLambda implements UnaryLambda {
                 float sweep = MathUtil2.clamp((((Number) this.progress.getValue()).floatValue() / 100.0f) * 180.0f, 0.0f, 180.0f);
                 Brush gradient = GradientBrushFactory.horizontalGradient(Brush.Companion, DbQueryUtil.listOf(ColorMembers.box(AdaptiveColors.gradientStart), ColorMembers.box(AdaptiveColors.gradientMiddle), ColorMembers.box(AdaptiveColors.gradientEnd)));
                 DrawScopeShapes.drawArc(scope, gradient, 180.0f, sweep, topLeft, arcSize, DrawScopeShapes.stroke(strokeWidth, 0.0f, 1, 0, null, 26));
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

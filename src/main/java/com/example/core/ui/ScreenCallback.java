@@ -13,6 +13,7 @@ import androidx.navigation.NavController;
 import androidx.compose.ui.hapticfeedback.HapticFeedback;
 import androidx.compose.ui.platform.UriHandler;
 import com.example.core.obf.ScanService;
+import kotlin.Unit;
 import kotlin.collections.SetsKt;
 import kotlin.jvm.functions.Function0;
 
@@ -144,7 +145,7 @@ public final class ScreenCallback implements UnaryLambda {
                     // This also runs for blank input, so the input is always hidden afterwards.
                     Boolean hidden = Boolean.FALSE;
                     ((UnaryLambda) slotY).invoke(hidden);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -182,7 +183,7 @@ public final class ScreenCallback implements UnaryLambda {
                         MediaPreviewItem attachment = new MediaPreviewItem(linkUrl, label, senderName, timestamp, isVideo);
                         ((UnaryLambda) slotW).invoke(attachment);
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 2:
                 {
@@ -199,7 +200,7 @@ public final class ScreenCallback implements UnaryLambda {
                         Boolean denied = Boolean.TRUE;
                         ((MutableValue) slotZ).setValue(denied);
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 3:
                 {
@@ -221,7 +222,7 @@ public final class ScreenCallback implements UnaryLambda {
                     // Cleared only after the send and the success text, so a failure above leaves
                     // the message pending.
                     forwardedMessage.setValue(null);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 4:
                 {
@@ -264,7 +265,7 @@ public final class ScreenCallback implements UnaryLambda {
                     }
                     ((MutableValue) slotY).setValue(tabs);
                     ((MutableValue) slotZ).setValue(null);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 5:
                 {
@@ -284,7 +285,7 @@ public final class ScreenCallback implements UnaryLambda {
                             ((MutableValue) slotZ).setValue(Boolean.FALSE);
                         }
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 6:
                 {
@@ -298,7 +299,7 @@ public final class ScreenCallback implements UnaryLambda {
                     UnaryLambda handler = (UnaryLambda) slotW;
                     GroupOrderRowContent content = new GroupOrderRowContent(handler, handler2, binaryHandler, items);
                     LazyItemsScope.itemsDefault(scope, size, itemKey, new ComposableBlock(1692763934, content, true), 4);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 7:
                 {
@@ -337,7 +338,7 @@ public final class ScreenCallback implements UnaryLambda {
                         Status2 type = Status2.ERROR;
                         MessageController.show((MessageController) slotZ, errorText, type);
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 8:
                 {
@@ -356,7 +357,7 @@ public final class ScreenCallback implements UnaryLambda {
                     MainViewModel model = (MainViewModel) slotY;
                     Coroutines.launch(DelayKt.viewModelScope(model), null,
                             new ImportRowsTask(importedRows, notice, groupId, model, null), 3);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 10:
                 {
@@ -380,7 +381,7 @@ public final class ScreenCallback implements UnaryLambda {
                     MessageEntity entity = (MessageEntity) slotZ;
                     ReactionTask task = new ReactionTask(chatController, entity, reaction, null);
                     Coroutines.launch((CoroutineScope) slotW, null, task, 3);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 12:
                 {
@@ -456,7 +457,7 @@ public final class ScreenCallback implements UnaryLambda {
                             // throws.
                             throw new UnmatchedBranchException();
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 13:
                 {
@@ -471,7 +472,7 @@ public final class ScreenCallback implements UnaryLambda {
                         Context context = (Context) slotY;
                         UiHelpers.showToast(context, "ms2.cam_perm", context, 0);
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 14:
                 {
@@ -500,7 +501,7 @@ public final class ScreenCallback implements UnaryLambda {
                     } catch (Exception e) {
                         e.printStackTrace();
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 15:
                 {
@@ -519,7 +520,7 @@ public final class ScreenCallback implements UnaryLambda {
                     Context context = (Context) slotX;
                     AttachmentGridItem content = new AttachmentGridItem(items, context, stateY, stateZ, itemsState);
                     scope.items(size, itemKey, contentType, new ComposableBlock(-632812321, content, true));
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 16:
                 {
@@ -533,7 +534,7 @@ public final class ScreenCallback implements UnaryLambda {
                     HapticFeedback haptics = (HapticFeedback) slotX;
                     ModelRowItemContent content = new ModelRowItemContent(items, haptics, model, text);
                     scope.items(size, null, contentType, new ComposableBlock(-632812321, content, true));
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 17:
                 {
@@ -546,7 +547,7 @@ public final class ScreenCallback implements UnaryLambda {
                         UriImportTask task = new UriImportTask(handler, context, handler2, uri, null);
                         Coroutines.launch((CoroutineScope) slotY, null, task, 3);
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 18:
                 {
@@ -569,7 +570,7 @@ public final class ScreenCallback implements UnaryLambda {
                         // A denial only shows a toast.
                         UiHelpers.showToast(context, "ncd.perm_needed", context, 0);
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 19:
                 {
@@ -583,7 +584,7 @@ public final class ScreenCallback implements UnaryLambda {
                     Map map = (Map) slotZ;
                     MappedItemContent content = new MappedItemContent(items, map, handler, handler2);
                     scope.items(size, null, contentType, new ComposableBlock(-632812321, content, true));
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 20:
                 {
@@ -596,7 +597,7 @@ public final class ScreenCallback implements UnaryLambda {
                     // All selected when the selection covers every profile
                     Boolean allSelected = ((Set) selectedIds.getValue()).size() != ((List) slotX).size() ? false : flag;
                     ((MutableValue) slotZ).setValue(allSelected);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 22:
                 {
@@ -607,7 +608,7 @@ public final class ScreenCallback implements UnaryLambda {
                     DrawerState state = (DrawerState) slotZ;
                     CloseDrawerTask task = new CloseDrawerTask(state, null);
                     Coroutines.launch((CoroutineScope) slotX, null, task, 3);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 23:
                 {
@@ -619,7 +620,7 @@ public final class ScreenCallback implements UnaryLambda {
                     AttendanceCallback callback = new AttendanceCallback(context, stateY, stateZ);
                     MainViewModel model = (MainViewModel) slotW;
                     Coroutines.launch(DelayKt.viewModelScope(model), null, new AttendanceTask(model, entity, callback, null), 3);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 24:
                 {
@@ -643,7 +644,7 @@ public final class ScreenCallback implements UnaryLambda {
                         task.addOnSuccessListener(executor, listener);
                         task.addOnFailureListener(executor, new FailureListener(loading, 1));
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 25:
                 {
@@ -659,7 +660,7 @@ public final class ScreenCallback implements UnaryLambda {
                     Object selector = slotY;
                     VoiceSuggestionChips content = new VoiceSuggestionChips(items, selector, stateZ);
                     LazyItemsScope.itemsDefault(scope, size, null, new ComposableBlock(-1291475654, content, true), 6);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -672,7 +673,7 @@ public final class ScreenCallback implements UnaryLambda {
                     String message = accusedEmployeeName == null ? (String) slotZ : accusedEmployeeName;
                     // 0 is Toast.LENGTH_SHORT.
                     Toast.makeText((Context) slotX, message, 0).show();
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -12,6 +12,7 @@ import androidx.navigation.NavController;
 import androidx.compose.ui.hapticfeedback.HapticFeedback;
 import androidx.compose.ui.platform.UriHandler;
 import com.example.core.obf.ScanService;
+import kotlin.Unit;
 import kotlin.collections.SetsKt;
 import kotlin.jvm.functions.Function0;
 import com.example.data.model.AIAnalysisResultModel;
@@ -64,7 +65,7 @@ final class ScreenCallbackParts {
                     HapticFeedback haptics = (HapticFeedback) slotZ;
                     AnalysisItemContent content = new AnalysisItemContent(items, rowHelper, haptics);
                     scope.items(size, null, contentType, new ComposableBlock(-632812321, content, true));
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 21:
                 {
@@ -85,7 +86,7 @@ final class ScreenCallbackParts {
                     String savedText = LocalizedStrings.get((Context) slotZ, "profile.toast_cv_saved");
                     Status2 type = Status2.SUCCESS;
                     MessageController.show((MessageController) slotY, savedText, type);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
         }
         return null;

@@ -3,6 +3,7 @@ package com.example.core.ui;
 import androidx.compose.foundation.ScrollState;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+import kotlin.Unit;
 
 public final class ScrollableColumnContent extends LambdaBase implements TwoArgFunction {
     public final Modifier modifier;
@@ -20,7 +21,7 @@ public final class ScrollableColumnContent extends LambdaBase implements TwoArgF
     @Override
     public final Object invoke(Object p1, Object p2) {
         this.invoke((Composer) p1, ((Number) p2).intValue());
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(Composer $composer, int it) {

@@ -1,5 +1,7 @@
 package com.example.core.ui;
 
+import kotlin.Unit;
+
 /**
  * With kind 0 it stops any active drag; with any other kind it reports whether the node cannot
  * scroll.
@@ -24,7 +26,7 @@ public final class ScrollableNodeLambda extends LambdaBase implements ResultProv
                     if (dragScope != null) {
                         dragScope.unwrap(DragStopped.INSTANCE);
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             default:
                 // Inverted: true means the node cannot scroll.

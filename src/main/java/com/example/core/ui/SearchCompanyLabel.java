@@ -1,6 +1,7 @@
 package com.example.core.ui;
 
 import androidx.compose.runtime.Composer;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -19,6 +20,6 @@ public final class SearchCompanyLabel implements Function2 {
         } else {
             TextComposables.Text__4IGK_g(LocalizedStrings.acctStr("search_company", composer, 6), null, 0L, TextUnits.spFromInt(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131062);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

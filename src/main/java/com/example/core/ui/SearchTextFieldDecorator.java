@@ -7,6 +7,7 @@ import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.style.TextOverflow;
 import androidx.compose.runtime.CompositionLocalMap;
+import kotlin.Unit;
 
 /**
  * Decorates the search field by drawing a hint behind the inner text field while the query is
@@ -22,7 +23,7 @@ public final class SearchTextFieldDecorator implements TripleArgFunction {
     @Override
     public final Object invoke(Object obj, Object composer, Object number) {
         invoke((BinaryFunction) obj, (Composer) composer, ((Number) number).intValue());
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(BinaryFunction innerTextField, Composer composer, int $changed) {

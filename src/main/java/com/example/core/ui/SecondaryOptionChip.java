@@ -4,6 +4,7 @@ import androidx.compose.material3.SelectableChipColors;
 import androidx.compose.runtime.Composer;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Item content of the ledger filter row's transaction type chips (LazyListContent4 kind 0): chip i
@@ -23,7 +24,7 @@ public final class SecondaryOptionChip implements QuadFunction {
     @Override
     public final Object invoke(Object scope, Object index, Object composer, Object changed) {
         invoke((androidx.compose.foundation.lazy.LazyItemScope) scope, ((Number) index).intValue(), (Composer) composer, ((Number) changed).intValue());
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(androidx.compose.foundation.lazy.LazyItemScope scope, int index, Composer composer, int changed) {
@@ -44,7 +45,7 @@ public final class SecondaryOptionChip implements QuadFunction {
             MutableValue state = this.sortState;
             remembered = (ClickAction) () -> {
                 state.setValue(entry);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             };
             composer.updateRememberedValue(remembered);
         }

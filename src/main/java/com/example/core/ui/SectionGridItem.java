@@ -5,6 +5,7 @@ import androidx.compose.ui.graphics.vector.ImageVector;
 
 import java.util.List;
 import kotlin.Triple;
+import kotlin.Unit;
 
 /**
  * Items content of the drawer's section list: row i shows sections[i], a Triple of the section id,
@@ -41,7 +42,7 @@ public final class SectionGridItem implements QuadFunction {
     @Override
     public final Object invoke(Object scope, Object index, Object composer, Object changed) {
         invoke((androidx.compose.foundation.lazy.LazyItemScope) scope, ((Number) index).intValue(), (Composer) composer, ((Number) changed).intValue());
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(androidx.compose.foundation.lazy.LazyItemScope scope, int index, Composer composer, int changed) {
@@ -63,7 +64,7 @@ public final class SectionGridItem implements QuadFunction {
             remembered = (ClickAction) () -> {
                 select.invoke(id);
                 close.invoke();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             };
             composer.updateRememberedValue(remembered);
         }

@@ -4,6 +4,7 @@ import androidx.compose.ui.graphics.drawscope.DrawScope;
 import androidx.compose.ui.graphics.drawscope.Stroke;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Draw block of the backup card's status ring (SecurityCardContent). The ring takes the same
@@ -35,6 +36,6 @@ public final class SecurityCanvasDraw implements UnaryLambda {
         Stroke ring = DrawScopeShapes.stroke(0.0f, 0.0f, 0, 0, null, 31);
         // Mask bit 4 keeps the centre at the canvas centre.
         DrawScopeShapes.drawCircle(scope, ringColor, radius, 0L, ring, 4);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

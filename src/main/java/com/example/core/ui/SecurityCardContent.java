@@ -13,6 +13,7 @@ import com.example.data.model.UserEntity;
 
 import java.util.List;
 import androidx.compose.runtime.CompositionLocalMap;
+import kotlin.Unit;
 
 /**
  * Body of the backup card. A header row holds the title, status and user lines beside a status
@@ -50,7 +51,7 @@ public final class SecurityCardContent implements TripleArgFunction {
     @Override
     public final Object invoke(Object scope, Object composer, Object changed) {
         invoke((androidx.compose.foundation.layout.ColumnScope) scope, (Composer) composer, ((Number) changed).intValue());
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(final androidx.compose.foundation.layout.ColumnScope $this$Card, Composer composer, int changed) {

@@ -3,6 +3,7 @@ package com.example.core.ui;
 import androidx.compose.ui.geometry.Offset;
 import androidx.compose.ui.geometry.Size;
 import androidx.compose.ui.graphics.drawscope.DrawScope;
+import kotlin.Unit;
 
 /**
  * Draws a rounded track with up to three flat segments laid left to right across its full width.
@@ -80,6 +81,6 @@ public final class SegmentedBarDrawer implements OneArgFunction, UnaryLambda {
                 CanvasDraws.drawRect(scope, this.thirdColor, topLeft, segmentSize, 0.0F, null, 120);
             }
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -5,6 +5,7 @@ import com.example.data.model.WorkGroupEntity;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Runs one of two behaviours chosen by variant. Variants 0, 1 and 2 run identical steps. Any other
@@ -33,21 +34,21 @@ public final class SelectWorkGroupAction implements ClickAction {
                     WorkGroupEntity existing = (WorkGroupEntity) CollectionUtils.firstElement(this.entities);
                     this.selection.setValue(existing);
                     AccountingDialogs.setAddAccountingRecordShown(this.selectedIds, true);
-                    return UnitResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
                     WorkGroupEntity existing = (WorkGroupEntity) CollectionUtils.firstElement(this.entities);
                     this.selection.setValue(existing);
                     AccountingDialogs.setAddAccountingRecordShown(this.selectedIds, true);
-                    return UnitResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 2:
                 {
                     WorkGroupEntity existing = (WorkGroupEntity) CollectionUtils.firstElement(this.entities);
                     this.selection.setValue(existing);
                     AccountingDialogs.setAddAccountingRecordShown(this.selectedIds, true);
-                    return UnitResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -74,7 +75,7 @@ public final class SelectWorkGroupAction implements ClickAction {
                         setSelectedIds.setValue(CollectionUtils.toList(ids));
                         selectAll.setValue(Boolean.TRUE);
                     }
-                    return UnitResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -4,6 +4,7 @@ import androidx.compose.material3.MinimumInteractiveModifier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.Unit;
 
 /**
  * Holds every argument for one render. Both invoke overloads only read these final fields and
@@ -40,9 +41,9 @@ public final class SelectableContent extends LambdaBase implements TwoArgFunctio
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // obj2 must be a Number, or the cast throws ClassCastException. The result is always
-        // UnitValue.INSTANCE.
+        // Unit.INSTANCE.
         invoke((Composer) obj, ((Number) obj2).intValue());
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(Composer composer, int i) {

@@ -8,6 +8,7 @@ import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.node.ComposeUiNode;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Item content for a lazy list of AssistantChatMsg. super(4) matches the four-argument invoke:
@@ -124,6 +125,6 @@ public final class SelectableItemContent extends LambdaBase implements QuadFunct
     @Override
     public final Object invoke(Object itemScope, Object index, Object composer, Object changed) {
         invoke((androidx.compose.foundation.lazy.LazyItemScope) itemScope, ((Number) index).intValue(), (Composer) composer, ((Number) changed).intValue());
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

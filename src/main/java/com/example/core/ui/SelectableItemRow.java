@@ -11,6 +11,7 @@ import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.text.style.TextOverflow;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Selectable row with a gradient swatch, a title and subtitle column that fills the remaining
@@ -32,7 +33,7 @@ public final class SelectableItemRow implements TwoArgFunction {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         invoke((Composer) obj, ((Number) obj2).intValue());
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(Composer composer, int i) {

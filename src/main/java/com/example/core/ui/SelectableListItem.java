@@ -9,6 +9,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 
 import java.util.List;
 import androidx.compose.runtime.CompositionLocalMap;
+import kotlin.Unit;
 
 /**
  * Lazy-list item content for one ChoiceOption, chosen by index from items. Selected options sit at
@@ -120,6 +121,6 @@ public final class SelectableListItem extends LambdaBase implements QuadFunction
    @Override
    public final Object invoke(Object scope, Object index, Object composer, Object changed) {
       this.invoke((androidx.compose.foundation.lazy.LazyItemScope)scope, ((Number)index).intValue(), (Composer)composer, ((Number)changed).intValue());
-      return UnitResult.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

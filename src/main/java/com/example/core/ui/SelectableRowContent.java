@@ -5,6 +5,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.semantics.Role;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
 /**
@@ -36,7 +37,7 @@ public final class SelectableRowContent extends LambdaBase implements BinaryLamb
         // The generic entry point unboxes the flags; the Number cast fails if anything other than
         // a Number is passed.
         invoke((Composer) obj, ((Number) obj2).intValue());
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(Composer composer, int i) {

@@ -3,6 +3,7 @@ package com.example.core.ui;
 import androidx.compose.material3.MinimumInteractiveModifier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+import kotlin.Unit;
 
 /**
  * Selectable surface body. It chains the caller's modifier, the minimum interactive size, the
@@ -40,7 +41,7 @@ public final class SelectableSurfaceContent extends LambdaBase implements TwoArg
     @Override
     public final Object invoke(Object obj, Object obj2) {
         invoke((Composer) obj, ((Number) obj2).intValue());
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(Composer composer, int i) {

@@ -2,6 +2,7 @@ package com.example.core.ui;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+import kotlin.Unit;
 
 public final class SelectionContainer extends LambdaBase implements TwoArgFunction {
     public final Modifier $modifier;
@@ -18,7 +19,7 @@ public final class SelectionContainer extends LambdaBase implements TwoArgFuncti
     @Override
     public final Object invoke(Object obj, Object obj2) {
         invoke((Composer) obj, ((Number) obj2).intValue());
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(Composer composer, int i) {
@@ -31,7 +32,7 @@ public final class SelectionContainer extends LambdaBase implements TwoArgFuncti
         TextSelectionAction selectionAction = new TextSelectionAction(state, 3);
         // The gesture handler is attached only when state.d() is true. The focus and selection
         // callbacks are attached in every case.
-        Modifier focusModifier = androidx.compose.foundation.d.a(androidx.compose.ui.focus.a.c(androidx.compose.ui.focus.a.b(androidx.compose.ui.layout.a.d(state.d() ? PointerInputModifiers.suspendPointerInput(magnifierModifier, UnitValue.INSTANCE, new SelectionGestureBlock(state, selectionAction, null)) : magnifierModifier, new SelectionCallbacks(state, 4)), state.h), new SelectionCallbacks(state, 5)), true, null);
+        Modifier focusModifier = androidx.compose.foundation.d.a(androidx.compose.ui.focus.a.c(androidx.compose.ui.focus.a.b(androidx.compose.ui.layout.a.d(state.d() ? PointerInputModifiers.suspendPointerInput(magnifierModifier, Unit.INSTANCE, new SelectionGestureBlock(state, selectionAction, null)) : magnifierModifier, new SelectionCallbacks(state, 4)), state.h), new SelectionCallbacks(state, 5)), true, null);
         SelectionCallbacks pointerCallback = new SelectionCallbacks(state, 6);
         // The constant key keeps this pointer block from restarting on recomposition, because the
         // block restarts only when its key changes.

@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Emits the wrapped content and then, when the selection state allows it, one handle for each end
@@ -23,7 +24,7 @@ public final class SelectionHandlesContent extends LambdaBase implements TwoArgF
     @Override
     public final Object invoke(Object composerArg, Object flagsArg) {
         invoke((Composer) composerArg, ((Number) flagsArg).intValue());
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(Composer composer, int flags) {

@@ -1,6 +1,7 @@
 package com.example.core.ui;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Mode 0 passes true and any other mode passes false as the second argument. Both modes then reset
@@ -27,14 +28,14 @@ public final class SelectionToggleAction implements ResultProvider {
                 List selectedList = CollectionUtils.toList((Iterable) selectionState.getValue());
                 this.onDeleteSelected.invoke(selectedList, Boolean.TRUE);
                 selectionState.setValue(EmptyListHolder.INSTANCE);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 MutableValue selectionState = this.selectedMessageIds;
                 List selectedList = CollectionUtils.toList((Iterable) selectionState.getValue());
                 this.onDeleteSelected.invoke(selectedList, Boolean.FALSE);
                 selectionState.setValue(EmptyListHolder.INSTANCE);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -16,6 +16,7 @@ import com.example.ui.theme.AppFontScale;
 import com.example.ui.theme.AppThemePalette;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * One class covers many one-argument lambdas. The constructor argument picks the case, and any
@@ -30,7 +31,7 @@ public final class SelectorLambda implements UnaryLambda {
 
    @Override
    public final Object invoke(Object value) {
-      kotlin.Unit unit = UnitValue.INSTANCE;
+      kotlin.Unit unit = Unit.INSTANCE;
       // Every case casts before the null check, so a value of the wrong type throws
       // ClassCastException, while null throws from the check.
       switch(this.$KeepValueMs) {

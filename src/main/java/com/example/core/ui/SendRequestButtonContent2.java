@@ -2,6 +2,7 @@ package com.example.core.ui;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.text.font.FontWeight;
+import kotlin.Unit;
 
 /**
  * Button body that shows the localized send-request label, drawn in the color given at
@@ -17,7 +18,7 @@ public final class SendRequestButtonContent2 implements TripleArgFunction {
     @Override // TripleArgFunction
     public final Object invoke(Object $this$Button, Object obj, Object num) {
         invoke((ButtonScope) $this$Button, (Composer) obj, ((Number) num).intValue());
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(ButtonScope $this$Button, Composer composer, int i) {

@@ -17,6 +17,7 @@ import androidx.compose.ui.text.font.FontWeight;
 import com.example.ui.viewmodel.MainViewModel;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.material3.ButtonColors;
+import kotlin.Unit;
 
 public final class ServiceStatusRow implements TwoArgFunction {
     public final StatusValue $status;
@@ -40,7 +41,7 @@ public final class ServiceStatusRow implements TwoArgFunction {
     @Override
     public final Object invoke(Object p1, Object p2) {
         invoke((Composer) p1, ((Number) p2).intValue());
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**

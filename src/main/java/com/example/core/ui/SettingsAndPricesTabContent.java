@@ -3,6 +3,7 @@ package com.example.core.ui;
 import androidx.compose.runtime.Composer;
 
 import com.example.data.model.GoldPricesModel;
+import kotlin.Unit;
 
 /**
  * Captures every argument of renderSettingsAndPricesTab, so the tab can be re-run with the same
@@ -121,6 +122,6 @@ public final class SettingsAndPricesTabContent implements BinaryFunction {
         // Arguments are positional, and many share a type (String, UnaryFunction). A swap still
         // compiles but shows the wrong label or wires the wrong action.
         AdminScreenUi.renderSettingsAndPricesTab(this.$statusMessage, this.$onImportClick, this.$lastSyncLabel, this.$onExportClick, this.$imagesBackupButtonText, this.$onAddCustomCategory, this.$blacklistedLabel, this.$onCreateFullBackup, this.$syncStatusMessage2, this.$onRestoreFullBackup, this.$imagesSubtitleText, this.$onSyncImagesDrive, this.$restoreFullLabel, this.$onRestoreFromImagesFile, this.$canAdminPriceEdit, this.$onRestoreDriveFull, this.$restoreFullSubtitle, this.$onSyncImagesFile, this.$restoreDriveFullLabel, this.$onSyncCategoriesDrive, this.$userRole, this.$onBulkWeightTaintedChange, this.$model, this.$restoreDriveFullSubtitle, this.$onBulkWeightChanged, this.$importClickAction, this.$restoreFromImagesLabel, this.$onBulkWeightCancel, this.$restoreFromImagesSubtitle, this.$onBulkWeightApply, this.$restoreFromCategoriesLabel, this.$onRestoreFromCategoriesFile, this.$canAdminPurity, this.$onDeleteCategory, this.$syncStatusMessage, this.$exportClickAction, composer, this.$changed, this.$changed1, this.$changed2, this.$changed3, this.$default, this.$default1);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

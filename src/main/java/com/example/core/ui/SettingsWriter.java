@@ -7,6 +7,7 @@ import com.example.util.CallPrivacy;
 
 import java.io.InputStream;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * kind picks the setting: 0 loads a document's text, 1 to 4 store booleans, and any other value
@@ -104,7 +105,7 @@ public final class SettingsWriter implements UnaryLambda {
                 break;
             }
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public SettingsWriter(Context context, MutableValue mutableValue, int i) {

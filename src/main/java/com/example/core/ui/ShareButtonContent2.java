@@ -3,6 +3,7 @@ package com.example.core.ui;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.RowScope;
+import kotlin.Unit;
 
 /**
  * Content of an outlined share button: one icon tinted with the colour given at construction.
@@ -17,7 +18,7 @@ public final class ShareButtonContent2 implements TripleArgFunction {
     @Override
     public final Object invoke(Object first, Object second, Object third) {
         invoke((RowScope) first, (Composer) second, ((Number) third).intValue());
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(RowScope $this$OutlinedButton, Composer composer, int changed) {

@@ -6,6 +6,7 @@ import androidx.compose.ui.text.font.FontWeight;
 
 import com.example.util.AppLanguage;
 import androidx.compose.foundation.layout.RowScope;
+import kotlin.Unit;
 
 public final class ShareButtonLabel implements TripleArgFunction {
     public final com.example.core.obf.SocialPlatform shareTarget;
@@ -19,7 +20,7 @@ public final class ShareButtonLabel implements TripleArgFunction {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         invoke((RowScope) obj, (Composer) obj2, ((Number) obj3).intValue());
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(RowScope weightScope, Composer composer, int i) {

@@ -6,6 +6,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.text.font.FontWeight;
 
 import com.example.util.AppLanguage;
+import kotlin.Unit;
 
 /**
  * Button content that shows the share-link label in the given language.
@@ -20,9 +21,9 @@ public final class ShareLinkButtonContent implements ThreeArgFunction {
     @Override
     public final Object invoke(Object object, Object object1, Object object2) {
         // The third argument must be a Number; its int value is the changed bitmask. Always
-        // returns UnitValue.INSTANCE.
+        // returns Unit.INSTANCE.
         invoke((ButtonScope) object, (Composer) object1, ((Number) object2).intValue());
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(ButtonScope $this$Button, Composer composer, int changed) {

@@ -13,6 +13,7 @@ import java.util.Date;
 import java.util.Locale;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.foundation.layout.ColumnScope;
+import kotlin.Unit;
 
 /**
  * Card body for a shift handover: a title and date row, the cashier line, and notes only when
@@ -28,7 +29,7 @@ public final class ShiftHandoverCard implements TripleArgFunction {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         invoke((ColumnScope) obj, (Composer) obj2, ((Number) obj3).intValue());
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(ColumnScope CardScope, Composer composer, int i) {

@@ -6,6 +6,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
 import com.example.data.model.ShiftHandoverEntity;
+import kotlin.Unit;
 
 public final class ShiftHandoverCardLambda implements TwoArgFunction {
     public final ShiftHandoverEntity handover;
@@ -89,6 +90,6 @@ public final class ShiftHandoverCardLambda implements TwoArgFunction {
         // overload.
         int flags = ((Number) p2).intValue();
         invoke(composer, flags);
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

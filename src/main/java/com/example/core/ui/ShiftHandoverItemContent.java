@@ -9,6 +9,7 @@ import com.example.data.model.ShiftHandoverEntity;
 import java.util.List;
 import androidx.compose.material3.CardColors;
 import androidx.compose.runtime.internal.ComposableLambda;
+import kotlin.Unit;
 
 /**
  * Lazy list item that draws handover i as a bordered card.
@@ -71,6 +72,6 @@ public final class ShiftHandoverItemContent extends LambdaBase implements QuadFu
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         invoke((androidx.compose.foundation.lazy.LazyItemScope) obj, ((Number) obj2).intValue(), (Composer) obj3, ((Number) obj4).intValue());
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
 import com.example.data.model.ShiftHandoverEntity;
+import kotlin.Unit;
 
 /**
  * Content lambda that receives padding and lists one handover in a LazyColumn. The item builder
@@ -43,7 +44,7 @@ public final class ShiftHandoverListContent implements TripleArgFunction {
     @Override
     public final Object invoke(Object padding, Object composer, Object changedFlags) {
         invoke((androidx.compose.foundation.layout.PaddingValues) padding, (Composer) composer, ((Number) changedFlags).intValue());
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(androidx.compose.foundation.layout.PaddingValues padding, Composer composer, int changedFlags) {

@@ -2,6 +2,7 @@ package com.example.core.ui;
 
 import com.example.data.model.ProjectEntity;
 import com.example.data.model.ShiftHandoverEntity;
+import kotlin.Unit;
 
 /**
  * Builds a shift handover record from the form state, gives it to $noteState, and then calls
@@ -96,6 +97,6 @@ public final class ShiftHandoverSaver implements ClickAction {
         // the save.
         this.$noteState.invoke(shiftHandoverEntity);
         this.$onSaved.invoke();
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

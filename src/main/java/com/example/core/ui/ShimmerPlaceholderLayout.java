@@ -3,6 +3,7 @@ package com.example.core.ui;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.unit.Dp;
+import kotlin.Unit;
 
 public final class ShimmerPlaceholderLayout implements BinaryFunction {
     public static final ShimmerPlaceholderLayout INSTANCE = new ShimmerPlaceholderLayout();
@@ -10,7 +11,7 @@ public final class ShimmerPlaceholderLayout implements BinaryFunction {
     @Override
     public final Object invoke(Object composer, Object changed) {
         invoke((Composer) composer, ((Number) changed).intValue());
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(Composer composer, int $changed) {

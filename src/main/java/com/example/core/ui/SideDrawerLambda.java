@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composer;
 
 import com.example.data.model.UserEntity;
 import com.example.util.AppLanguage;
+import kotlin.Unit;
 
 /**
  * Restart lambda for the side drawer: it holds every argument of GlobalSideDrawerContent so the
@@ -90,6 +91,6 @@ public final class SideDrawerLambda implements TwoArgFunction {
                 onOpenDrawer, isPremium, onBack2, onRetry, amount, index, composer2, flags, flags1, flags2,
                 defaultFlags);
         // The caller ignores the result, so the shared unit instance is returned.
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

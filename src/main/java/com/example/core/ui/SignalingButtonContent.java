@@ -3,6 +3,7 @@ package com.example.core.ui;
 import androidx.compose.runtime.Composer;
 
 import com.example.util.WebRtcSignalingManager;
+import kotlin.Unit;
 
 /**
  * Text button whose action is built from the signaling manager and label, plus two mutable value
@@ -47,6 +48,6 @@ public final class SignalingButtonContent implements BinaryLambda {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         invoke((Composer) obj, ((Number) obj2).intValue());
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,7 @@ import androidx.compose.foundation.PlatformMagnifierFactory;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.unit.DpSize;
 import androidx.compose.ui.unit.IntSize;
+import kotlin.Unit;
 
 /**
  * mode selects the behavior. Modes 0 and 2 store a DpSize as a pixel IntSize in sizeState. Mode 1
@@ -34,7 +35,7 @@ public final class SizeAndMagnifierLambda extends LambdaBase implements UnaryLam
                 long packedIntSize = ArgsDecoder.packSize(density.toPx(DpSize.b(j)), density.toPx(DpSize.a(j)));
                 IntSize size = new IntSize(packedIntSize);
                 sizeState.setValue(size);
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 ResultProvider onClick = (ResultProvider) obj;
@@ -50,7 +51,7 @@ public final class SizeAndMagnifierLambda extends LambdaBase implements UnaryLam
                 long packedIntSize = ArgsDecoder.packSize(density.toPx(DpSize.b(j)), density.toPx(DpSize.a(j)));
                 IntSize size = new IntSize(packedIntSize);
                 sizeState.setValue(size);
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             // This covers mode 3 and any other value. It mirrors mode 1 but uses collector variant
             // 8 and a mode 2 size callback.

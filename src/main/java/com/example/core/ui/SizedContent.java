@@ -3,6 +3,7 @@ package com.example.core.ui;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.unit.DpSize;
+import kotlin.Unit;
 
 /**
  * With a specified size, draws the default cursor handle in a top-center box of that size.
@@ -85,6 +86,6 @@ public final class SizedContent extends LambdaBase implements TwoArgFunction {
         Composer $composer = (Composer) p1;
         int $changed = ((Number) p2).intValue();
         this.invoke($composer, $changed);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

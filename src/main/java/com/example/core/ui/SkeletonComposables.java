@@ -1,6 +1,7 @@
 package com.example.core.ui;
 
 import androidx.compose.runtime.Composer;
+import kotlin.Unit;
 
 /**
  * Stateless item contents for the loading placeholders of lazy lists. listContent is the projects
@@ -11,7 +12,7 @@ public final class SkeletonComposables {
     public static final TripleArgFunction listContent = (itemScope, composer, changed) -> {
         // $default 1: the count takes ProjectListSkeleton's own default.
         SkeletonPlaceholders.ProjectListSkeleton(0, (Composer) composer, 0, 1);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     };
 
     private SkeletonComposables() {

@@ -1,6 +1,7 @@
 package com.example.core.ui;
 
 import androidx.compose.runtime.Composer;
+import kotlin.Unit;
 
 /**
  * A single shared instance with arity 3 is reused, since the content holds no state.
@@ -11,7 +12,7 @@ public final class SkippableScopeContent extends LambdaBase implements TripleArg
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         invoke((WeightScope) scopeArg, (Composer) composerArg, ((Number) changedArg).intValue());
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     // Empty content: it only honours a skip request from the composer.

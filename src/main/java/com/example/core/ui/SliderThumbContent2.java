@@ -1,6 +1,7 @@
 package com.example.core.ui;
 
 import androidx.compose.runtime.Composer;
+import kotlin.Unit;
 
 public final class SliderThumbContent2 extends LambdaBase implements TripleArgFunction {
     public final FlowSource2 $colorTransitionFraction;
@@ -17,7 +18,7 @@ public final class SliderThumbContent2 extends LambdaBase implements TripleArgFu
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         invoke((SliderThumbState) obj, (Composer) obj2, ((Number) obj3).intValue());
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**

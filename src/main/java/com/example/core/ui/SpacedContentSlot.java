@@ -3,6 +3,7 @@ package com.example.core.ui;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.Unit;
 
 /**
  * Wraps content in a top-aligned row whose first child is a spacer of Dimens.slotSpacing.
@@ -55,7 +56,7 @@ public final class SpacedContentSlot extends LambdaBase implements TripleArgFunc
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         invoke((AnimatedScope) obj, (Composer) obj2, ((Number) obj3).intValue());
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public final TwoArgFunction content;

@@ -3,6 +3,7 @@ package com.example.core.ui;
 import android.content.Context;
 
 import androidx.compose.runtime.Composer;
+import kotlin.Unit;
 
 /**
  * Wraps the main scaffold content in the spatial layout engine provider.
@@ -21,7 +22,7 @@ public final class SpatialLayoutHost implements TwoArgFunction {
     @Override
     public final Object invoke(Object composer, Object changed) {
         this.invoke((Composer) composer, ((Number) changed).intValue());
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(Composer composer, int changed) {

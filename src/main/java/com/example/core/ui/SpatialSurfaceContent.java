@@ -3,6 +3,7 @@ package com.example.core.ui;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import com.example.core.obf.SpatialComposables;
+import kotlin.Unit;
 
 /**
  * Restart lambda that calls SpatialSurface again with the arguments captured from the original
@@ -40,6 +41,6 @@ public final class SpatialSurfaceContent implements TwoArgFunction {
         int updatedChanged = ComposerUtils.updateChangedFlags(this.$$changed | 1);
         SpatialComposables.SpatialSurface_Ce4qNIY(this.$modifier, this.$weight, this.$shape, this.$color,
                 this.$secondaryColor, this.$onClick, this.$content, composer, updatedChanged, this.$tiltIntensity);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 
 import com.example.util.TextToSpeechHelper;
+import kotlin.Unit;
 
 /**
  * Play/stop toggle of the explain-or-answer dialog's speak button (as SpeechToggleAction's
@@ -33,6 +34,6 @@ public final class SpeakAction implements ClickAction {
         } else {
             AccountingVoiceAssistantKt.speakText(this.helper, speakingState, ((ExplainOrAnswer) this.state).spokenReply);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -7,6 +7,7 @@ import com.example.util.AppLanguage;
 import com.example.util.SpeechToTextManager;
 import com.example.util.TextToSpeechHelper;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
 
 /**
  * One callback class with three behaviours, picked by mode. Mode 1 handles the
@@ -105,7 +106,7 @@ public final class SpeechInputCallback implements UnaryLambda {
                 if (!StringUtils.isBlank(text)) {
                     Coroutines.launch(scope, null, new TextReplyTask(text, language, ttsHelper, context, extraText, viewModel, tertiaryState, fourthState, fifthState, sixthState, seventhState, eighthState, ninthState, tenthState, eleventhState, twelfthState, primaryState, thirteenthState, enabled, scope, speechManager, repository, fourteenthState, null), 3);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 // Expects a Boolean permission result. Any other argument type throws
@@ -126,7 +127,7 @@ public final class SpeechInputCallback implements UnaryLambda {
                     // does not start.
                     UiHelpers.showMessage(context, "voice.mic_permission", context, 0);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 String text = TextCleaner.clean((String) obj);
@@ -137,7 +138,7 @@ public final class SpeechInputCallback implements UnaryLambda {
                     // the mode created for speech results in case 1.
                     Coroutines.launch(scope, null, new CommandReplyTask(text, language, ttsHelper, context, extraText, viewModel, tertiaryState, fourthState, fifthState, sixthState, seventhState, eighthState, ninthState, tenthState, eleventhState, twelfthState, primaryState, thirteenthState, enabled, scope, speechManager, repository, fourteenthState, null), 3);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

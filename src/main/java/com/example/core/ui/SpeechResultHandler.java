@@ -4,6 +4,7 @@ import android.content.Context;
 
 import com.example.data.model.DailyAccountingRecordEntity;
 import com.example.util.TextToSpeechHelper;
+import kotlin.Unit;
 
 /**
  * The voice review's answer by voice (ToggleSpeechRecognition starts the engine with it): the
@@ -53,6 +54,6 @@ public final class SpeechResultHandler implements UnaryLambda {
             VoiceTransactionReviewDialogKt.stopSpeechAndReset(this.speechHelper, this.playingState);
             this.onDismiss.invoke();
         }
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package com.example.core.ui;
 
 import com.example.util.SpeechToTextManager;
+import kotlin.Unit;
 
 /**
  * Cancels the speech manager, then runs the wrapped action.
@@ -27,19 +28,19 @@ public final class SpeechStopAction implements ClickAction {
             case 0:
                 this.manager.cancel();
                 this.action.invoke();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 this.manager.cancel();
                 this.action.invoke();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 2:
                 this.manager.cancel();
                 this.action.invoke();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 this.manager.cancel();
                 this.action.invoke();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

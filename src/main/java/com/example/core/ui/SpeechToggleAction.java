@@ -1,6 +1,7 @@
 package com.example.core.ui;
 
 import com.example.util.TextToSpeechHelper;
+import kotlin.Unit;
 
 /**
  * Play/stop toggle. Mode 0 speaks DailyRecordState text, any other mode ExplainOrAnswer's
@@ -38,7 +39,7 @@ public final class SpeechToggleAction implements ClickAction {
         } else {
             AccountingVoiceAssistantKt.speakText(this.speechHelper, this.speaking, ((DailyRecordState) this.content).text);
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     private final kotlin.Unit toggleExplanation() {
@@ -48,6 +49,6 @@ public final class SpeechToggleAction implements ClickAction {
         } else {
             AccountingVoiceAssistantKt.speakText(this.speechHelper, this.speaking, ((ExplainOrAnswer) this.content).spokenReply);
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,7 @@ import android.content.Context;
 
 import com.example.util.SpeechToTextManager;
 import com.example.util.TextToSpeechHelper;
+import kotlin.Unit;
 
 /**
  * Toggle action for voice input. The listening flag is fixed when the object is built, so a new
@@ -49,6 +50,6 @@ public final class SpeechToggleAction3 implements ClickAction {
             MutableValue mutableValue2 = this.permissionState;
             VoiceDialogHelpers.startVoiceInput(context, this.stateHolder, speechToTextManager, this.ttsHelper, this.errorState, mutableValue, this.transcriptState, mutableValue2);
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -9,6 +9,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 
 import java.util.List;
 import androidx.compose.runtime.CompositionLocalMap;
+import kotlin.Unit;
 
 /**
  * Composable body called as (Composer, changed). It holds the staff editor's state holders and
@@ -99,7 +100,7 @@ public final class StaffEditorSurfaceCard implements TwoArgFunction {
     @Override
     public final Object invoke(Object composer, Object changed) {
         invoke((Composer) composer, ((Number) changed).intValue());
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
     
     public final void invoke(Composer $composer, int $changed) {

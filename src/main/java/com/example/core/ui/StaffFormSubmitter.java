@@ -2,6 +2,7 @@ package com.example.core.ui;
 
 import com.example.data.model.GroupMemberEntity;
 import com.example.ui.viewmodel.MainViewModel;
+import kotlin.Unit;
 
 /**
  * Submits the staff form for the currently selected group member, then clears the selection and
@@ -59,6 +60,6 @@ public final class StaffFormSubmitter implements FormSubmitter {
         // The message is shown without waiting on any result from the launched update.
         String success = (String) stringLookup.invoke("staff_updated");
         MessageController.showMessage(messageController, success, Status2.SUCCESS);
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

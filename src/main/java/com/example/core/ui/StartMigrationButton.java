@@ -3,6 +3,7 @@ package com.example.core.ui;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.text.font.FontWeight;
+import kotlin.Unit;
 
 /**
  * Stateless singleton for a button's content: the "bkp.start_migration" text in Color.b with
@@ -15,7 +16,7 @@ public final class StartMigrationButton implements TripleArgFunction
     @Override
     public final Object invoke(final Object o, final Object o1, final Object o2) {
         this.invoke((ButtonScope)o, (Composer)o1, ((Number)o2).intValue());
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(final ButtonScope $this$Button, final Composer composer, final int n) {

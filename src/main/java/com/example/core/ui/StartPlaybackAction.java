@@ -5,6 +5,7 @@ import android.net.Uri;
 
 import androidx.media3.exoplayer.ExoPlayer;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
 
 /**
  * Click handler that pauses the player and launches a background job in scope.
@@ -47,6 +48,6 @@ public final class StartPlaybackAction implements ResultProvider {
         // Each call builds and launches a new job. Nothing here cancels an earlier one.
         ImageLoadJob job = new ImageLoadJob(this.context, this.uri, this.cacheKey, this.retryCount, this.content, this.errorMessage, this.progress, mutableValue, this.isPlaying, null);
         Coroutines.launch(this.scope, null, job.asBlock(), 3);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

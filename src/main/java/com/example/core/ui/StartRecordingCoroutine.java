@@ -11,6 +11,7 @@ import com.google.common.util.concurrent.ListenableFuture;
 import java.io.File;
 import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
 
 /**
  * Starts a recording once a camera provider is available. Nothing starts unless the state is
@@ -62,7 +63,7 @@ public final class StartRecordingCoroutine extends SuspendLambdaBase implements 
     public final Object invoke(Object first, Object second) {
         // The result of invokeSuspend is ignored, and Unit is always returned.
         StartRecordingCoroutine startRecordingCoroutine = (StartRecordingCoroutine) create((CoroutineScope) first, (kotlin.coroutines.Continuation) second);
-        kotlin.Unit unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         startRecordingCoroutine.invokeSuspend(unit);
         return unit;
     }
@@ -75,17 +76,17 @@ public final class StartRecordingCoroutine extends SuspendLambdaBase implements 
         // Any other status means recording was cancelled or never requested, so the call does
         // nothing.
         if (this.recordingState.getValue() != VideoNoteStage.RECORDING) {
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
         PreviewView recorder = (PreviewView) this.cameraProviderState.getValue();
         if (recorder == null) {
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
         ProcessCameraProvider.Companion.getClass();
         ListenableFuture cameraProviderFuture = ProcessCameraProvider.getInstance(this.context);
         // The listener runs on the main executor and gets every state holder, so it can publish
         // errors, status, duration and timer updates.
         cameraProviderFuture.addListener(new CameraStarter(cameraProviderFuture, hasCoroutineContext, this.listener, this.outputFile, this.context, this.withAudio, this.videoState, this.audioState, recorder, this.errorState, this.statusState, this.durationState, this.timerState, this.recordingState, this.stopRequest), ExecutorHelper.mainExecutor(this.context));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

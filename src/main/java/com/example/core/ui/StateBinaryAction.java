@@ -2,6 +2,7 @@ package com.example.core.ui;
 
 import com.example.data.model.GroupMemberEntity;
 import com.example.data.model.WorkGroupEntity;
+import kotlin.Unit;
 
 /**
  * Kind 4: the staff tab's direct-message attempt (onDmAttempt with the member and the work group,
@@ -29,6 +30,6 @@ public final class StateBinaryAction implements BinaryLambda {
         } else {
             this.callback.invoke(target);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

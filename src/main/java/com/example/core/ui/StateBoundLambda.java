@@ -14,6 +14,7 @@ import com.example.data.model.MessageEntity;
 import java.util.List;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.unit.Density;
+import kotlin.Unit;
 
 /**
  * Single-argument lambdas that read one MutableState, with variant picking the body. Every variant
@@ -32,7 +33,7 @@ public final class StateBoundLambda implements UnaryLambda {
 
     @Override
     public final Object invoke(Object obj) {
-        kotlin.Unit unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         MutableState currentState = this.state;
         switch (this.variant) {
             case 0:

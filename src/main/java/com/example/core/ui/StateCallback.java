@@ -1,6 +1,7 @@
 package com.example.core.ui;
 
 import androidx.compose.ui.geometry.Offset;
+import kotlin.Unit;
 
 /**
  * One class serves several callbacks, and the mode picks the behaviour.
@@ -30,14 +31,14 @@ public final class StateCallback extends FunctionLambda implements UnaryFunction
                     ValueHolder valueHolder = (ValueHolder) arg;
                     this.composableValue.setValue(valueHolder);
                     this.onUpdate.invoke(valueHolder);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
                     ValueHolder valueHolder = (ValueHolder) arg;
                     this.composableValue.setValue(valueHolder);
                     this.onUpdate.invoke(valueHolder);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 2:
                 {
@@ -46,7 +47,7 @@ public final class StateCallback extends FunctionLambda implements UnaryFunction
                     if (index != null) {
                         this.onUpdate.invoke(index);
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -57,7 +58,7 @@ public final class StateCallback extends FunctionLambda implements UnaryFunction
                         Integer index = value.layoutInfo.indexAt(position);
                         this.onUpdate.invoke(index);
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -1,5 +1,7 @@
 package com.example.core.ui;
 
+import kotlin.Unit;
+
 /**
  * No-argument callbacks over one Boolean state, picked by id. 26: the wide layout's drawer toggle,
  * which flips the side drawer's open state.
@@ -18,7 +20,7 @@ public final class StateLambdas implements ClickAction {
         switch (this.id) {
             case 26:
                 this.state.setValue(!((Boolean) this.state.getValue()));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("StateLambdas id " + this.id);
         }

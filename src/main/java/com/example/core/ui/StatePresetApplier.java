@@ -1,5 +1,7 @@
 package com.example.core.ui;
 
+import kotlin.Unit;
+
 // Writes the query and one of four fixed flag combinations, chosen by preset.
 public final class StatePresetApplier implements ClickAction {
     public final int preset;
@@ -61,7 +63,7 @@ public final class StatePresetApplier implements ClickAction {
                 this.selectedState.setValue(presetTrue);
                 this.hiddenState.setValue(presetTrue);
                 this.starredState.setValue(presetTrue);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             // Preset 1 turns off expanded, pinned, archived and blocked and turns on the other
             // six.
@@ -79,7 +81,7 @@ public final class StatePresetApplier implements ClickAction {
                 this.selectedState.setValue(presetTrue);
                 this.hiddenState.setValue(presetTrue);
                 this.starredState.setValue(presetTrue);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             // Preset 2 turns on archived, blocked, favorite, hidden and starred and turns off the
             // other five.
@@ -97,7 +99,7 @@ public final class StatePresetApplier implements ClickAction {
                 this.selectedState.setValue(presetFalse);
                 this.hiddenState.setValue(presetTrue);
                 this.starredState.setValue(presetTrue);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             // In the default preset only favorite and starred stay on.
             default: {
@@ -114,7 +116,7 @@ public final class StatePresetApplier implements ClickAction {
                 this.selectedState.setValue(presetFalse);
                 this.hiddenState.setValue(presetFalse);
                 this.starredState.setValue(presetTrue);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

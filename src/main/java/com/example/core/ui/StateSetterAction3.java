@@ -1,5 +1,7 @@
 package com.example.core.ui;
 
+import kotlin.Unit;
+
 public final class StateSetterAction3 implements ClickAction {
     public final int id;
     public final androidx.compose.runtime.MutableState state;
@@ -18,25 +20,25 @@ public final class StateSetterAction3 implements ClickAction {
             case 0:
             case 1:
                 GoldUiKt.setBooleanState(target, false);
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             case 2:
             case 5:
                 GoldUiKt.setBooleanStateAlt(target, false);
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             case 3:
                 target.setValue("ABOVE");
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             case 4:
                 target.setValue("BELOW");
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             case 6:
             case 7:
                 // Toggles a Boolean; a null or non-Boolean value throws here.
                 target.setValue(!(Boolean) target.getValue());
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             case 8:
                 target.setValue("");
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             case 9:
             case 10:
             case 16:
@@ -46,11 +48,11 @@ public final class StateSetterAction3 implements ClickAction {
             case 22:
             case 27:
                 target.setValue(Boolean.FALSE);
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             case 12:
             case 13:
                 target.setValue(VerificationStatus.IDLE);
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             case 14:
                 // Id 14 only reads the value as a float and returns it without writing anything;
                 // the state must hold a Number.
@@ -58,12 +60,12 @@ public final class StateSetterAction3 implements ClickAction {
                 return v2;
             case 17:
                 MainScreens.setBooleanState(target, false);
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             case 21:
                 MainScreens.setBooleanStateValue(target, false);
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
         }
         target.setValue(Boolean.TRUE);
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package com.example.core.ui;
 
+import kotlin.Unit;
+
 /**
  * variant selects which writes run; variants 0 to 3 all store value in primaryState first.
  */
@@ -22,7 +24,7 @@ public final class StateUpdateAction3 implements ClickAction {
             case 0:
                 this.primaryState.setValue(this.value);
                 this.secondaryState.setValue("");
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 this.primaryState.setValue(this.value);
                 String str = this.value;
@@ -31,11 +33,11 @@ public final class StateUpdateAction3 implements ClickAction {
                 if (Intrinsics.areEqual(str, "NOW")) {
                     this.secondaryState.setValue("URGENT");
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 2:
                 this.primaryState.setValue(this.value);
                 this.secondaryState.setValue(Boolean.FALSE);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 3:
                 this.primaryState.setValue(this.value);
                 MutableValue mutableState = this.secondaryState;
@@ -44,13 +46,13 @@ public final class StateUpdateAction3 implements ClickAction {
                 if (StringUtils.isBlank((String) mutableState.getValue())) {
                     mutableState.setValue(this.value);
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             // Any other variant, including negatives, clears primaryState to false and stores
             // value in secondaryState.
             default:
                 this.primaryState.setValue(Boolean.FALSE);
                 this.secondaryState.setValue(this.value);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -2,6 +2,7 @@ package com.example.core.ui;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Behaviour depends on mode. Mode 0 ends the call, mode 1 removes a row by id, and any other mode
@@ -32,7 +33,7 @@ public final class StateUpdateCallback implements UnaryLambda {
             case 0:
                 this.state.setValue(CallState.ENDED);
                 this.onDone.invoke();
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 String rowId = (String) p0;
                 Intrinsics.checkNotNullParameter(rowId, "rowId");
@@ -47,11 +48,11 @@ public final class StateUpdateCallback implements UnaryLambda {
                 }
                 this.state.setValue(arrayList);
                 this.onDone.invoke();
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 19:
             case 20:
                 this.state.setValue(p0);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 boolean share = ((Boolean) p0).booleanValue();
                 // True calls onDone and leaves state alone. False only sets state to TRUE and
@@ -62,7 +63,7 @@ public final class StateUpdateCallback implements UnaryLambda {
                     Boolean bool = Boolean.TRUE;
                     this.state.setValue(bool);
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,7 @@
 package com.example.core.ui;
 
+import kotlin.Unit;
+
 /**
  * Suspend block that writes one value into store. create returns a fresh copy for every run.
  */
@@ -21,7 +23,7 @@ public final class StateUpdateContinuation extends SuspendLambdaBase implements 
     @Override
     public final Object invoke(Object obj) {
         StateUpdateContinuation create = (StateUpdateContinuation) create((TaskContinuation) obj);
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         // Runs the copy with Unit as input. Its result is discarded and Unit is returned.
         create.invokeSuspend(unit);
         return unit;
@@ -40,6 +42,6 @@ public final class StateUpdateContinuation extends SuspendLambdaBase implements 
         // would leave the two out of step.
         state.animationState.currentValue.setValue(coerced);
         state.valueState.setValue(coerced);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package com.example.core.ui;
 
 import androidx.compose.runtime.Composer;
+import kotlin.Unit;
 
 /**
  * Stateless, so one shared INSTANCE serves every caller. It shows the "card_studio.chip_store"
@@ -12,7 +13,7 @@ public final class StoreChipLabel implements TwoArgFunction {
     @Override
     public final Object invoke(Object p1, Object p2) {
         this.invoke(((Composer) p1), ((Number) p2).intValue());
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(Composer composer, int i) {

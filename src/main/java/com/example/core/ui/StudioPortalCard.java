@@ -11,6 +11,7 @@ import androidx.compose.ui.text.font.FontWeight;
 
 import com.example.data.model.UserEntity;
 import androidx.compose.runtime.CompositionLocalMap;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -47,7 +48,7 @@ public final class StudioPortalCard implements Function2 {
         // emitted.
         if ((((Number) obj2).intValue() & 3) == 2 && composerB.getSkipping()) {
             composerB.skipToGroupEnd();
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
         Modifier.Companion modifierF = Modifier.Companion;
         Modifier modifierPadded = androidx.compose.foundation.layout.a.m(modifierF, 16);
@@ -233,6 +234,6 @@ public final class StudioPortalCard implements Function2 {
         // Closes the button row; the last endNode closes the outer column opened first.
         composerB.endNode();
         composerB.endNode();
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package com.example.core.ui;
 
 import androidx.compose.ui.graphics.Color;
+import kotlin.Unit;
 
 /**
  * Dialog callback that receives the eight chosen style values and applies them.
@@ -53,6 +54,6 @@ public final class StyleUpdater implements Transform8Function
         this.onTrColor.invoke(str2);
         // dismissedState is set to false last, after all other updates.
         this.dismissedState.setValue(Boolean.FALSE);
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

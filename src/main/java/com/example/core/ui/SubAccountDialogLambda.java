@@ -3,6 +3,7 @@ package com.example.core.ui;
 import androidx.compose.runtime.Composer;
 
 import com.example.data.model.HiddenSubAccountEntity;
+import kotlin.Unit;
 
 /**
  * Composable lambda that re-invokes either the payroll adjustment dialog (variant 0)
@@ -42,14 +43,14 @@ public final class SubAccountDialogLambda implements BinaryFunction {
                 // Bit 0 is set on the stored flags so the dialog recomposes as forced instead of
                 // being skipped.
                 EmployeeDialogs.PayrollAdjustmentDialog(subAccount, onDismiss, onConfirm, composer, ComposerUtils.updateChangedFlags(this.changedFlags | 1));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 HiddenSubAccountEntity subAccount = this.subAccount;
                 ClickAction onDismiss = this.onDismiss;
                 QuadFunction onConfirm = this.onConfirm;
                 EmployeeDialogs.EmployeeLeaveDialog(subAccount, onDismiss, onConfirm, composer, ComposerUtils.updateChangedFlags(this.changedFlags | 1));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

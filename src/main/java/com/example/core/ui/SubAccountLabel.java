@@ -3,6 +3,7 @@ package com.example.core.ui;
 import androidx.compose.runtime.Composer;
 
 import com.example.data.model.HiddenSubAccountEntity;
+import kotlin.Unit;
 
 /**
  * Composable lambda that shows one sub-account as name plus role in 11sp text, built from the
@@ -34,6 +35,6 @@ public final class SubAccountLabel implements BinaryLambda {
     @Override
     public final Object invoke(Object p0, Object p1) {
         this.invoke((Composer)p0, ((Number)p1).intValue());
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package com.example.core.ui;
 import com.example.data.model.HiddenSubAccountEntity;
 import com.example.data.model.ProjectMemberRole;
 import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
 
 /** Copies a hidden sub-account into the edit form state. */
 public final class SubAccountStateInitializer implements ClickAction {
@@ -74,6 +75,6 @@ public final class SubAccountStateInitializer implements ClickAction {
         this.$chatPermState.setValue(Boolean.valueOf(hiddenSubAccountEntity.getPermDirectChat()));
         // This is set last, after every field holds the account's values.
         this.$resetFlag.setValue(Boolean.FALSE);
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

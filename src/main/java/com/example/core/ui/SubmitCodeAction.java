@@ -1,5 +1,7 @@
 package com.example.core.ui;
 
+import kotlin.Unit;
+
 /**
  * The OTP screen's verify button: hands the code typed so far (a String state) to the verify
  * action, which checks its length and the busy flags itself.
@@ -16,6 +18,6 @@ public final class SubmitCodeAction implements ClickAction {
     @Override
     public Object invoke() {
         verify.invoke((String) code.getValue());
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

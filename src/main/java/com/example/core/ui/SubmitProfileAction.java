@@ -5,6 +5,7 @@ import com.example.ui.viewmodel.MainViewModel;
 
 import java.util.List;
 import androidx.compose.runtime.State;
+import kotlin.Unit;
 
 /**
  * Starts company-group creation in the view model's scope and returns at once. The outcome is
@@ -48,6 +49,6 @@ public final class SubmitProfileAction implements ContentLambda2 {
         }
         String spaceOwnerId = it;
         Coroutines.launch(ViewModelScopes.scopeOf(this.viewModel), null, new CreateCompanyGroupsTask(this.viewModel, str, str2, str3, expiring, budget, spaceOwnerId, departments, new MessageLambda(this.messageController, this.onResult, this.resultState, 1), null), 3);
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -13,6 +13,7 @@ import com.example.data.model.UserEntity;
 import java.util.List;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableIntState;
+import kotlin.Unit;
 
 /**
  * Lays out the subscription screen inside scaffold padding: a header surface, an error banner
@@ -48,7 +49,7 @@ public final class SubscriptionContent implements TripleArgFunction {
     @Override
     public final Object invoke(Object o, Object o1, Object o2) {
         invoke((ContentPadding) o, (Composer) o1, ((Number) o2).intValue());
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(ContentPadding paddingValues, Composer composer, int i) {

@@ -15,6 +15,7 @@ import com.example.data.model.SubscriptionPlanEntity;
 
 import java.util.ArrayList;
 import kotlin.Pair;
+import kotlin.Unit;
 import androidx.compose.runtime.CompositionLocalMap;
 
 /**
@@ -51,13 +52,13 @@ public final class SubscriptionPlanCard implements TwoArgFunction {
     }
 
     /**
-     * Generic entry point. It unboxes the change flags and always returns UnitValue.INSTANCE; a
+     * Generic entry point. It unboxes the change flags and always returns Unit.INSTANCE; a
      * changedArg that is not a Number throws ClassCastException.
      */
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         invoke((Composer) composerArg, ((Number) changedArg).intValue());
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(Composer composer, int changed) {

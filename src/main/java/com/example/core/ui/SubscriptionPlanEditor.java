@@ -7,6 +7,7 @@ import androidx.compose.ui.text.font.FontWeight;
 
 import com.example.data.model.SubscriptionPlanEntity;
 import androidx.compose.foundation.layout.ColumnScope;
+import kotlin.Unit;
 
 /**
  * Card body for editing one subscription plan: title text, title and subtitle fields side by side,
@@ -33,7 +34,7 @@ public final class SubscriptionPlanEditor implements ThreeArgFunction {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         // obj3 must be a Number; its int value is the flags mask tested below.
         invoke((ColumnScope) obj, (Composer) obj2, ((Number) obj3).intValue());
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(ColumnScope Card, Composer composer, int i) {

@@ -9,6 +9,7 @@ import com.example.data.model.UserEntity;
 import com.example.util.AppLanguage;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Card content for the upgrade dialog. Page, plan, transaction and wallet selections are shared
@@ -79,6 +80,6 @@ public final class SubscriptionUpgradeModal implements TwoArgFunction {
         // Adapter from the generic two-argument interface. The second argument arrives as a Number
         // holding the change mask.
         invoke((Composer) obj, ((Number) obj2).intValue());
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

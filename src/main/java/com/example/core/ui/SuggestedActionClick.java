@@ -1,5 +1,7 @@
 package com.example.core.ui;
 
+import kotlin.Unit;
+
 /**
  * Click of the explain-or-answer dialog's suggested-action button: hands the suggested action to
  * the dialog's onSuggestedAction callback.
@@ -18,6 +20,6 @@ public final class SuggestedActionClick implements ClickAction {
     @Override
     public final Object invoke() {
         this.onAction.invoke(this.action);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -8,6 +8,7 @@ import androidx.compose.ui.text.font.FontWeight;
 
 import java.util.Arrays;
 import androidx.compose.runtime.CompositionLocalMap;
+import kotlin.Unit;
 
 // Top tile of the daily summary card: the income label and the formatted income total, in the
 // accent colour of the tile (the expense tile beside it is ExpenseTotalContent).
@@ -21,7 +22,7 @@ public final class SummaryTopContent implements TwoArgFunction {
     @Override
     public final Object invoke(Object composer, Object changed) {
         invoke((Composer) composer, ((Number) changed).intValue());
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(Composer composer, int changed) {

@@ -14,6 +14,7 @@ import com.example.util.ApiLocalModel;
 
 import java.util.List;
 import androidx.compose.runtime.CompositionLocalMap;
+import kotlin.Unit;
 
 /**
  * Support area column. It holds suggestion cards, then a feedback row for answered outcomes, then
@@ -46,7 +47,7 @@ public final class SupportPanel implements BinaryLambda {
     @Override
     public final Object invoke(Object p2, Object p3) {
         invoke((Composer) p2, ((Number) p3).intValue());
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(Composer composer, int i) {

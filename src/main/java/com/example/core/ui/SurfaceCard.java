@@ -7,6 +7,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.Unit;
 
 /**
  * Card content. A box filling the available size, padded by 12, centers a Surface with corner
@@ -42,7 +43,7 @@ public final class SurfaceCard implements TwoArgFunction {
     @Override
     public final Object invoke(Object obj, Object i2) {
         invoke((Composer) obj, ((Number) i2).intValue());
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(Composer composer, int i2) {

@@ -3,6 +3,7 @@ package com.example.core.ui;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
 
 public final class SurfaceCard2 implements TwoArgFunction {
     public final ClickAction $content;
@@ -53,6 +54,6 @@ public final class SurfaceCard2 implements TwoArgFunction {
         Composer $composer = (Composer) p1;
         int changed = ((Number) p2).intValue();
         this.invoke($composer, changed);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package com.example.core.ui;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
 
 /**
  * Wraps ColorPickerContent in a themed surface with a 20-unit rounded shape.
@@ -23,7 +24,7 @@ public final class SurfaceContent implements TwoArgFunction {
     @Override
     public Object invoke(Object $composer, Object $changed) {
         this.invoke(((Composer)$composer), ((Number)$changed).intValue());
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public void invoke(Composer $composer, int $changed) {

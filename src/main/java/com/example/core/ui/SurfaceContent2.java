@@ -5,6 +5,7 @@ import android.content.Context;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+import kotlin.Unit;
 
 /**
  * Surface wrapping the QR scanner screen; every constructor value is handed unchanged to
@@ -34,7 +35,7 @@ public final class SurfaceContent2 implements TwoArgFunction {
     @Override
     public final Object invoke(Object first, Object second) {
         invoke((Composer) first, ((Number) second).intValue());
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(Composer composer, int changed) {

@@ -6,6 +6,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.foundation.BorderStroke;
+import kotlin.Unit;
 
 /**
  * Composable body that draws a rounded, bordered surface and hands every captured state and value
@@ -30,7 +31,7 @@ public final class SurfaceContent4 implements BinaryLambda {
     @Override
     public final Object invoke(Object o, Object o1) {
         invoke((Composer) o, ((Number) o1).intValue());
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**

@@ -1,5 +1,7 @@
 package com.example.core.ui;
 
+import kotlin.Unit;
+
 public final class SuspendNoOpLambda extends SuspendBlock implements TwoArgFunction {
     public SuspendNoOpLambda() {
         super(2, null);
@@ -16,7 +18,7 @@ public final class SuspendNoOpLambda extends SuspendBlock implements TwoArgFunct
      */
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ((SuspendNoOpLambda) create((String) obj, (CoroutineContinuation) obj2)).invokeSuspend(VoidResult.INSTANCE);
+        ((SuspendNoOpLambda) create((String) obj, (CoroutineContinuation) obj2)).invokeSuspend(Unit.INSTANCE);
         return Boolean.FALSE;
     }
 

@@ -1,5 +1,7 @@
 package com.example.core.ui;
 
+import kotlin.Unit;
+
 /**
  * Per-frame drag step for a swipe: it advances the consumed offset, stops at the threshold, and
  * settles or cancels once bounds or the stop condition are reached.
@@ -63,7 +65,7 @@ public final class SwipeDragHandler extends LambdaBase implements UnaryLambda {
                 if (delta != reduced) {
                     dragScope.stop();
                     mutableState.value = false;
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 consumed.value += delta;
                 float threshold = this.$velocity;
@@ -100,6 +102,6 @@ public final class SwipeDragHandler extends LambdaBase implements UnaryLambda {
             // snapshot.
             throw new CoroutineCancelException(roundedValue, (AnimationSnapshot) this.$emitDispatchListener.value);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@ package com.example.core.ui;
 
 import com.example.data.model.MessageEntity;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
 
 /**
  * Runs as a one-shot coroutine body that calls $onDetected at most once. It fires only for a TEXT
@@ -34,8 +35,8 @@ public final class SwipeLaunchedEffect extends SuspendLambda implements Lambda2 
     @Override
     public final Object invoke(Object hasCoroutineContext, Object continuation) {
         // Each call builds a fresh instance from the captured fields. The body never suspends, so
-        // the result is always UnitValue.INSTANCE.
-        return ((SwipeLaunchedEffect) create((CoroutineScope) hasCoroutineContext, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(UnitValue.INSTANCE);
+        // the result is always Unit.INSTANCE.
+        return ((SwipeLaunchedEffect) create((CoroutineScope) hasCoroutineContext, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -83,6 +84,6 @@ public final class SwipeLaunchedEffect extends SuspendLambda implements Lambda2 
                 this.$onDetected.invoke();
             }
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

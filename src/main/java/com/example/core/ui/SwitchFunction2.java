@@ -8,6 +8,7 @@ import com.example.data.model.PromoAnnouncementEntity;
 import com.example.data.model.SubscriptionPlanEntity;
 import com.example.util.WebRtcSignalingManager;
 
+import kotlin.Unit;
 import kotlin.text.Regex;
 import kotlin.text.MatchResult;
 
@@ -37,7 +38,7 @@ public final class SwitchFunction2 implements UnaryLambda {
                 return HashtagNormalizer.INSTANCE.invoke(obj);
             case 2:
                 SpatialPaneMode it2 = (SpatialPaneMode) obj;
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 3:
                 PromoAnnouncementEntity it3 = (PromoAnnouncementEntity) obj;
                 Intrinsics.checkNotNullParameter(it3, "it");
@@ -55,7 +56,7 @@ public final class SwitchFunction2 implements UnaryLambda {
             case 9:
                 String it6 = (String) obj;
                 Intrinsics.checkNotNullParameter(it6, "it");
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 10:
                 String time = (String) obj;
                 Intrinsics.checkNotNullParameter(time, "it");
@@ -89,11 +90,11 @@ public final class SwitchFunction2 implements UnaryLambda {
             case 18:
                 String it12 = (String) obj;
                 Intrinsics.checkNotNullParameter(it12, "it");
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 19:
                 AppDestination it13 = (AppDestination) obj;
                 Intrinsics.checkNotNullParameter(it13, "it");
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 20:
                 String it14 = (String) obj;
                 Intrinsics.checkNotNullParameter(it14, "it");
@@ -105,23 +106,23 @@ public final class SwitchFunction2 implements UnaryLambda {
             case 22:
                 String it16 = (String) obj;
                 Intrinsics.checkNotNullParameter(it16, "it");
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 23:
                 String category = (String) obj;
                 Intrinsics.checkNotNullParameter(category, "it");
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 24:
                 String category2 = (String) obj;
                 Intrinsics.checkNotNullParameter(category2, "it");
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 25:
                 String it17 = (String) obj;
                 Intrinsics.checkNotNullParameter(it17, "it");
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 26:
                 String it18 = (String) obj;
                 Intrinsics.checkNotNullParameter(it18, "it");
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 28:
                 androidx.compose.animation.AnimatedContentTransitionScope $this$AnimatedContent2 = (androidx.compose.animation.AnimatedContentTransitionScope) obj;
                 Intrinsics.checkNotNullParameter($this$AnimatedContent2, "$this$AnimatedContent");
@@ -133,11 +134,11 @@ public final class SwitchFunction2 implements UnaryLambda {
                 LazyListScope $this$LazyColumn13 = (LazyListScope) obj;
                 Intrinsics.checkNotNullParameter($this$LazyColumn13, "$this$LazyColumn");
                 LazyItemsScope.itemsDefault($this$LazyColumn13, 5, null, ComposableLambdaCache9.lambda, 6);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 String route = (String) obj;
                 Intrinsics.checkNotNullParameter(route, "it");
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -14,6 +14,7 @@ import com.example.ui.theme.AppThemePalette;
 import com.example.util.AppLanguage;
 
 import java.util.Arrays;
+import kotlin.Unit;
 
 /**
  * One lambda class serving many call sites, chosen by index. Each case casts its argument, so an
@@ -28,11 +29,11 @@ public final class SwitchLambda2 implements UnaryLambda {
 
     @Override
     public final Object invoke(Object obj) {
-        // Cases that return UnitValue only check the argument for null and do nothing else.
+        // Cases that return Unit only check the argument for null and do nothing else.
         switch (this.index) {
             case 4:
                 Intrinsics.checkNotNull((String) obj, "it");
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 5: {
                 NearbyUserModel nearbyUserModel = (NearbyUserModel) obj;
                 Intrinsics.checkNotNull(nearbyUserModel, "it");
@@ -70,37 +71,37 @@ public final class SwitchLambda2 implements UnaryLambda {
             }
             case 9:
                 ((Boolean) obj).getClass();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 10:
                 Intrinsics.checkNotNull((String) obj, "it");
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 11:
                 Intrinsics.checkNotNull((AppThemePalette) obj, "it");
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 12:
                 Intrinsics.checkNotNull((String) obj, "it");
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 13:
                 Intrinsics.checkNotNull((AppLanguage) obj, "it");
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 14:
                 Intrinsics.checkNotNull((ProjectMemberEntity) obj, "it");
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 15:
                 Intrinsics.checkNotNull((ProjectMemberEntity) obj, "it");
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 16:
                 Intrinsics.checkNotNull((ShiftHandoverEntity) obj, "it");
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 17:
                 Intrinsics.checkNotNull((ProjectTaskEntity) obj, "it");
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 18:
                 Intrinsics.checkNotNull((String) obj, "it");
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 19:
                 Intrinsics.checkNotNull((String) obj, "it");
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 20: {
                 ProjectTaskEntity projectTaskEntity = (ProjectTaskEntity) obj;
                 Intrinsics.checkNotNull(projectTaskEntity, "it");
@@ -118,7 +119,7 @@ public final class SwitchLambda2 implements UnaryLambda {
             }
             case 24:
                 Intrinsics.checkNotNull((ProjectMemberEntity) obj, "it");
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 25: {
                 ProjectMemberEntity projectMemberEntity = (ProjectMemberEntity) obj;
                 Intrinsics.checkNotNull(projectMemberEntity, "it");
@@ -126,7 +127,7 @@ public final class SwitchLambda2 implements UnaryLambda {
             }
             case 26:
                 Intrinsics.checkNotNull((String) obj, "it");
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 27: {
                 ProjectEntity projectEntity = (ProjectEntity) obj;
                 Intrinsics.checkNotNull(projectEntity, "it");
@@ -137,7 +138,7 @@ public final class SwitchLambda2 implements UnaryLambda {
                 Intrinsics.checkNotNull(lazyContentBuilder2, "$this$LazyColumn");
                 // Adds the skeleton placeholder list under a fixed key.
                 LazyItemsScope.itemDefault(lazyContentBuilder2, "projects_skeleton_list", SkeletonComposables.listContent, 2);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             default:
                 throw new IllegalArgumentException("index " + this.index);

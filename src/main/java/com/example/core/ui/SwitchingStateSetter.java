@@ -1,6 +1,7 @@
 package com.example.core.ui;
 
 import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
 
 /**
  * Callback that stores its argument in the given state holder; {@code kind} selects
@@ -27,7 +28,7 @@ public final class SwitchingStateSetter implements UnaryLambda {
     public Object invoke(Object obj) {
         // Every branch returns this shared unit value, so callers get no sign of whether the
         // holder changed.
-        kotlin.Unit unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         // Each branch casts the argument to the type its kind expects; an argument of another type
         // throws ClassCastException.
         switch (kind) {

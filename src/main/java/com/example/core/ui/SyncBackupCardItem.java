@@ -5,6 +5,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.text.font.FontWeight;
+import kotlin.Unit;
 
 /**
  * Lazy list item showing the sync and backup section: a title, then a bordered card whose content
@@ -26,7 +27,7 @@ public final class SyncBackupCardItem implements TripleArgFunction {
     @Override
     public final Object invoke(Object itemScope, Object composer, Object changedFlags) {
         invoke((androidx.compose.foundation.lazy.LazyItemScope) itemScope, (Composer) composer, ((Number) changedFlags).intValue());
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(androidx.compose.foundation.lazy.LazyItemScope itemScope, Composer composer, int changedFlags) {

@@ -4,6 +4,7 @@ import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.runtime.State;
+import kotlin.Unit;
 
 public final class SyncStatusButtonContent implements TripleArgFunction {
     public final State syncingState;
@@ -17,7 +18,7 @@ public final class SyncStatusButtonContent implements TripleArgFunction {
         // p1 must be a WeightScope, p2 a Composer and p3 a Number, or the casts throw
         // ClassCastException.
         this.invoke((RowScope) p1, (Composer) p2, ((Number) p3).intValue());
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(RowScope $this$TextButton, Composer $composer, int $changed) {

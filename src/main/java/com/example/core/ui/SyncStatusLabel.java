@@ -5,6 +5,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.font.FontWeight;
 
 import com.example.data.model.ProjectTaskEntity;
+import kotlin.Unit;
 
 /**
  * Labels the sync state of entity; the Object overload casts to Composer and Number, so any other
@@ -20,7 +21,7 @@ public final class SyncStatusLabel implements TwoArgFunction {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         invoke((Composer) obj, ((Number) obj2).intValue());
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(Composer composer, int i) {

@@ -11,6 +11,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.style.TextAlign;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Chooses the tab body by ScreenTab ordinal, so reordering the ScreenTab constants changes which
@@ -82,9 +83,9 @@ public final class TabContent implements ComposableItem {
     @Override
     public final Object invoke(Object scope, Object tab, Object composer, Object changed) {
         // Bridge for the untyped call: changed must be a Number or the cast throws
-        // ClassCastException, and the result is always UnitValue.INSTANCE.
+        // ClassCastException, and the result is always Unit.INSTANCE.
         invoke((androidx.compose.animation.AnimatedContentScope) scope, (InvoiceScope) tab, (Composer) composer, ((Number) changed).intValue());
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(androidx.compose.animation.AnimatedContentScope composableContent, InvoiceScope currentTab, Composer composer, int changedFlags) {

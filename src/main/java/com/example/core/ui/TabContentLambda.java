@@ -5,6 +5,7 @@ import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
+import kotlin.Unit;
 
 /**
  * One class for two composables. Variant 0 calls LeadingIconTab_wqdebIU and variant 1 calls
@@ -79,13 +80,13 @@ public final class TabContentLambda extends LambdaBase implements BinaryFunction
                     int changedFlags = ((Number) obj2).intValue();
                     if ((changedFlags & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
-                        return UnitResult.INSTANCE;
+                        return Unit.INSTANCE;
                     }
                     int current = this.tabState.getIntValue();
                     // Defaults (mask 492): modifier, enabled, icon, both content colours, interaction source.
                     TabComposables.Tab_wqdebIU(current == 0, new PairingTabClick(0, this.tabState, this.notice), null, false, ComposableSingletons14.lambda2, null, 0L, 0L, null, composer, 0, 492);
                     TabComposables.Tab_wqdebIU(current == 1, new PairingTabClick(1, this.tabState, this.notice), null, false, ComposableSingletons14.lambda3, null, 0L, 0L, null, composer, 0, 492);
-                    return UnitResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 0:
                 {
@@ -98,7 +99,7 @@ public final class TabContentLambda extends LambdaBase implements BinaryFunction
                     // LeadingIconTab takes text and icon before modifier and enabled, unlike Tab
                     // below.
                     TabComposables.LeadingIconTab_wqdebIU(this.selected, this.onClick, this.text, this.icon, this.modifier, this.enabled, this.selectedContentColor, contentColor, shape, composer, updateChangedFlags, this.defaults);
-                    return UnitResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -107,7 +108,7 @@ public final class TabContentLambda extends LambdaBase implements BinaryFunction
                     long contentColor = this.contentColor;
                     MutableInteractionSource shape = this.shape;
                     TabComposables.Tab_wqdebIU(this.selected, this.onClick, this.modifier, this.enabled, this.text, this.icon, this.selectedContentColor, contentColor, shape, composer, updateChangedFlags, this.defaults);
-                    return UnitResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
         }
     }

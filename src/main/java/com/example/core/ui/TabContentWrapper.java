@@ -2,6 +2,7 @@ package com.example.core.ui;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+import kotlin.Unit;
 
 /**
  * Holds every Tab argument so that Tab_bogVsAg can be called again later with exactly the same
@@ -40,6 +41,6 @@ public final class TabContentWrapper extends LambdaBase implements BinaryLambda 
         // The changed mask is or-ed with 1 before updateChangedFlags, while flags is passed
         // unchanged. The int argument is unboxed, but its value plays no part in the call.
         TabComposables.Tab_bogVsAg(this.selected, this.onClick, this.modifier, this.enabled, this.contentColor, this.containerColor, this.shape, this.content, composer, ChangedFlagsKt.updateChangedFlags(this.changed | 1), this.flags);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

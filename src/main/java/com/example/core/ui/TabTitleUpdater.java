@@ -1,6 +1,7 @@
 package com.example.core.ui;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Click handler that selects a tab and sets the title to the first entry of that tab's list.
@@ -30,6 +31,6 @@ public final class TabTitleUpdater implements ClickAction {
         // uses otherTabTitles.
         String title = i3 != 0 ? i3 != 1 ? (String) CollectionUtils.first(this.otherTabTitles) : (String) CollectionUtils.first(this.secondTabTitles) : (String) CollectionUtils.first(this.firstTabTitles);
         this.selectedTitle.setValue(title);
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

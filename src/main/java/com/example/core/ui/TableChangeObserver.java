@@ -3,6 +3,7 @@ package com.example.core.ui;
 import android.os.Looper;
 
 import java.util.Set;
+import kotlin.Unit;
 
 public final class TableChangeObserver extends TableProvider {
     public final int mode;
@@ -20,7 +21,7 @@ public final class TableChangeObserver extends TableProvider {
         switch (this.mode) {
             case 0:
                 {
-                    UnitValue unit = UnitValue.INSTANCE;
+                    Unit unit = Unit.INSTANCE;
                     ((DragHandler) this.source).handle(unit);
                     return;
                 }

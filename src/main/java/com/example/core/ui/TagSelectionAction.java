@@ -1,5 +1,7 @@
 package com.example.core.ui;
 
+import kotlin.Unit;
+
 /**
  * Click of one hashtag chip in the chat's finance filter row (ChatFinanceSubRows): a selected tag
  * clears the filter, any other tag filters the hashtags kind by that tag, as FilterSelectionAction
@@ -19,6 +21,6 @@ public final class TagSelectionAction implements ClickAction {
     @Override
     public final Object invoke() {
         this.onSelect.invoke(this.selected ? new FilterSpec(null, null, null, 7) : new FilterSpec(MessageKind.HASHTAGS, this.tag, null, 4));
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -33,6 +33,7 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Set;
 
+import kotlin.Unit;
 import kotlin.text.Regex;
 import androidx.compose.runtime.MutableFloatState;
 import androidx.compose.runtime.MutableIntState;
@@ -181,7 +182,7 @@ public final class TaggedAction implements ClickAction {
     }
 
     /**
-     * Every branch returns UnitResult.INSTANCE; callers get no success or failure signal.
+     * Every branch returns Unit.INSTANCE; callers get no success or failure signal.
      */
     @Override
     public final Object invoke() {
@@ -199,7 +200,7 @@ public final class TaggedAction implements ClickAction {
                     ((ResultProvider) this.quaternary).invoke();
                 }
                 ((ResultProvider) this.quinary).invoke();
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 MutableValue titleState = (MutableValue) this.secondary;
@@ -216,7 +217,7 @@ public final class TaggedAction implements ClickAction {
                     ((kotlin.jvm.functions.Function5) this.primary).invoke(title, description, notes, amount, null);
                     ((MutableValue) this.context).setValue(Boolean.FALSE);
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 2: {
                 String title = (String) this.primary;
@@ -226,7 +227,7 @@ public final class TaggedAction implements ClickAction {
                 String heading = subtitle == null ? title : subtitle;
                 String footer = (String) this.quaternary + " \u2022 " + (String) this.quinary;
                 ReportUtils.exportLedgerPdf((Context) this.context, title, heading, (List) this.tertiary, footer);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 3: {
                 MutableValue enteredPin = (MutableValue) this.quaternary;
@@ -258,7 +259,7 @@ public final class TaggedAction implements ClickAction {
                         }
                     }
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 4: {
                 Double goldQuantity = NumericLiterals.toDoubleOrNull((String) ((MutableValue) this.quaternary).getValue());
@@ -275,11 +276,11 @@ public final class TaggedAction implements ClickAction {
                     ((QuadFunction) this.primary).invoke(goldKarat, quantity, goldNote, extra);
                     ((ResultProvider) this.secondary).invoke();
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 5: {
                 VideoNoteKt.onStopRecording((File) this.primary, (MutableValue) this.tertiary, (MutableValue) this.quaternary, (MutableValue) this.quinary, ClickAction.of((ResultProvider) this.secondary), (MutableValue) this.context);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 6: {
                 MutableValue isPlaying = (MutableValue) this.primary;
@@ -306,7 +307,7 @@ public final class TaggedAction implements ClickAction {
                         ComposeHelper.showToast(context, "chatd.audio_unavailable", context, 0);
                     }
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 7: {
                 List quickEmojis = EmojiReactions.DEFAULT_REACTIONS;
@@ -322,7 +323,7 @@ public final class TaggedAction implements ClickAction {
                 String currentReactions = msg.getReaction();
                 ((TripleArgFunction) this.tertiary).invoke(messageId, currentReactions, pickedEmoji);
                 ((ResultProvider) this.secondary).invoke();
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 8: {
                 MutableValue pendingImageEdit = (MutableValue) this.quaternary;
@@ -369,7 +370,7 @@ public final class TaggedAction implements ClickAction {
                 }
                 // The pending edit is cleared on every path, including when there was no preview.
                 pendingImageEdit.setValue(null);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 9: {
                 MutableValue undoState = (MutableValue) this.tertiary;
@@ -391,7 +392,7 @@ public final class TaggedAction implements ClickAction {
                 String deletedMsg = LocalizedStrings.localized((Context) this.context, "chats.chat_deleted");
                 // The undo record keeps the chat's archived flag alongside its id and message.
                 undoState.setValue(new ChatDialogState2(chatId, deletedMsg, true, chat.isArchived()));
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 10: {
                 HapticFeedbackType.Companion.getClass();
@@ -445,7 +446,7 @@ public final class TaggedAction implements ClickAction {
                     default:
                         break;
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 11: {
                 UserEntity userProfile = (UserEntity) this.secondary;
@@ -458,13 +459,13 @@ public final class TaggedAction implements ClickAction {
                 }
                 String templateKey = ((CvTemplateSpec) this.quinary).key;
                 ReportUtils.exportCvPdf((Context) this.context, userProfile, (List) this.tertiary, (AppLanguage) this.quaternary, templateKey, sectionOrder);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 12: {
                 List filteredRecommendations = (List) this.tertiary;
                 // An empty filtered list falls back to the full list in quaternary.
                 ReportUtils.exportLedgerPdf((Context) this.context, (String) this.primary, (String) this.secondary, filteredRecommendations.isEmpty() ? (List) this.quaternary : filteredRecommendations, (String) this.quinary);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 13: {
                 Context context = (Context) this.context;
@@ -489,7 +490,7 @@ public final class TaggedAction implements ClickAction {
                     String copiedMsg = LocalizedStrings.localized(null, "gqg.copied_ok");
                     ToastNotifier.showToastDefaultDuration(copiedMsg, Status2.SUCCESS, 0L, 28);
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 15: {
                 MutableValue selectedEvent = (MutableValue) this.secondary;
@@ -505,7 +506,7 @@ public final class TaggedAction implements ClickAction {
                     ((MutableValue) this.quinary).setValue(request);
                     ((ActivityLauncher) this.quaternary).launch("android.permission.CAMERA");
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 16: {
                 MutableValue nameState = (MutableValue) this.secondary;
@@ -533,7 +534,7 @@ public final class TaggedAction implements ClickAction {
                         Coroutines.launch((ContextScope) this.primary, dispatcher, insertJob, 2);
                     }
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 17: {
                 MutableValue isLoading = (MutableValue) this.secondary;
@@ -544,7 +545,7 @@ public final class TaggedAction implements ClickAction {
                 ApiAssistantSuggestion suggestion = (ApiAssistantSuggestion) this.tertiary;
                 SuggestionRequestJob requestJob = new SuggestionRequestJob(context, suggestion, firstResultState, secondResultState, isLoading, null);
                 Coroutines.launch((ContextScope) this.primary, null, requestJob, 3);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             // Every slot is reset to null except tertiary, which becomes an empty string; the flag
             // in context is then set to true.
@@ -555,7 +556,7 @@ public final class TaggedAction implements ClickAction {
                 ((MutableValue) this.quaternary).setValue(null);
                 ((MutableValue) this.quinary).setValue(null);
                 ProfileScreenKt.setBooleanState((MutableValue) this.context, true);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 19: {
                 ((MutableValue) this.secondary).setValue("");
@@ -567,11 +568,11 @@ public final class TaggedAction implements ClickAction {
                 String removedMsg = LocalizedStrings.localized((Context) this.context, "prof.avatar_removed");
                 ((MutableValue) this.quaternary).setValue(removedMsg);
                 ((MutableValue) this.quinary).setValue(Boolean.FALSE);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 20: {
                 ProjectAssistantKt.submitProject((MainViewModel) this.primary, (ContextScope) this.secondary, (MutableValue) this.tertiary, (MutableValue) this.quaternary, (MutableValue) this.quinary, (MutableValue) this.context);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 21: {
                 Context context = (Context) this.context;
@@ -597,7 +598,7 @@ public final class TaggedAction implements ClickAction {
                 }
                 ((MutableValue) this.quinary).setValue(null);
                 Toast.makeText(context, (String) this.quaternary, 0).show();
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 22: {
                 return exportAttendanceCsv();
@@ -611,7 +612,7 @@ public final class TaggedAction implements ClickAction {
                 } else if (Intrinsics.areEqual((String) ((MutableValue) this.tertiary).getValue(), "REJECT")) {
                     ((kotlin.jvm.functions.Function5) this.primary).invoke("REJECTED", StringUtils.trim((String) ((MutableValue) this.quaternary).getValue()).toString(), (String) ((MutableValue) this.quinary).getValue(), (String) ((MutableValue) this.context).getValue(), Boolean.FALSE);
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }
@@ -759,6 +760,6 @@ public final class TaggedAction implements ClickAction {
         } else {
             Toast.makeText(context, (String) this.quinary, 0).show();
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -33,6 +33,7 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Set;
 
+import kotlin.Unit;
 import kotlin.text.Regex;
 import androidx.compose.runtime.MutableFloatState;
 import androidx.compose.runtime.MutableIntState;
@@ -75,7 +76,7 @@ public final class TaggedActionParts implements ResultProvider {
                 MutableValue secondResultState = (MutableValue) this.quinary;
                 LoadModelJob loadJob = new LoadModelJob(context, firstResultState, secondResultState, statusText, isLoading, null);
                 Coroutines.launch((ContextScope) this.primary, null, loadJob, 3);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             default:
                 throw new IllegalStateException("TaggedActionParts: kind " + this.kind);

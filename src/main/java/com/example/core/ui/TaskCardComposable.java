@@ -9,6 +9,7 @@ import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.text.style.TextDecoration;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.graphics.Shape;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 import com.example.data.model.ProjectTaskEntity;
@@ -38,7 +39,7 @@ public final class TaskCardComposable implements TripleArgFunction {
 	@Override
 	public final Object invoke(Object scope, Object composer, Object changed) {
 		invoke((ColumnScope) scope, (Composer) composer, ((Number) changed).intValue());
-		return UnitResult.INSTANCE;
+		return Unit.INSTANCE;
 	}
 
 	public final void invoke(ColumnScope cardScope, Composer composer, int i) {

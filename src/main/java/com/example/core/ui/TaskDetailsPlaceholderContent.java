@@ -1,6 +1,7 @@
 package com.example.core.ui;
 
 import androidx.compose.runtime.Composer;
+import kotlin.Unit;
 
 /**
  * Stateless shared content that shows the translated text for "pfd.task_details_ph".
@@ -11,7 +12,7 @@ public final class TaskDetailsPlaceholderContent implements TwoArgFunction {
     @Override
     public final Object invoke(Object composer, Object i) {
         invoke((Composer) composer, ((Number) i).intValue());
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(Composer composer, int i) {

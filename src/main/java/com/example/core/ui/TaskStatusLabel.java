@@ -5,6 +5,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.font.FontWeight;
 
 import com.example.data.model.ProjectTaskEntity;
+import kotlin.Unit;
 
 /**
  * Status chip text of a project task card: the task's status under the report keys
@@ -23,7 +24,7 @@ public final class TaskStatusLabel implements TwoArgFunction {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         invoke((Composer) obj, ((Number) obj2).intValue());
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(Composer composer, int i) {

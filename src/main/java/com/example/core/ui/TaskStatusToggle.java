@@ -1,6 +1,7 @@
 package com.example.core.ui;
 
 import com.example.data.model.ProjectTaskEntity;
+import kotlin.Unit;
 
 /**
  * Reports a checkbox change for $task. Both kinds behave the same way.
@@ -31,12 +32,12 @@ public final class TaskStatusToggle implements UnaryLambda {
                 // Checked maps to "COMPLETED" and unchecked to "IN_PROGRESS". The handler receives
                 // these exact strings.
                 this.$onTaskStatusChange.invoke(this.$task.getId(), checked ? "COMPLETED" : "IN_PROGRESS");
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 boolean checked = ((Boolean) p0).booleanValue();
                 this.$onTaskStatusChange.invoke(this.$task.getId(), checked ? "COMPLETED" : "IN_PROGRESS");
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

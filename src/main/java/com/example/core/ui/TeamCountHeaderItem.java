@@ -7,6 +7,7 @@ import androidx.compose.ui.text.font.FontWeight;
 
 import java.util.List;
 import kotlin.Pair;
+import kotlin.Unit;
 import androidx.compose.material3.ButtonColors;
 import androidx.compose.runtime.CompositionLocalMap;
 
@@ -28,7 +29,7 @@ public final class TeamCountHeaderItem implements TripleArgFunction {
     @Override
     public final Object invoke(Object item, Object composer, Object flags) {
         invoke((androidx.compose.foundation.lazy.LazyItemScope) item, (Composer) composer, ((Number) flags).intValue());
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(androidx.compose.foundation.lazy.LazyItemScope item, Composer composer, int flags) {

@@ -10,6 +10,7 @@ import androidx.compose.ui.text.font.FontWeight;
 import java.util.List;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.material3.ButtonColors;
+import kotlin.Unit;
 
 // ---------------------------------------------------------------------------
 // Team header (Add Member button)
@@ -31,12 +32,12 @@ public final class TeamHeaderItem implements TripleArgFunction {
     }
 
     /**
-     * Generic entry point. obj3 must be a Number, and the result is always UnitValue.INSTANCE.
+     * Generic entry point. obj3 must be a Number, and the result is always Unit.INSTANCE.
      */
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         invoke((androidx.compose.foundation.lazy.LazyItemScope) obj, (Composer) obj2, ((Number) obj3).intValue());
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(androidx.compose.foundation.lazy.LazyItemScope itemScope, Composer composer, int i) {

@@ -1,6 +1,7 @@
 package com.example.core.ui;
 
 import androidx.compose.runtime.Composer;
+import kotlin.Unit;
 
 public final class TextButtonLambda implements TripleArgFunction {
    public static final TextButtonLambda INSTANCE = new TextButtonLambda();
@@ -8,7 +9,7 @@ public final class TextButtonLambda implements TripleArgFunction {
    @Override
    public final Object invoke(Object scope, Object composer, Object changed) {
       this.invoke((ButtonScope) scope, (Composer) composer, ((Number) changed).intValue());
-      return UnitValue.INSTANCE;
+      return Unit.INSTANCE;
    }
 
    public final void invoke(ButtonScope $this$TextButton, Composer composer, int changed) {

@@ -6,6 +6,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.runtime.CompositionLocalMap;
+import kotlin.Unit;
 
 /**
  * Composable lambda that shows the stored text centred in a box, in bold 20 sp type using the
@@ -24,7 +25,7 @@ public final class TextContent3 implements TwoArgFunction {
         // The second argument must be a Number, or the cast throws. The unit value is returned so
         // the generic two-argument form has a result.
         invoke((Composer) obj, ((Number) obj2).intValue());
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(Composer composer, int changed) {

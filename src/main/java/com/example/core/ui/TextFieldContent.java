@@ -3,6 +3,7 @@ package com.example.core.ui;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.TextStyle;
+import kotlin.Unit;
 
 /**
  * Composable lambda of arity two (composer, changed flags) that re-invokes ChipComposables.Chip
@@ -64,6 +65,6 @@ public final class TextFieldContent extends LambdaBase implements Lambda2 {
         // colors; swapping any two arguments of the same type would still compile and pass wrong
         // values.
         ChipComposables.Chip(this.modifier, this.onValueChange, this.enabled, this.leadingIcon, this.textStyle, this.color, this.placeholder, this.trailingIcon, this.visualTransformation, this.keyboardOptions, this.keyboardActions, _interactionSource, _minHeight, this.colors, this.shape, composer, changed, changed1);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

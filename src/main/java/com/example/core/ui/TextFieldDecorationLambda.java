@@ -2,6 +2,7 @@ package com.example.core.ui;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.text.input.VisualTransformation;
+import kotlin.Unit;
 
 /**
  * The class holds every text-field argument so the decoration box can be built once the inner
@@ -51,7 +52,7 @@ public final class TextFieldDecorationLambda extends ArityLambda implements Trip
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         // The third argument must be a Number. Anything else fails the cast.
         invoke((ComposableContent) obj, (Composer) obj2, ((Number) obj3).intValue());
-        return UnitValue.instance;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(ComposableContent innerTextField, Composer composer, int changed) {

@@ -3,6 +3,7 @@ package com.example.core.ui;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.text.input.VisualTransformation;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
+import kotlin.Unit;
 
 /**
  * Holds every DecorationBox input except the inner text field, which arrives on each call.
@@ -51,7 +52,7 @@ public final class TextFieldDecorator extends LambdaBase implements ThreeArgFunc
    @Override
    public final Object invoke(Object innerTextField, Object composer, Object changed) {
       this.invoke((TwoArgFunction)innerTextField, (Composer)composer, ((Number)changed).intValue());
-      return UnitResult.INSTANCE;
+      return Unit.INSTANCE;
    }
 
    public final void invoke(TwoArgFunction innerTextField, Composer composer, int changed) {

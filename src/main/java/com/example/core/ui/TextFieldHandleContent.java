@@ -1,6 +1,7 @@
 package com.example.core.ui;
 
 import androidx.compose.runtime.Composer;
+import kotlin.Unit;
 
 /**
  * Re-invokes a selection-handle composable with the captured state; variant 0 draws the cursor
@@ -29,13 +30,13 @@ public final class TextFieldHandleContent extends LambdaBase implements TwoArgFu
                     // The low bit is forced on before the flags are updated and passed on.
                     int flags = ComposerUtils.updateChangedFlags(this.changed | 1);
                     SelectionHandles.TextFieldCursorHandle(this.state, composer, flags);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
                     int flags = ComposerUtils.updateChangedFlags(this.changed | 1);
                     SelectionHandles.TextFieldSelectionHandles(this.state, composer, flags);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -6,6 +6,7 @@ import androidx.compose.ui.text.input.ImeAction;
 import androidx.compose.ui.text.input.ImeOptions;
 import androidx.compose.ui.text.input.OffsetMapping;
 import androidx.compose.ui.text.input.TextFieldValue;
+import kotlin.Unit;
 
 /**
  * Fills the semantics of a text field: text, selection, state flags and the actions accessibility
@@ -55,7 +56,7 @@ public final class TextFieldSemantics extends LambdaBase implements UnaryLambda 
         if (!enabled) {
             SemanticsHelpers.setDisabled(receiver);
         }
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         boolean passwordMode = this.$passwordMode;
         // The password property carries no data. Its presence alone marks the field, and it also
         // suppresses copy and cut below.

@@ -4,6 +4,7 @@ import androidx.compose.ui.focus.FocusRequester;
 import androidx.compose.ui.geometry.Offset;
 import androidx.compose.ui.text.input.OffsetMapping;
 import androidx.compose.ui.text.input.TextFieldValue;
+import kotlin.Unit;
 
 /**
  * Handles a tap on a text field: it takes focus, places a cursor or forwards the tap to selection
@@ -68,12 +69,12 @@ public final class TextFieldTapHandler extends LambdaBase implements OneArgFunct
                     }
                 } else {
                     // With no layout result yet, the tap leaves the value unchanged.
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             } else {
                 this.$selectionController.e(new Offset(position));
             }
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -8,6 +8,7 @@ import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.input.VisualTransformation;
 
 import com.oozox.app.R;
+import kotlin.Unit;
 
 /**
  * Wraps BasicTextField, adding label spacing, error semantics, a minimum size, a state-dependent
@@ -70,7 +71,7 @@ public final class TextFieldWrapper extends LambdaBase implements TwoArgFunction
     @Override
     public final Object invoke(Object obj, Object obj2) {
         invoke((Composer) obj, ((Number) obj2).intValue());
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(Composer composer, int i) {

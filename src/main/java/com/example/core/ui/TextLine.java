@@ -2,6 +2,7 @@ package com.example.core.ui;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+import kotlin.Unit;
 
 /**
  * Shows a single text. The arity passed to LambdaBase is 2, matching invoke(Composer, int).
@@ -18,7 +19,7 @@ public final class TextLine extends LambdaBase implements TwoArgFunction
     @Override
     public final Object invoke(final Object o, final Object o1) {
         this.invoke((Composer)o, ((Number)o1).intValue());
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(final Composer composer, final int n) {

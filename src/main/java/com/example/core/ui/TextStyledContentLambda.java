@@ -2,6 +2,7 @@ package com.example.core.ui;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.text.TextStyle;
+import kotlin.Unit;
 
 public final class TextStyledContentLambda extends LambdaBase implements Lambda2 {
     public final Lambda2 $content;
@@ -40,7 +41,7 @@ public final class TextStyledContentLambda extends LambdaBase implements Lambda2
         int $changed = ChangedFlagsKt.updateChangedFlags(this.$changed | 1);
         PaddingValues2 paddingValues2 = this.$padding;
         ChipComposables.chip(this.$content, this.$textStyle, this.$contentColor, this.$startContent, this.$endContent, this.$tintContent, this.$backgroundColor, this.$borderColor, this.$cornerRadius, paddingValues2, composer, $changed);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public final long $backgroundColor;

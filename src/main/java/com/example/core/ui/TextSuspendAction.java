@@ -1,5 +1,7 @@
 package com.example.core.ui;
 
+import kotlin.Unit;
+
 public final class TextSuspendAction extends SuspendLambdaBase implements TwoArgFunction {
     public TextSuspendAction() {
         super(2, null);
@@ -16,7 +18,7 @@ public final class TextSuspendAction extends SuspendLambdaBase implements TwoArg
     public final Object invoke(Object p1, Object p2) {
         // Runs the body at once and returns EmptyItems, so the caller never sees a suspension.
         TextSuspendAction action = (TextSuspendAction) create((String) p1, (SuspendContinuation) p2);
-        action.invokeSuspend(UnitValue.INSTANCE);
+        action.invokeSuspend(Unit.INSTANCE);
         return EmptyItems.INSTANCE;
     }
 

@@ -7,6 +7,7 @@ import androidx.compose.ui.graphics.vector.ImageVector;
 
 import com.example.ui.theme.AppThemePalette;
 import androidx.compose.runtime.CompositionLocalMap;
+import kotlin.Unit;
 
 /**
  * Draws one row: a dark-mode switch with a mode pill, a divider, then one clickable dot per
@@ -27,7 +28,7 @@ public final class ThemeModeSwitchContent implements BinaryLambda {
     public final Object invoke(Object composer, Object num) {
         // Unboxes the int flags from the generic call; the result is always the unit value.
         invoke((Composer) composer, ((Number) num).intValue());
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(Composer composer, int i) {

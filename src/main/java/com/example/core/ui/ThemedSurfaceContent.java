@@ -2,6 +2,7 @@ package com.example.core.ui;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.graphics.Color;
+import kotlin.Unit;
 
 public final class ThemedSurfaceContent implements BinaryLambda {
     public final ResultProvider leadingIcon;
@@ -25,7 +26,7 @@ public final class ThemedSurfaceContent implements BinaryLambda {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         invoke((Composer) obj, ((Number) obj2).intValue());
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**

@@ -1,5 +1,7 @@
 package com.example.core.ui;
 
+import kotlin.Unit;
+
 /**
  * Suspend block that starts three sibling jobs for one swipe state on the given scope.
  */
@@ -22,7 +24,7 @@ public final class ThreeJobLauncher extends SuspendLambdaBase implements TwoArgF
 
    @Override
    public final Object invoke(Object scope, Object continuation) {
-      return ((ThreeJobLauncher) this.create((HasCoroutineContext) scope, (ContinuationRef) continuation)).invokeSuspend(UnitValue.INSTANCE);
+      return ((ThreeJobLauncher) this.create((HasCoroutineContext) scope, (ContinuationRef) continuation)).invokeSuspend(Unit.INSTANCE);
    }
 
    @Override

@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.runtime.CompositionLocalMap;
+import kotlin.Unit;
 
 public final class TitleValueColumn implements TwoArgFunction {
     public final /* synthetic */ long $valueColor;
@@ -65,6 +66,6 @@ public final class TitleValueColumn implements TwoArgFunction {
             TextComposables.Text__4IGK_g(this.$title, null, this.$valueColor, valueSize, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 199680, 3072, 122834);
             composer.J();
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

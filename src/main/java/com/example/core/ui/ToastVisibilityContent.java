@@ -2,6 +2,7 @@ package com.example.core.ui;
 
 import androidx.compose.animation.AnimatedVisibilityScope;
 import androidx.compose.runtime.Composer;
+import kotlin.Unit;
 
 /**
  * Body of an AnimatedVisibility. A null toastMessage draws nothing, even while the enclosing
@@ -19,7 +20,7 @@ public final class ToastVisibilityContent implements TripleArgFunction {
     @Override
     public final Object invoke(Object scope, Object composer, Object changedFlags) {
         invoke((AnimatedVisibilityScope) scope, (Composer) composer, ((Number) changedFlags).intValue());
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(AnimatedVisibilityScope scope, Composer composer, int changedFlags) {

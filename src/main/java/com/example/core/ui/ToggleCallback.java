@@ -1,5 +1,7 @@
 package com.example.core.ui;
 
+import kotlin.Unit;
+
 /**
  * Calls onValueChange only when the state would change. Variant 0 sends TRUE only if unchecked.
  * Every other variant sends FALSE only if checked.
@@ -31,6 +33,6 @@ public final class ToggleCallback implements ClickAction {
                 }
                 break;
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package com.example.core.ui;
 import com.example.data.model.HiddenProfileEntity;
 import com.example.data.model.WorkGroupEntity;
 import com.example.ui.viewmodel.MainViewModel;
+import kotlin.Unit;
 
 /**
  * Types 0 and 1 toggle direct messages for a work group and differ only in the notice text. Any
@@ -34,7 +35,7 @@ public final class ToggleNoticeHandler implements BinaryLambda {
                 Object label = this.translate.invoke(blocked ? "dm_blocked" : "dm_allowed");
                 // Group name and new status, separated by a bullet
                 MessageController.show(this.notices, name + " \u2022 " + label, Status2.INFO);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 WorkGroupEntity group = (WorkGroupEntity) obj;
@@ -43,7 +44,7 @@ public final class ToggleNoticeHandler implements BinaryLambda {
                 Coroutines.launch(ViewModelScopes.scopeOf(this.viewModel), null, new GroupDmBlockTask(this.viewModel, group.getId(), blocked, group.isPrivate()), 3);
                 String text = (String) this.translate.invoke(blocked ? "dm_blocked" : "dm_allowed");
                 MessageController.show(this.notices, text, Status2.INFO);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 HiddenProfileEntity profile = (HiddenProfileEntity) obj;
@@ -57,7 +58,7 @@ public final class ToggleNoticeHandler implements BinaryLambda {
                 Coroutines.launch(ViewModelScopes.scopeOf(model), null, new ProfileMuteTask(model, id, muted, null), 3);
                 String text = (String) this.translate.invoke(muted ? "alerts_muted" : "alerts_on");
                 MessageController.show(this.notices, text, Status2.INFO);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -6,6 +6,7 @@ import com.example.data.model.DailyAccountingRecordEntity;
 import com.example.util.AccountingSpeechToTextEngine;
 import com.example.util.TextToSpeechHelper;
 import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
 
 public final class ToggleSpeechRecognition implements ClickAction {
     public final AccountingSpeechToTextEngine engine;
@@ -59,6 +60,6 @@ public final class ToggleSpeechRecognition implements ClickAction {
             // that it has begun.
             this.listeningState.setValue(Boolean.TRUE);
         }
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,7 @@ import android.util.Log;
 
 import java.util.List;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
 
 /**
  * Coroutine that synthesizes one tone and plays it as a preview.
@@ -24,7 +25,7 @@ public final class TonePreviewCoroutine extends SuspendLambda implements TwoArgF
     @Override
     public final Object invoke(Object obj, Object obj2) {
         TonePreviewCoroutine coroutine = (TonePreviewCoroutine) create((CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
-        kotlin.Unit unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         // The body runs on a fresh copy, and Unit is always returned regardless of what the body
         // returns.
         coroutine.invokeSuspend(unit);
@@ -39,10 +40,10 @@ public final class TonePreviewCoroutine extends SuspendLambda implements TwoArgF
         try {
             List tones = MessageSoundHelper.tones;
             MessageSoundHelper.playPcm(MessageSoundHelper.synthesize(tone));
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         } catch (Exception e) {
             Log.e("MsgSoundHelper", "Error playing tone preview: ".concat(tone), e);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         } finally {
             // The selected tone is cleared on success and on failure alike, so preview state
             // always resets.

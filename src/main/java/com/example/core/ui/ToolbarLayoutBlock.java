@@ -1,5 +1,7 @@
 package com.example.core.ui;
 
+import kotlin.Unit;
+
 /**
  * Places the measured children of a text-field-like toolbar inside the LayoutPlacementScope passed
  * to invoke. A null label, leading, trailing, prefix, suffix, placeholder or supporting piece is
@@ -186,6 +188,6 @@ public final class ToolbarLayoutBlock extends LambdaBase implements UnaryLambda 
                 LayoutPlacementScope.placeRelativeAt(placementScope, this.supportingPlaceable, 0, centeredActionY);
             }
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package com.example.core.ui;
 
 import androidx.compose.material3.TopAppBarState;
+import kotlin.Unit;
 
 public final class TopAppBarOffsetUpdater extends LambdaBase implements UnaryLambda {
 
@@ -23,12 +24,12 @@ public final class TopAppBarOffsetUpdater extends LambdaBase implements UnaryLam
                 float floatValue = ((Number) obj).floatValue();
                 TopAppBarState topAppBarState = this.holder.getTopAppBarState();
                 topAppBarState.b(topAppBarState.c.j() + floatValue);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 float floatValue2 = ((Number) obj).floatValue();
                 TopAppBarState topAppBarState2 = this.holder.getTopAppBarState();
                 topAppBarState2.b(topAppBarState2.c.j() + floatValue2);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

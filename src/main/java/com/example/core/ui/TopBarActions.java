@@ -10,6 +10,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 
 import com.example.data.model.HiddenProfileEntity;
 import com.example.ui.viewmodel.MainViewModel;
+import kotlin.Unit;
 
 /**
  * Actions for a top app bar. It shows a lock or vault button depending on the hidden profile, a
@@ -51,7 +52,7 @@ public final class TopBarActions implements TripleArgFunction {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         invoke((WeightScope) obj, (Composer) obj2, ((Number) obj3).intValue());
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(WeightScope TopAppBar, Composer composer, int i) {

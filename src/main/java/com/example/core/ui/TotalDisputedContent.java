@@ -9,6 +9,7 @@ import androidx.compose.ui.text.style.TextOverflow;
 
 import com.example.data.model.GoldPricesModel;
 import androidx.compose.runtime.CompositionLocalMap;
+import kotlin.Unit;
 
 /**
  * Lays out a column showing a "total_disputed" label above the formatted amount.
@@ -25,7 +26,7 @@ public final class TotalDisputedContent implements kotlin.jvm.functions.Function
     @Override
     public final Object invoke(Object obj, Object obj2) {
         invoke((Composer) obj, ((Number) obj2).intValue());
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(Composer composer, int hashFor) {

@@ -1,6 +1,7 @@
 package com.example.core.ui;
 
 import androidx.compose.ui.semantics.Role;
+import kotlin.Unit;
 
 public class TouchInputModifierNode extends ClickableNodeBase {
     public TouchInputModifierNode(FlowSource2 flowSource2, ValueResolver valueResolver, boolean z, String str, Role role, ResultProvider resultProvider) {
@@ -12,6 +13,6 @@ public class TouchInputModifierNode extends ClickableNodeBase {
         Object objRunScoped = SyncHelpersKt.runScoped(awaitPointerEventScope, new PressGestureLambda(this, null, 0), new NodeCallback(10, this), continuation);
         // Returns the suspension marker unchanged so the coroutine can resume later; a completed
         // run yields Unit.
-        return objRunScoped == CoroutineState.COROUTINE_SUSPENDED ? objRunScoped : UnitValue.INSTANCE;
+        return objRunScoped == CoroutineState.COROUTINE_SUSPENDED ? objRunScoped : Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package com.example.core.ui;
 
 import android.view.MotionEvent;
+import kotlin.Unit;
 
 public final class TouchListener extends LambdaBase implements UnaryLambda {
     public final int variant;
@@ -25,13 +26,13 @@ public final class TouchListener extends LambdaBase implements UnaryLambda {
                     throw null;
                 }
                 viewDispatchLambda.invoke(motionEvent);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 MotionEvent motionEvent2 = (MotionEvent) obj;
                 ViewDispatchLambda viewDispatchLambda2 = this.owner.onTouchEvent;
                 if (viewDispatchLambda2 != null) {
                     viewDispatchLambda2.invoke(motionEvent2);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 Intrinsics.throwUninitializedPropertyAccessException("onTouchEvent");
                 throw null;

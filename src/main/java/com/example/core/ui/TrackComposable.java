@@ -1,6 +1,7 @@
 package com.example.core.ui;
 
 import androidx.compose.runtime.Composer;
+import kotlin.Unit;
 
 /**
  * Slot lambda that draws a slider track with a fixed enabled state and style.
@@ -18,7 +19,7 @@ public final class TrackComposable extends LambdaBase implements ThreeArgFunctio
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         invoke((TrackState) obj, (Composer) obj2, ((Number) obj3).intValue());
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(TrackState trackState, Composer composer, int i) {

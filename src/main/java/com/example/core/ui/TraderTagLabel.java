@@ -1,6 +1,7 @@
 package com.example.core.ui;
 
 import androidx.compose.runtime.Composer;
+import kotlin.Unit;
 
 /**
  * Stateless content, so one shared instance serves every call.
@@ -8,7 +9,7 @@ import androidx.compose.runtime.Composer;
 public final class TraderTagLabel implements TwoArgFunction {
     public static final TraderTagLabel INSTANCE = new TraderTagLabel();
 
-    @Override public final Object invoke(Object o, Object o1) { invoke((Composer) o, ((Number) o1).intValue()); return UnitResult.INSTANCE; }
+    @Override public final Object invoke(Object o, Object o1) { invoke((Composer) o, ((Number) o1).intValue()); return Unit.INSTANCE; }
 
     public final void invoke(Composer composer, int changed) {
         if ((changed & 3) == 2 && composer.t()) { composer.y(); return; }

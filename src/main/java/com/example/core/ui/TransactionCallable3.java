@@ -6,6 +6,7 @@ import com.example.data.local.AppDatabase_Impl;
 
 import java.util.List;
 import java.util.concurrent.Callable;
+import kotlin.Unit;
 
 /**
  * Upserts all entries in one Room transaction. kind picks the adapter: 0 uses size, 1 uses lock,
@@ -35,7 +36,7 @@ public final class TransactionCallable3 implements Callable {
                 try {
                     ((MultiEntityUpsertAdapter) appDaoImpl.size).insertAll(list);
                     roomDatabase.setTransactionSuccessful();
-                    return UnitResult.INSTANCE;
+                    return Unit.INSTANCE;
                 } finally {
                     roomDatabase.endTransaction();
                 }
@@ -48,7 +49,7 @@ public final class TransactionCallable3 implements Callable {
                 try {
                     ((MultiEntityUpsertAdapter) appDaoImpl.lock).insertAll(list);
                     roomDatabase.setTransactionSuccessful();
-                    return UnitResult.INSTANCE;
+                    return Unit.INSTANCE;
                 } finally {
                     roomDatabase.endTransaction();
                 }
@@ -62,7 +63,7 @@ public final class TransactionCallable3 implements Callable {
                 try {
                     ((MultiEntityUpsertAdapter) appDaoImpl.cache).insertAll(list);
                     roomDatabase.setTransactionSuccessful();
-                    return UnitResult.INSTANCE;
+                    return Unit.INSTANCE;
                 } finally {
                     roomDatabase.endTransaction();
                 }

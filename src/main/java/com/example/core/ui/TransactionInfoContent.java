@@ -8,6 +8,7 @@ import com.example.data.model.TransactionEntity;
 
 import java.util.Locale;
 import kotlin.Pair;
+import kotlin.Unit;
 import androidx.compose.runtime.CompositionLocalMap;
 
 /**
@@ -25,7 +26,7 @@ public final class TransactionInfoContent implements TwoArgFunction {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         invoke((Composer) composerArg, ((Number) changedArg).intValue());
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**

@@ -18,6 +18,7 @@ import com.example.ui.viewmodel.MainViewModel;
 
 import java.util.ArrayList;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
 /**
@@ -122,7 +123,7 @@ public final class TransactionTabsContent implements Function3 {
     @Override
     public final Object invoke(Object paddingValues, Object composer, Object changed) {
         invoke((PaddingValues) paddingValues, (Composer) composer, ((Number) changed).intValue());
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(PaddingValues paddingValues, Composer composer, int changed) {

@@ -10,6 +10,7 @@ import androidx.compose.ui.text.font.FontWeight;
 
 import java.util.List;
 import kotlin.Pair;
+import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 import com.example.core.obf.InvoiceActionCallback;
 import androidx.compose.ui.hapticfeedback.HapticFeedback;
@@ -61,12 +62,12 @@ public final class TransactionsContent implements TwoArgFunction {
     }
 
     /**
-     * changed must be a Number or the cast throws. The result is always UnitValue.INSTANCE.
+     * changed must be a Number or the cast throws. The result is always Unit.INSTANCE.
      */
     @Override
     public final Object invoke(Object composer, Object changed) {
         invoke((Composer) composer, ((Number) changed).intValue());
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(Composer $composer, int $changed) {

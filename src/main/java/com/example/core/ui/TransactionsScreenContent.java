@@ -5,6 +5,7 @@ import androidx.compose.runtime.Composer;
 import com.example.data.model.AdminConfigEntity;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Restart block for TransactionsScreen. It holds every argument of the earlier call, so the screen
@@ -65,6 +66,6 @@ public final class TransactionsScreenContent implements BinaryLambda {
         int changedFlags = ComposerUtils.updateChangedFlags(this.changed | 1);
         int changedFlagsHigh = ComposerUtils.updateChangedFlags(this.changedHigh);
         TransactionsScreensKt.TransactionsScreen(this.firstList, this.secondList, this.thirdList, this.fourthList, this.fifthList, this.sixthList, this.seventhList, this.eighthList, this.ninthList, this.adminConfig, this.accountingSnapshot, this.enabledFlag, this.firstHandler, this.secondHandler, this.thirdHandler, this.fourthHandler, PaymentCallback.of(this.itemHandler), composer, changedFlags, changedFlagsHigh, this.defaults);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -39,6 +39,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
 import java.util.Set;
+import kotlin.Unit;
 import kotlin.collections.EmptyList;
 import androidx.compose.animation.core.InfiniteTransitionKt;
 import androidx.activity.compose.BackHandlerKt;
@@ -1202,7 +1203,7 @@ public abstract class TransactionsScreensKt {
             CoroutineScope contactSource = ((ForgetObserver) (rememberedValue4 == empty
                     ? StringHashHelper.rememberObject(ComposeEffects.rememberContextScope(DefaultsProvider.INSTANCE,
                     startRestartGroup), startRestartGroup) : rememberedValue4)).getScope();
-            kotlin.Unit unit = UnitValue.INSTANCE;
+            kotlin.Unit unit = Unit.INSTANCE;
             startRestartGroup.L(62694040);
             // The effect block is rebuilt when the scope or any list or snapshot instance changes.
             // It is also rebuilt when slot 0 (projectEntity, value 4) or slot 3 (adminConfig,

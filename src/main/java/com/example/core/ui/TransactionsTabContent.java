@@ -13,6 +13,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 
 import java.util.List;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
 
 /**
  * Screen body: a filling column with a themed background, a top surface for tabs and filters, then
@@ -103,7 +104,7 @@ public final class TransactionsTabContent implements TwoArgFunction {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         invoke((Composer) obj, ((Number) obj2).intValue());
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(Composer composer, int i) {

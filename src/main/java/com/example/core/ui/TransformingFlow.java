@@ -1,5 +1,7 @@
 package com.example.core.ui;
 
+import kotlin.Unit;
+
 /**
  * Collects upstream and applies the transformer to each value.
  */
@@ -21,6 +23,6 @@ public final class TransformingFlow implements Flow {
         Object collect = this.upstream.collect(new FlowCollector(this, valueHolder2, emitter), continuation);
         // COROUTINE_SUSPENDED is passed through unchanged so the caller suspends. Unit is returned
         // when collection completes.
-        return collect == CoroutineSingletons.COROUTINE_SUSPENDED ? collect : UnitValue.INSTANCE;
+        return collect == CoroutineSingletons.COROUTINE_SUSPENDED ? collect : Unit.INSTANCE;
     }
 }

@@ -7,6 +7,7 @@ import androidx.compose.ui.text.font.FontWeight;
 
 import java.util.List;
 import androidx.compose.runtime.CompositionLocalMap;
+import kotlin.Unit;
 
 /**
  * Column holding a row with a translate icon and label, then a sample text whose color and size
@@ -29,7 +30,7 @@ public final class TranslationHintRow implements TwoArgFunction {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         invoke((Composer) obj, ((Number) obj2).intValue());
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(Composer composer, int i) {

@@ -4,6 +4,7 @@ import androidx.compose.ui.geometry.Offset;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.drawscope.DrawScope;
 import androidx.compose.ui.unit.Constraints;
+import kotlin.Unit;
 
 /**
  * Ten three-argument lambdas share one class, and variant picks the body. Measure, intrinsic and
@@ -92,13 +93,13 @@ public final class TripleArgLambda extends LambdaBase implements TripleArgFuncti
                 long offset = ((Offset) second).a;
                 long color = ((Color) third).a;
                 SurfaceBrushes.draw(drawScope, offset, SurfaceBrushes.style, color);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 9:
                 DrawScope drawScope2 = (DrawScope) first;
                 long offset2 = ((Offset) second).a;
                 long color2 = ((Color) third).a;
                 SurfaceBrushes.draw(drawScope2, offset2, SurfaceBrushes.style, color2);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             // Reached only by variants outside 0 to 9, which no constant uses. During lookahead it
             // throws NullPointerException, so it lays out only outside lookahead.
             default:

@@ -1,6 +1,7 @@
 package com.example.core.ui;
 
 import androidx.compose.runtime.Composer;
+import kotlin.Unit;
 
 public final class TruncatedText implements BinaryFunction {
 
@@ -13,7 +14,7 @@ public final class TruncatedText implements BinaryFunction {
     @Override
     public final Object invoke(Object p0, Object p1) {
         invoke((Composer) p0, ((Number) p1).intValue());
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(Composer composer, int i) {

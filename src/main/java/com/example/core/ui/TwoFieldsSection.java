@@ -7,6 +7,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
 
 /**
  * Builds a column spaced by 8 with a title and two outlined text fields. Each field shows and
@@ -26,7 +27,7 @@ public final class TwoFieldsSection implements TwoArgFunction {
         // The second argument must be a Number, and the int overload does the work. This always
         // returns the unit value.
         invoke((Composer) obj, ((Number) obj2).intValue());
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(Composer composer, int i) {

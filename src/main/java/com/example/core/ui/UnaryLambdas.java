@@ -1,5 +1,7 @@
 package com.example.core.ui;
 
+import kotlin.Unit;
+
 /**
  * The empty default one-argument callbacks of composables whose Kotlin parameter defaults to {}
  * (11: the ledger section's onRecordAction, 12: its onExportComplete, 13: a record row's
@@ -14,6 +16,6 @@ public final class UnaryLambdas implements UnaryLambda {
 
     @Override
     public final Object invoke(Object value) {
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package com.example.core.ui;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.text.font.FontWeight;
+import kotlin.Unit;
 
 /**
  * Shared stateless content for a Button that shows the "understood" account string in weight c0.
@@ -13,7 +14,7 @@ public final class UnderstoodButtonContent implements TripleArgFunction {
     @Override
     public final Object invoke(Object scope, Object composer, Object changed) {
         this.invoke((RowScope) scope, (Composer) composer, ((Number) changed).intValue());
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(RowScope $this$Button, Composer composer, int changed) {

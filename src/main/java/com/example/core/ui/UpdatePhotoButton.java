@@ -6,6 +6,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.runtime.CompositionLocalMap;
+import kotlin.Unit;
 
 /**
  * Stateless row: photo icon, an 8-unit spacer, then the "prof.update_photo" label. Icon and label
@@ -19,7 +20,7 @@ public final class UpdatePhotoButton implements Lambda2 {
 
         invoke((Composer) p1, ((Number) p2).intValue());
 
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
 
     }
 

@@ -7,6 +7,7 @@ import androidx.room.RoomDatabase;
 import com.example.data.local.AppDatabase_Impl;
 
 import java.util.concurrent.Callable;
+import kotlin.Unit;
 
 public final class UpdateRecordCallable implements Callable {
     public final DaoProvider this$0;
@@ -54,6 +55,6 @@ public final class UpdateRecordCallable implements Callable {
         } finally {
             statementHolder.release(statement);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package com.example.core.ui;
 
 import androidx.compose.runtime.Composer;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -30,6 +31,6 @@ public final class UpdateStockDialogLambda implements Function2 {
         // recomposition, are passed on.
         int updateChangedFlags = ComposerUtils.updateChangedFlags(this.changed | 1);
         MerchantUiKt.UpdateMerchantStockDialog(this.currentStock, this.onDismiss, this.onConfirm, composer, updateChangedFlags);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

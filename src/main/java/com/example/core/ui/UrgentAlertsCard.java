@@ -7,6 +7,7 @@ import androidx.compose.ui.text.font.FontWeight;
 
 import java.util.ArrayList;
 import androidx.compose.runtime.CompositionLocalMap;
+import kotlin.Unit;
 
 /**
  * Card body listing the urgent alerts of one advice report under a warning header.
@@ -21,7 +22,7 @@ public final class UrgentAlertsCard implements TripleArgFunction {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         invoke((ModifierProvider) obj, (Composer) obj2, ((Number) obj3).intValue());
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**

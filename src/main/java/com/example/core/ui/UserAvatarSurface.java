@@ -11,6 +11,7 @@ import com.example.data.model.UserEntity;
 
 import java.util.Set;
 import androidx.compose.animation.AnimatedVisibilityScope;
+import kotlin.Unit;
 
 public final class UserAvatarSurface implements TripleArgFunction {
     public final Uri $uri;
@@ -38,7 +39,7 @@ public final class UserAvatarSurface implements TripleArgFunction {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         invoke((AnimatedVisibilityScope) obj, (Composer) obj2, ((Number) obj3).intValue());
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(AnimatedVisibilityScope AnimatedVisibility, Composer composer, int i) {

@@ -1,6 +1,7 @@
 package com.example.core.ui;
 
 import com.example.data.model.NearbyUserModel;
+import kotlin.Unit;
 
 public final class UserCallback implements ClickAction {
     // 0 passes the user's id to the callback, any other value passes the user itself.
@@ -24,11 +25,11 @@ public final class UserCallback implements ClickAction {
             case 0: {
                 String id = this.user.getId();
                 this.callback.invoke(id);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 this.callback.invoke(this.user);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -21,6 +21,7 @@ import java.util.Collection;
 import java.util.List;
 import androidx.compose.runtime.CompositionLocalMap;
 import com.example.core.obf.AvatarImage;
+import kotlin.Unit;
 
 /**
  * Composable body for one user card. All display inputs are captured in final fields at
@@ -397,8 +398,8 @@ public final class UserCardItem2 implements BinaryLambda {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // obj2 must be a Number; its int value is passed on as the flags. The method always
-        // returns UnitValue.INSTANCE.
+        // returns Unit.INSTANCE.
         invoke((Composer) obj, ((Number) obj2).intValue());
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

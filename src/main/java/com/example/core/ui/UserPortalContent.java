@@ -15,6 +15,7 @@ import com.example.util.AppLanguage;
 import java.util.List;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableIntState;
+import kotlin.Unit;
 
 /**
  * Content of a BoxWithConstraints scope that lays out the portal screen: logo, title, subtitle,
@@ -111,7 +112,7 @@ public final class UserPortalContent implements TripleArgFunction {
     @Override
     public final Object invoke(Object scope, Object composer, Object changed) {
         invoke((androidx.compose.foundation.layout.BoxWithConstraintsScope) scope, (Composer) composer, ((Number) changed).intValue());
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(androidx.compose.foundation.layout.BoxWithConstraintsScope $this$BoxWithConstraints, Composer composer, int changed) {

@@ -5,6 +5,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.material3.TextFieldColors;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function8;
 
 import com.example.data.model.UserEntity;
@@ -71,7 +72,7 @@ public final class UserProfileContent implements TwoArgFunction {
         // Casts the first argument to Composer and unboxes the changed flags. A second argument
         // that is not a Number throws ClassCastException.
         invoke((Composer) obj, ((Number) obj2).intValue());
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(Composer it, int i) {

@@ -1,6 +1,7 @@
 package com.example.core.ui;
 
 import androidx.compose.runtime.Composer;
+import kotlin.Unit;
 
 /**
  * Stateless label shared through INSTANCE. It draws fixed text at 12sp with color value 0L.
@@ -14,7 +15,7 @@ public final class UsernameLabel implements TwoArgFunction {
     @Override
     public final Object invoke(Object obj, Object i) {
         invoke((Composer) obj, ((Number) i).intValue());
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(Composer composer, int i) {

@@ -12,6 +12,7 @@ import androidx.compose.ui.text.font.FontWeight;
 
 import com.example.data.model.UserEntity;
 import androidx.compose.runtime.CompositionLocalMap;
+import kotlin.Unit;
 
 /**
  * Row showing "@" plus the username, followed by a copy icon. Padding is 8 dp horizontal and 4 dp
@@ -29,7 +30,7 @@ public final class UsernameRow implements TwoArgFunction {
     @Override
     public final Object invoke(Object o, Object o1) {
         invoke((Composer) o, ((Number) o1).intValue());
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(Composer composer, int i) {

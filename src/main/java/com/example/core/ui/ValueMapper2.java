@@ -1,5 +1,7 @@
 package com.example.core.ui;
 
+import kotlin.Unit;
+
 public final class ValueMapper2 extends LambdaBase implements UnaryLambda {
     public final int mode;
     public final RecordReference owner;
@@ -22,7 +24,7 @@ public final class ValueMapper2 extends LambdaBase implements UnaryLambda {
                     ((FlaggedItem) obj).applyFlag(4);
                 }
                 this.owner.add(obj);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

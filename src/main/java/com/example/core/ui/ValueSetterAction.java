@@ -3,6 +3,7 @@ package com.example.core.ui;
 import java.util.ArrayList;
 import java.util.List;
 import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
 
 // Click action that writes, appends, adds or removes a string value in a state, selected by kind.
 public final class ValueSetterAction implements Lambda0, ClickAction {
@@ -32,58 +33,58 @@ public final class ValueSetterAction implements Lambda0, ClickAction {
         switch (kind) {
             case 0:
                 state.setValue(value);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 state.setValue(value);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 2:
                 state.setValue(value);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 3:
                 state.setValue(value);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 4:
                 state.setValue(value);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 5:
                 state.setValue(value);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 6:
                 state.setValue(value);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 7:
                 state.setValue(value);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 8:
                 state.setValue(value);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 9:
                 state.setValue(value);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 10:
                 state.setValue(value);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 11:
                 state.setValue(value);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 12:
                 state.setValue(value);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 13:
                 state.setValue(value);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 14:
                 state.setValue(value);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 15:
                 state.setValue(value);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 16:
                 state.setValue(value);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 17:
                 state.setValue(value);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 18:
                 {
                     // Append to a comma-separated list unless already an entry
@@ -97,14 +98,14 @@ public final class ValueSetterAction implements Lambda0, ClickAction {
                                 ? SharedOutlines.join3((String) target.getValue(), ", ", addition)
                                 : addition);
                     }
-                    return UnitResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 19:
                 state.setValue(value);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 20:
                 state.setValue(value);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 21:
                 {
                     String selected = value;
@@ -113,7 +114,7 @@ public final class ValueSetterAction implements Lambda0, ClickAction {
                     // anything reacting to the flag already sees the new selection.
                     SharedSelection.state.setValue(selected);
                     target.setValue(Boolean.TRUE);
-                    return UnitResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 22:
                 {
@@ -121,7 +122,7 @@ public final class ValueSetterAction implements Lambda0, ClickAction {
                     MutableState target = state;
                     SharedSelection.state.setValue(selected);
                     target.setValue(Boolean.TRUE);
-                    return UnitResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 23:
                 {
@@ -129,7 +130,7 @@ public final class ValueSetterAction implements Lambda0, ClickAction {
                     // Appends without a duplicate check, so the same value can occur several
                     // times; kind 24 removes every copy.
                     target.setValue(ListOps.plus((List) target.getValue(), value));
-                    return UnitResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 24:
                 {
@@ -147,23 +148,23 @@ public final class ValueSetterAction implements Lambda0, ClickAction {
                         }
                     }
                     target.setValue(remaining);
-                    return UnitResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 25:
                 state.setValue(value);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 26:
                 state.setValue(value);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 27:
                 state.setValue(value);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 28:
                 state.setValue(value);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 state.setValue(value);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 

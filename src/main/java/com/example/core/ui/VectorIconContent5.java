@@ -2,6 +2,7 @@ package com.example.core.ui;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.graphics.vector.ImageVector;
+import kotlin.Unit;
 
 /**
  * Captures the icon arguments so the composable can be called later as a two-argument lambda; the
@@ -31,6 +32,6 @@ public final class VectorIconContent5 implements BinaryLambda {
         Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         ChatSheetsAndDialogs.restartMessageOptionIconButton(this.icon, this.contentDescription, this.tint, this.secondaryTint, this.backgroundTint, j76.of(this.onClick), composer, this.changedFlags);
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

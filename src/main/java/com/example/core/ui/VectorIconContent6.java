@@ -3,6 +3,7 @@ package com.example.core.ui;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.vector.ImageVector;
+import kotlin.Unit;
 
 /**
  * Has no fields, so one shared INSTANCE serves every call.
@@ -17,7 +18,7 @@ public final class VectorIconContent6 implements TwoArgFunction {
     public Object invoke(Object obj, Object obj2) {
         // The second argument must be a Number; its int value is the bit set tested below.
         invoke((Composer) obj, ((Number) obj2).intValue());
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(Composer composer, int i) {

@@ -3,6 +3,7 @@ package com.example.core.ui;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.font.FontWeight;
+import kotlin.Unit;
 
 public final class VerifiedTraderLabel2 implements BinaryLambda {
     /**
@@ -15,7 +16,7 @@ public final class VerifiedTraderLabel2 implements BinaryLambda {
     @Override
     public final Object invoke(Object v1, Object v2) {
         invoke((Composer)v1, ((Number)v2).intValue());
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(Composer $composer, int $changed) {

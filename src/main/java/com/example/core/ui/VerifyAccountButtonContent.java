@@ -8,6 +8,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontWeight;
+import kotlin.Unit;
 
 /**
  * Button content for account verification: an icon, a 6-wide spacer and the localized label.
@@ -22,7 +23,7 @@ public final class VerifyAccountButtonContent implements TripleArgFunction {
     @Override
     public final Object invoke(Object button, Object composer, Object changed) {
         invoke((RowScope) button, (Composer) composer, ((Number) changed).intValue());
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(RowScope Button, Composer composer, int changed) {

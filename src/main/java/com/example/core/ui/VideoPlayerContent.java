@@ -11,6 +11,7 @@ import androidx.media3.exoplayer.ExoPlayer;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.foundation.BorderStroke;
+import kotlin.Unit;
 
 /**
  * Overlay body that centers a bordered Surface hosting VideoTrimContent; all fifteen captured
@@ -100,6 +101,6 @@ public final class VideoPlayerContent implements TwoArgFunction {
             SurfaceComposables.Surface_T9BRK9s(androidx.compose.foundation.layout.d.v(androidx.compose.foundation.layout.d.f(modifierCompanion, 1.0f), 540), shape, surface, 0L, 0.0f, 0.0f, border, ComposableLambdas.rememberComposableLambda(956204696, true, new VideoTrimContent(this.player, this.enabled, this.onAction, this.firstState, this.secondState, this.thirdState, this.count, this.timeMs, this.fourthState, this.fifthState, this.contactSource, this.context, this.uri, this.label, TripleArgFunction.of(this.content)), composer, 54), composer, 12582918, 56);
             composer.J();
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

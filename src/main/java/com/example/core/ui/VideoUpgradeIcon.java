@@ -2,6 +2,7 @@ package com.example.core.ui;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -24,6 +25,6 @@ public final class VideoUpgradeIcon implements Function2 {
         } else {
             IconComposables.Icon_ww6aTOc(ChangedFlagsKt.videoIcon(), StringResources.tr("call.video_upgrade", null, composer, 6, 2), androidx.compose.foundation.layout.d.p(Modifier.Companion, this.size), 0L, composer, 0, 8);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -5,6 +5,7 @@ import android.view.ViewGroup;
 
 import androidx.compose.ui.node.Owner;
 import androidx.compose.ui.platform.AndroidComposeView;
+import kotlin.Unit;
 
 /**
  * kind picks the behaviour. 0 detaches target's views for an Owner, and any other value forwards a
@@ -33,7 +34,7 @@ public final class ViewDispatchLambda extends LambdaBase implements UnaryLambda 
                     androidComposeView.F(new ViewActionTask(androidComposeView, 3, viewGroup));
                 }
                 viewGroup.removeAllViewsInLayout();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 MotionEvent motionEvent = (MotionEvent) obj;
                 // Masked actions 0 to 6 are the touch-stream actions (down through pointer up) and

@@ -1,6 +1,7 @@
 package com.example.core.ui;
 
 import com.example.ui.viewmodel.MainViewModel;
+import kotlin.Unit;
 
 /**
  * One object serves several four-argument callbacks. kind picks the view-model action, and the
@@ -17,7 +18,7 @@ public final class ViewModelActionDispatcher2 implements QuadFunction, Composabl
 
     @Override
     public final Object invoke(Object first, Object second, Object third, Object fourth) {
-        kotlin.Unit unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         // A wrong argument type throws ClassCastException. A null where a Double or Boolean is
         // unboxed throws NullPointerException.
         switch (this.kind) {

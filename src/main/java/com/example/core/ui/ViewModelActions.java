@@ -3,6 +3,7 @@ package com.example.core.ui;
 import com.example.data.model.HiddenSubAccountEntity;
 import com.example.ui.viewmodel.MainViewModel;
 import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlin.Unit;
 
 /**
  * One five-argument callback that dispatches on actionId to a MainViewModel action. Argument types
@@ -39,7 +40,7 @@ public final class ViewModelActions implements FiveArgFunction, Function5, Actio
                 kotlinx.coroutines.CoroutineDispatcher dispatcher = AppDispatchers.defaultDispatcher;
                 // The fourth and fifth strings are passed on unchecked and may be null.
                 Coroutines.launch(ViewModelScopes.getViewModelScope(mainViewModel), WorkerDispatcher.instance, new NetworkSearchCoroutine(mainViewModel, cId, latitudeValue.doubleValue(), longitudeValue.doubleValue(), (String) fourth, (String) fifth, null), 2);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 String name = (String) first;
                 String level = (String) second;
@@ -52,7 +53,7 @@ public final class ViewModelActions implements FiveArgFunction, Function5, Actio
                 MainViewModel mainViewModel2 = this.viewModel;
                 // note is not checked and may reach updateMetalPrice as null.
                 mainViewModel2.updateMetalPrice(name, level, ratePercent, direction, note);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 2:
                 String name2 = (String) first;
                 String karat = (String) second;
@@ -69,7 +70,7 @@ public final class ViewModelActions implements FiveArgFunction, Function5, Actio
                     note2 = "";
                 }
                 mainViewModel3.updateMetalPrice(name2, karat, delta, direction2, note2);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 3:
                 String username = (String) first;
                 String fullName = (String) second;
@@ -81,7 +82,7 @@ public final class ViewModelActions implements FiveArgFunction, Function5, Actio
                 Intrinsics.checkNotNullParameter(fullName, "displayName");
                 Intrinsics.checkNotNullParameter(password, "passwordSecret");
                 MainViewModel.saveSubAccountWithDefaults(this.viewModel, username, fullName, password, null, canAccessOffice, isActive, 312);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 4:
                 HiddenSubAccountEntity emp = (HiddenSubAccountEntity) first;
                 String type = (String) second;
@@ -96,7 +97,7 @@ public final class ViewModelActions implements FiveArgFunction, Function5, Actio
                 // Runs on the view model's backgroundContext, not on WorkerDispatcher as the
                 // search actions do.
                 Coroutines.launch(ViewModelScopes.getViewModelScope(mainViewModel4), mainViewModel4.backgroundContext, new SavePayrollAdjustmentCoroutine(amount, date, emp, type, reason, mainViewModel4, null), 2);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 5:
                 HiddenSubAccountEntity emp2 = (HiddenSubAccountEntity) first;
                 String leaveType = (String) second;
@@ -111,7 +112,7 @@ public final class ViewModelActions implements FiveArgFunction, Function5, Actio
                 Intrinsics.checkNotNullParameter(desc, "notes");
                 MainViewModel mainViewModel5 = this.viewModel;
                 Coroutines.launch(ViewModelScopes.getViewModelScope(mainViewModel5), mainViewModel5.backgroundContext, new LeaveApprovalJob(start, end, emp2, leaveType, desc, mainViewModel5, null), 2);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 6:
                 String cId2 = (String) first;
                 Double latitudeValue2 = (Double) second;
@@ -121,7 +122,7 @@ public final class ViewModelActions implements FiveArgFunction, Function5, Actio
                 MainViewModel mainViewModel6 = this.viewModel;
                 kotlinx.coroutines.CoroutineDispatcher dispatcher2 = AppDispatchers.defaultDispatcher;
                 Coroutines.launch(ViewModelScopes.getViewModelScope(mainViewModel6), WorkerDispatcher.instance, new NetworkSearchCoroutine(mainViewModel6, cId2, latitudeValue2.doubleValue(), longitudeValue2.doubleValue(), (String) fourth, (String) fifth, null), 2);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 7:
                 String requestId = (String) first;
                 String action = (String) second;
@@ -136,7 +137,7 @@ public final class ViewModelActions implements FiveArgFunction, Function5, Actio
                 if (((Boolean) ((MutableStateFlow) mainViewModel7.adminState.variant).getValue()).booleanValue()) {
                     Coroutines.launch(ViewModelScopes.getViewModelScope(mainViewModel7), null, new SubscriptionActivator(mainViewModel7, requestId, action, cardId, duration, comment, null), 3);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 8:
                 String title = (String) first;
                 String message = (String) second;
@@ -151,7 +152,7 @@ public final class ViewModelActions implements FiveArgFunction, Function5, Actio
                 if (((Boolean) ((MutableStateFlow) mainViewModel8.adminState.variant).getValue()).booleanValue()) {
                     Coroutines.launch(ViewModelScopes.getViewModelScope(mainViewModel8), null, new PromoAnnouncementSaveCoroutine(title, message, imageUrl, displayDays, startDate, mainViewModel8, null), 3);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 String planId = (String) first;
                 double value = ((Double) second).doubleValue();
@@ -166,7 +167,7 @@ public final class ViewModelActions implements FiveArgFunction, Function5, Actio
                 if (((Boolean) ((MutableStateFlow) mainViewModel9.adminState.variant).getValue()).booleanValue()) {
                     Coroutines.launch(ViewModelScopes.getViewModelScope(mainViewModel9), null, new SaveEntryJob(mainViewModel9, planId, value, interval, startDate2, autoDebit, null), 3);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -2,6 +2,7 @@ package com.example.core.ui;
 
 import com.example.ui.viewmodel.MainViewModel;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
@@ -29,7 +30,7 @@ public final class ViewModelRefreshEffect extends SuspendLambdaBase implements B
         // invokeSuspend never returns the suspend marker here, so the call finishes at once and
         // Unit is always returned.
         ViewModelRefreshEffect coroutine = (ViewModelRefreshEffect) create((CoroutineScope) coroutineScope, (Continuation) continuation);
-        kotlin.Unit unit = UnitResult.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         coroutine.invokeSuspend(unit);
         return unit;
     }
@@ -50,6 +51,6 @@ public final class ViewModelRefreshEffect extends SuspendLambdaBase implements B
             Coroutines.launch(coroutineJobScope, AppDispatchers.workerContext, new ContactLookupContinuation(mainViewModel, null), 2);
         }
 
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -5,6 +5,7 @@ import androidx.compose.runtime.Composer;
 import com.example.data.model.ProjectEntity;
 
 import java.util.List;
+import kotlin.Unit;
 
 /** Recomposes ExcelStudioScreens' VirtualAccountantAdvisorTab alone with the arguments of its last run (the restart entry adds the force bit). */
 public final class VirtualAccountantAdvisorTabRestart implements BinaryLambda {
@@ -32,6 +33,6 @@ public final class VirtualAccountantAdvisorTabRestart implements BinaryLambda {
     public final Object invoke(Object obj, Object obj2) {
         ((Number) obj2).intValue();
         ExcelStudioScreens.restartVirtualAccountantAdvisorTab(advice, template, project, conversation, userQuestion, onUserQuestionChange, onSendQuestion, (Composer) obj, changed);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

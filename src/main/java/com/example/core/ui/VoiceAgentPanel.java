@@ -26,6 +26,7 @@ import java.util.List;
 import java.util.Locale;
 
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
 
 /**
  * Body of the voice agent panel as a two-argument lambda over a Composer and a change mask. All
@@ -121,12 +122,12 @@ public final class VoiceAgentPanel implements BinaryLambda {
 
     /**
      * Generic entry point. composerArg must be a Composer and changedArg a Number, or the casts
-     * throw ClassCastException. The result is always UnitValue.INSTANCE.
+     * throw ClassCastException. The result is always Unit.INSTANCE.
      */
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         invoke((Composer) composerArg, ((Number) changedArg).intValue());
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**

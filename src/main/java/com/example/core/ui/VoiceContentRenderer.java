@@ -14,6 +14,7 @@ import com.example.data.model.DailyAccountingRecordEntity;
 import com.example.util.TextToSpeechHelper;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.material3.ButtonColors;
+import kotlin.Unit;
 
 // Content State Renderer
 public final class VoiceContentRenderer implements TripleArgFunction {
@@ -619,8 +620,8 @@ public final class VoiceContentRenderer implements TripleArgFunction {
     @Override
     public final Object invoke(Object scope, Object composer, Object changed) {
         // Generic entry point. It casts scope and composer and unboxes changed through Number, so
-        // wrong types throw ClassCastException. It then returns UnitValue.INSTANCE.
+        // wrong types throw ClassCastException. It then returns Unit.INSTANCE.
         invoke((androidx.compose.animation.AnimatedVisibilityScope) scope, (Composer) composer, ((Number) changed).intValue());
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

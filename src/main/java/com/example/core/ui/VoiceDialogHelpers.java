@@ -23,6 +23,7 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Set;
 
+import kotlin.Unit;
 import kotlin.text.Regex;
 import kotlin.Pair;
 import androidx.compose.runtime.State;
@@ -392,7 +393,7 @@ public abstract class VoiceDialogHelpers {
             final UnaryLambda unaryLambda = (UnaryLambda) objRememberedValue13;
             composerStartRestartGroup.endReplaceGroup();
             final ActivityLauncher activityLauncherRememberLauncherForActivityResult = ActivityResultLaunchers.rememberLauncherForActivityResult(activityContract, unaryLambda, composerStartRestartGroup, 0);
-            kotlin.Unit unit = UnitValue.INSTANCE;
+            kotlin.Unit unit = Unit.INSTANCE;
             composerStartRestartGroup.L(-1580181950);
             boolean zChanged2 = composerStartRestartGroup.k(textToSpeech) | composerStartRestartGroup.k(context) | composerStartRestartGroup.k(activityLauncherRememberLauncherForActivityResult) | composerStartRestartGroup.k(speechManager);
             Object objRememberedValue14 = composerStartRestartGroup.f();

@@ -8,6 +8,7 @@ import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.MutableState;
 import com.example.core.ui.AlignmentValue;
+import kotlin.Unit;
 
 /**
  * Centered box holding a 26-unit icon. While recordingState is true it shows the stop icon in
@@ -23,7 +24,7 @@ public final class VoiceRecordIconContent implements TwoArgFunction {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         invoke((Composer) obj, ((Number) obj2).intValue());
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(Composer composer, int i) {

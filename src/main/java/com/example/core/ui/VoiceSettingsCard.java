@@ -11,6 +11,7 @@ import androidx.compose.ui.text.font.FontWeight;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Card body for voice settings: a heading, a row of three voice chips, a text field, a biometric
@@ -39,7 +40,7 @@ public final class VoiceSettingsCard implements TripleArgFunction {
     @Override
     public final Object invoke(Object card, Object composer, Object changed) {
         invoke((ModifierProvider) card, (Composer) composer, ((Number) changed).intValue());
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(ModifierProvider card, Composer composer, int i) {
@@ -157,7 +158,7 @@ public final class VoiceSettingsCard implements TripleArgFunction {
                     @Override
                     public Object invoke() {
                         unaryLambda.invoke(str);
-                        return UnitValue.INSTANCE;
+                        return Unit.INSTANCE;
                     }
                 };
                 composer.E(cached);

@@ -6,6 +6,7 @@ import android.webkit.WebViewClient;
 
 import androidx.compose.ui.semantics.SemanticsPropertiesKt;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+import kotlin.Unit;
 
 /**
  * kind picks the behaviour: 0, 1 and 3 set text as the semantics label, 2 builds a WebView, and
@@ -26,11 +27,11 @@ public final class WebViewLambda implements UnaryLambda {
             case 0:
                 SemanticsPropertyReceiver semanticPropertyReceiver = (SemanticsPropertyReceiver) obj;
                 SemanticsPropertiesKt.setContentDescription(semanticPropertyReceiver, this.text);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 SemanticsPropertyReceiver semanticPropertyReceiver2 = (SemanticsPropertyReceiver) obj;
                 SemanticsPropertiesKt.setContentDescription(semanticPropertyReceiver2, this.text);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 2:
                 Context ctx = (Context) obj;
                 WebView webView = new WebView(ctx);
@@ -46,11 +47,11 @@ public final class WebViewLambda implements UnaryLambda {
             case 3:
                 SemanticsPropertyReceiver semanticPropertyReceiver3 = (SemanticsPropertyReceiver) obj;
                 SemanticsPropertiesKt.setContentDescription(semanticPropertyReceiver3, this.text);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 // coil's image semantics: the description (its Role.Image needs a Kotlin facade).
                 SemanticsPropertiesKt.setContentDescription((SemanticsPropertyReceiver) obj, this.text);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

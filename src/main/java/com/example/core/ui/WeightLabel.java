@@ -1,6 +1,7 @@
 package com.example.core.ui;
 
 import androidx.compose.runtime.Composer;
+import kotlin.Unit;
 
 /**
  * Shared instance that shows the translated scan360.weight_grams text, with every other Text
@@ -12,7 +13,7 @@ public final class WeightLabel implements TwoArgFunction {
     @Override
     public final Object invoke(Object p0, Object p1) {
         invoke((Composer) p0, ((Number) p1).intValue());
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(Composer composer, int i) {

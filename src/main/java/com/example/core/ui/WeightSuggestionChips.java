@@ -6,6 +6,7 @@ import androidx.compose.ui.graphics.Color;
 
 import java.util.List;
 import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
 
 /**
  * Row of suggestion chips for preset weights; a click stores the chip's value string in
@@ -54,6 +55,6 @@ public final class WeightSuggestionChips implements ThreeArgFunction {
                 ChipComposables.SuggestionChip(clickAction, label, (Modifier) null, false, (kotlin.jvm.functions.Function2) null, (androidx.compose.ui.graphics.Shape) null, suggestionChipStyles.suggestionChipColors_5tl4gsc(j, 0L, 0L, 0L, 0L, 0L, composer, 0, 62), (androidx.compose.material3.ChipElevation) null, (androidx.compose.foundation.BorderStroke) null, (androidx.compose.foundation.interaction.MutableInteractionSource) null, composer, 48, 956);
             }
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

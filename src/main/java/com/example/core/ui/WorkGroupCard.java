@@ -14,6 +14,7 @@ import java.util.List;
 import androidx.compose.foundation.BorderStroke;
 import androidx.compose.material3.ButtonColors;
 import androidx.compose.runtime.CompositionLocalMap;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -110,7 +111,7 @@ public final class WorkGroupCard implements TripleArgFunction {
     @Override
     public final Object invoke(Object scope, Object composer, Object changed) {
         invoke((ModifierProvider) scope, (Composer) composer, ((Number) changed).intValue());
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**

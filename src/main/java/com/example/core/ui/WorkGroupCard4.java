@@ -15,6 +15,7 @@ import java.util.List;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.material3.ButtonColors;
+import kotlin.Unit;
 
 /**
  * Card body: an icon with title and member count in a weighted row, followed by an optional action
@@ -40,7 +41,7 @@ public final class WorkGroupCard4 implements TripleArgFunction {
     @Override
     public final Object invoke(Object scope, Object composer, Object changed) {
         invoke((ColumnScope) scope, (Composer) composer, ((Number) changed).intValue());
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(ColumnScope cardScope, Composer composer, int changed) {

@@ -10,6 +10,7 @@ import com.example.data.model.WorkGroupEntity;
 
 import java.util.List;
 import androidx.compose.runtime.CompositionLocalMap;
+import kotlin.Unit;
 
 /**
  * Card body: a centered box that hosts a bordered Surface, whose content receives every
@@ -71,7 +72,7 @@ public final class WorkGroupCardContent implements TwoArgFunction {
     @Override
     public final Object invoke(Object composer, Object selector) {
         invoke((Composer) composer, ((Number) selector).intValue());
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(Composer composer, int selector) {

@@ -3,6 +3,7 @@ package com.example.core.ui;
 import androidx.compose.runtime.Composer;
 
 import com.example.data.model.WorkGroupEntity;
+import kotlin.Unit;
 
 public final class WorkGroupNameText2 implements BinaryLambda {
     public final WorkGroupEntity group;
@@ -14,7 +15,7 @@ public final class WorkGroupNameText2 implements BinaryLambda {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         invoke((Composer) obj, ((Number) obj2).intValue());
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(Composer composer, int i) {

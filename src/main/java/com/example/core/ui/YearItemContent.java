@@ -8,6 +8,7 @@ import com.oozox.app.R;
 
 import java.util.Arrays;
 
+import kotlin.Unit;
 import kotlin.ranges.IntRange;
 
 /**
@@ -88,6 +89,6 @@ public final class YearItemContent extends LambdaBase implements QuadFunction {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         invoke((GridItemScope) obj, ((Number) obj2).intValue(), (Composer) obj3, ((Number) obj4).intValue());
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package com.example.core.ui;
 
 import java.io.IOException;
+import kotlin.Unit;
 
 /**
  * Handles one extra field of a ZIP entry from its header id and data length; ids other than 1
@@ -40,7 +41,7 @@ public final class Zip64ExtraFieldReader extends LambdaBase implements TwoArgFun
             ByteInput bufferedSource = this.source;
             if (iIntValue != 1) {
                 if (iIntValue != 10) {
-                    return VoidResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 // The NTFS field starts with 4 reserved bytes, which are skipped; the rest is read
                 // within its bound, e.g. a length of 32 leaves 28 bytes for NtfsFieldReader.
@@ -49,7 +50,7 @@ public final class Zip64ExtraFieldReader extends LambdaBase implements TwoArgFun
                 }
                 bufferedSource.skip(4L);
                 AssertionUtil.readWithin(bufferedSource, (int) (jLongValue2 - 4), new NtfsFieldReader(this.ntfsModified, bufferedSource, this.ntfsAccessed, this.ntfsCreated));
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             VisibilityFlag visibilityFlag = this.zip64State;
             // A second zip64 field for the same entry is rejected; the flag is set before the
@@ -83,7 +84,7 @@ public final class Zip64ExtraFieldReader extends LambdaBase implements TwoArgFun
                 jLongValue = 0;
             }
             offsetHolder3.value = jLongValue;
-            return VoidResult.INSTANCE;
+            return Unit.INSTANCE;
         } catch (Throwable thrown) {
             // Rethrows IOException and other checked exceptions unchanged although invoke declares
             // none.

@@ -2,6 +2,7 @@ package com.example.core.ui;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+import kotlin.Unit;
 
 /**
  * Composable lambda that re-invokes {@code ZoxLevelSeal} with the captured arguments on recomposition.
@@ -36,6 +37,6 @@ public final class ZoxLevelSealLambda implements BinaryFunction {
         // Bit 0 is set on the stored changed mask so the restarted call counts as forced; defaults
         // goes through as given.
         LevelSeal.ZoxLevelSeal_hGBTI10(this.level, this.size, this.modifier, this.borderWidth, this.enabled, composer, ComposerUtils.updateChangedFlags(this.changed | 1), this.defaults);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }
