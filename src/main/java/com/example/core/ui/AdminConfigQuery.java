@@ -3,6 +3,7 @@ package com.example.core.ui;
 import android.database.Cursor;
 
 import androidx.room.RoomSQLiteQuery;
+import androidx.room.util.CursorUtil;
 
 import com.example.data.local.AppDatabase_Impl;
 import com.example.data.model.AdminConfigEntity;
@@ -36,27 +37,27 @@ public final class AdminConfigQuery implements Callable {
                 try {
                     // Every column index is fetched before the cursor moves, so only the column
                     // names matter, not their order in the table.
-                    int r = dq9.r(query, "id");
-                    int r2 = dq9.r(query, "appName");
-                    int r3 = dq9.r(query, "appLogoUri");
-                    int r4 = dq9.r(query, "adminPin");
-                    int r5 = dq9.r(query, "geminiApiKey");
-                    int r6 = dq9.r(query, "geminiModelName");
-                    int r7 = dq9.r(query, "aiSystemPrompt");
-                    int r8 = dq9.r(query, "voiceSelection");
-                    int r9 = dq9.r(query, "personaPrompt");
-                    int r10 = dq9.r(query, "biometricAuthEnabled");
-                    int r11 = dq9.r(query, "notificationApiUrl");
-                    int r12 = dq9.r(query, "notificationApiKey");
-                    int r13 = dq9.r(query, "newsApiUrl");
-                    int r14 = dq9.r(query, "goldPriceApiUrl");
-                    int r15 = dq9.r(query, "goldPriceApiKey");
-                    int r16 = dq9.r(query, "goldPriceAutoRefreshIntervalSec");
-                    int r17 = dq9.r(query, "encryptionEnabled");
-                    int r18 = dq9.r(query, "lastBackupAt");
-                    int r19 = dq9.r(query, "isAppLockEnabled");
-                    int r20 = dq9.r(query, "appLockPin");
-                    int r21 = dq9.r(query, "isBiometricEnabled");
+                    int r = CursorUtil.getColumnIndexOrThrow(query, "id");
+                    int r2 = CursorUtil.getColumnIndexOrThrow(query, "appName");
+                    int r3 = CursorUtil.getColumnIndexOrThrow(query, "appLogoUri");
+                    int r4 = CursorUtil.getColumnIndexOrThrow(query, "adminPin");
+                    int r5 = CursorUtil.getColumnIndexOrThrow(query, "geminiApiKey");
+                    int r6 = CursorUtil.getColumnIndexOrThrow(query, "geminiModelName");
+                    int r7 = CursorUtil.getColumnIndexOrThrow(query, "aiSystemPrompt");
+                    int r8 = CursorUtil.getColumnIndexOrThrow(query, "voiceSelection");
+                    int r9 = CursorUtil.getColumnIndexOrThrow(query, "personaPrompt");
+                    int r10 = CursorUtil.getColumnIndexOrThrow(query, "biometricAuthEnabled");
+                    int r11 = CursorUtil.getColumnIndexOrThrow(query, "notificationApiUrl");
+                    int r12 = CursorUtil.getColumnIndexOrThrow(query, "notificationApiKey");
+                    int r13 = CursorUtil.getColumnIndexOrThrow(query, "newsApiUrl");
+                    int r14 = CursorUtil.getColumnIndexOrThrow(query, "goldPriceApiUrl");
+                    int r15 = CursorUtil.getColumnIndexOrThrow(query, "goldPriceApiKey");
+                    int r16 = CursorUtil.getColumnIndexOrThrow(query, "goldPriceAutoRefreshIntervalSec");
+                    int r17 = CursorUtil.getColumnIndexOrThrow(query, "encryptionEnabled");
+                    int r18 = CursorUtil.getColumnIndexOrThrow(query, "lastBackupAt");
+                    int r19 = CursorUtil.getColumnIndexOrThrow(query, "isAppLockEnabled");
+                    int r20 = CursorUtil.getColumnIndexOrThrow(query, "appLockPin");
+                    int r21 = CursorUtil.getColumnIndexOrThrow(query, "isBiometricEnabled");
                     // Only the first row is read. An empty result returns null rather than
                     // throwing.
                     if (query.moveToFirst()) {
@@ -102,27 +103,27 @@ public final class AdminConfigQuery implements Callable {
                 // column is added or renamed.
                 Cursor query2 = RoomQueries.query((AppDatabase_Impl) this.database.database, this.query, false);
                 try {
-                    int r25 = dq9.r(query2, "id");
-                    int r26 = dq9.r(query2, "appName");
-                    int r27 = dq9.r(query2, "appLogoUri");
-                    int r28 = dq9.r(query2, "adminPin");
-                    int r29 = dq9.r(query2, "geminiApiKey");
-                    int r30 = dq9.r(query2, "geminiModelName");
-                    int r31 = dq9.r(query2, "aiSystemPrompt");
-                    int r32 = dq9.r(query2, "voiceSelection");
-                    int r33 = dq9.r(query2, "personaPrompt");
-                    int r34 = dq9.r(query2, "biometricAuthEnabled");
-                    int r35 = dq9.r(query2, "notificationApiUrl");
-                    int r1 = dq9.r(query2, "notificationApiKey");
-                    int r2 = dq9.r(query2, "newsApiUrl");
-                    int r3 = dq9.r(query2, "goldPriceApiUrl");
-                    int r4 = dq9.r(query2, "goldPriceApiKey");
-                    int r5 = dq9.r(query2, "goldPriceAutoRefreshIntervalSec");
-                    int r6 = dq9.r(query2, "encryptionEnabled");
-                    int r7 = dq9.r(query2, "lastBackupAt");
-                    int r8 = dq9.r(query2, "isAppLockEnabled");
-                    int r9 = dq9.r(query2, "appLockPin");
-                    int r10 = dq9.r(query2, "isBiometricEnabled");
+                    int r25 = CursorUtil.getColumnIndexOrThrow(query2, "id");
+                    int r26 = CursorUtil.getColumnIndexOrThrow(query2, "appName");
+                    int r27 = CursorUtil.getColumnIndexOrThrow(query2, "appLogoUri");
+                    int r28 = CursorUtil.getColumnIndexOrThrow(query2, "adminPin");
+                    int r29 = CursorUtil.getColumnIndexOrThrow(query2, "geminiApiKey");
+                    int r30 = CursorUtil.getColumnIndexOrThrow(query2, "geminiModelName");
+                    int r31 = CursorUtil.getColumnIndexOrThrow(query2, "aiSystemPrompt");
+                    int r32 = CursorUtil.getColumnIndexOrThrow(query2, "voiceSelection");
+                    int r33 = CursorUtil.getColumnIndexOrThrow(query2, "personaPrompt");
+                    int r34 = CursorUtil.getColumnIndexOrThrow(query2, "biometricAuthEnabled");
+                    int r35 = CursorUtil.getColumnIndexOrThrow(query2, "notificationApiUrl");
+                    int r1 = CursorUtil.getColumnIndexOrThrow(query2, "notificationApiKey");
+                    int r2 = CursorUtil.getColumnIndexOrThrow(query2, "newsApiUrl");
+                    int r3 = CursorUtil.getColumnIndexOrThrow(query2, "goldPriceApiUrl");
+                    int r4 = CursorUtil.getColumnIndexOrThrow(query2, "goldPriceApiKey");
+                    int r5 = CursorUtil.getColumnIndexOrThrow(query2, "goldPriceAutoRefreshIntervalSec");
+                    int r6 = CursorUtil.getColumnIndexOrThrow(query2, "encryptionEnabled");
+                    int r7 = CursorUtil.getColumnIndexOrThrow(query2, "lastBackupAt");
+                    int r8 = CursorUtil.getColumnIndexOrThrow(query2, "isAppLockEnabled");
+                    int r9 = CursorUtil.getColumnIndexOrThrow(query2, "appLockPin");
+                    int r10 = CursorUtil.getColumnIndexOrThrow(query2, "isBiometricEnabled");
                     if (query2.moveToFirst()) {
                         int i3 = query2.getInt(r25);
                         String string16 = query2.getString(r26);

@@ -3,6 +3,7 @@ package com.example.core.ui;
 import android.database.Cursor;
 
 import androidx.room.RoomSQLiteQuery;
+import androidx.room.util.CursorUtil;
 
 import com.example.data.local.AppDatabase_Impl;
 import com.example.data.model.ProjectAuditLogEntity;
@@ -46,14 +47,14 @@ public final class AuditLogQuery implements Callable {
                 Cursor query = RoomQueries.query(appDatabase_Impl, this.statement, false);
                 try {
                     // Columns are looked up by name, so the SELECT's column order does not matter.
-                    int columnIndex = CursorColumns.getColumnIndex(query, "id");
-                    int columnIndex2 = CursorColumns.getColumnIndex(query, "projectId");
-                    int columnIndex3 = CursorColumns.getColumnIndex(query, "action");
-                    int columnIndex4 = CursorColumns.getColumnIndex(query, "actorName");
-                    int columnIndex5 = CursorColumns.getColumnIndex(query, "actorPhone");
-                    int columnIndex6 = CursorColumns.getColumnIndex(query, "details");
-                    int columnIndex7 = CursorColumns.getColumnIndex(query, "timestamp");
-                    int columnIndex8 = CursorColumns.getColumnIndex(query, "subAccountId");
+                    int columnIndex = CursorUtil.getColumnIndexOrThrow(query, "id");
+                    int columnIndex2 = CursorUtil.getColumnIndexOrThrow(query, "projectId");
+                    int columnIndex3 = CursorUtil.getColumnIndexOrThrow(query, "action");
+                    int columnIndex4 = CursorUtil.getColumnIndexOrThrow(query, "actorName");
+                    int columnIndex5 = CursorUtil.getColumnIndexOrThrow(query, "actorPhone");
+                    int columnIndex6 = CursorUtil.getColumnIndexOrThrow(query, "details");
+                    int columnIndex7 = CursorUtil.getColumnIndexOrThrow(query, "timestamp");
+                    int columnIndex8 = CursorUtil.getColumnIndexOrThrow(query, "subAccountId");
                     // Capacity is preset to the row count; an empty result returns an empty list.
                     ArrayList arrayList = new ArrayList(query.getCount());
                     while (query.moveToNext()) {
@@ -72,14 +73,14 @@ public final class AuditLogQuery implements Callable {
                 RoomSQLiteQuery roomSQLiteQuery = this.statement;
                 Cursor query2 = RoomQueries.query(appDatabase_Impl2, roomSQLiteQuery, false);
                 try {
-                    int columnIndex9 = CursorColumns.getColumnIndex(query2, "id");
-                    int columnIndex10 = CursorColumns.getColumnIndex(query2, "projectId");
-                    int columnIndex11 = CursorColumns.getColumnIndex(query2, "action");
-                    int columnIndex12 = CursorColumns.getColumnIndex(query2, "actorName");
-                    int columnIndex13 = CursorColumns.getColumnIndex(query2, "actorPhone");
-                    int columnIndex14 = CursorColumns.getColumnIndex(query2, "details");
-                    int columnIndex15 = CursorColumns.getColumnIndex(query2, "timestamp");
-                    int columnIndex16 = CursorColumns.getColumnIndex(query2, "subAccountId");
+                    int columnIndex9 = CursorUtil.getColumnIndexOrThrow(query2, "id");
+                    int columnIndex10 = CursorUtil.getColumnIndexOrThrow(query2, "projectId");
+                    int columnIndex11 = CursorUtil.getColumnIndexOrThrow(query2, "action");
+                    int columnIndex12 = CursorUtil.getColumnIndexOrThrow(query2, "actorName");
+                    int columnIndex13 = CursorUtil.getColumnIndexOrThrow(query2, "actorPhone");
+                    int columnIndex14 = CursorUtil.getColumnIndexOrThrow(query2, "details");
+                    int columnIndex15 = CursorUtil.getColumnIndexOrThrow(query2, "timestamp");
+                    int columnIndex16 = CursorUtil.getColumnIndexOrThrow(query2, "subAccountId");
                     ArrayList arrayList2 = new ArrayList(query2.getCount());
                     while (query2.moveToNext()) {
                         ProjectAuditLogEntity projectAuditLogEntity2 = new ProjectAuditLogEntity(query2.getString(columnIndex9), query2.getString(columnIndex10), query2.getString(columnIndex11), query2.getString(columnIndex12), query2.getString(columnIndex13), query2.isNull(columnIndex14) ? null : query2.getString(columnIndex14), query2.getLong(columnIndex15), query2.isNull(columnIndex16) ? null : query2.getString(columnIndex16));

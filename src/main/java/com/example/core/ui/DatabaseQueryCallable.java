@@ -3,6 +3,7 @@ package com.example.core.ui;
 import android.database.Cursor;
 
 import androidx.room.RoomSQLiteQuery;
+import androidx.room.util.CursorUtil;
 
 import com.example.data.local.AppDatabase_Impl;
 import com.example.data.model.ChatAccountEntity;
@@ -57,13 +58,13 @@ public final class DatabaseQueryCallable implements Callable {
             try {
               // Column positions are looked up by name once, before the loop, and every row is
               // then read by index.
-              int columnIndexOrThrow = dq9.r(cursor, "id");
-              int columnIndexOrThrow2 = dq9.r(cursor, "chatId");
-              int columnIndexOrThrow3 = dq9.r(cursor, "name");
-              int columnIndexOrThrow4 = dq9.r(cursor, "creatorId");
-              int columnIndexOrThrow5 = dq9.r(cursor, "createdAt");
-              int columnIndexOrThrow6 = dq9.r(cursor, "status");
-              int columnIndexOrThrow7 = dq9.r(cursor, "subAccountId");
+              int columnIndexOrThrow = CursorUtil.getColumnIndexOrThrow(cursor, "id");
+              int columnIndexOrThrow2 = CursorUtil.getColumnIndexOrThrow(cursor, "chatId");
+              int columnIndexOrThrow3 = CursorUtil.getColumnIndexOrThrow(cursor, "name");
+              int columnIndexOrThrow4 = CursorUtil.getColumnIndexOrThrow(cursor, "creatorId");
+              int columnIndexOrThrow5 = CursorUtil.getColumnIndexOrThrow(cursor, "createdAt");
+              int columnIndexOrThrow6 = CursorUtil.getColumnIndexOrThrow(cursor, "status");
+              int columnIndexOrThrow7 = CursorUtil.getColumnIndexOrThrow(cursor, "subAccountId");
               // Sized to the row count so the list does not grow while filling. An empty result
               // gives an empty list, never null.
               ArrayList arrayList = new ArrayList(cursor.getCount());
@@ -91,13 +92,13 @@ public final class DatabaseQueryCallable implements Callable {
           case 1:
             Cursor cursor2 = RoomQueries.query((AppDatabase_Impl) this.dao.primary, this.statement, false);
             try {
-              int columnIndexOrThrow7 = dq9.r(cursor2, "id");
-              int columnIndexOrThrow8 = dq9.r(cursor2, "chatId");
-              int columnIndexOrThrow9 = dq9.r(cursor2, "name");
-              int columnIndexOrThrow10 = dq9.r(cursor2, "creatorId");
-              int columnIndexOrThrow11 = dq9.r(cursor2, "createdAt");
-              int columnIndexOrThrow12 = dq9.r(cursor2, "status");
-              int columnIndexOrThrow13 = dq9.r(cursor2, "subAccountId");
+              int columnIndexOrThrow7 = CursorUtil.getColumnIndexOrThrow(cursor2, "id");
+              int columnIndexOrThrow8 = CursorUtil.getColumnIndexOrThrow(cursor2, "chatId");
+              int columnIndexOrThrow9 = CursorUtil.getColumnIndexOrThrow(cursor2, "name");
+              int columnIndexOrThrow10 = CursorUtil.getColumnIndexOrThrow(cursor2, "creatorId");
+              int columnIndexOrThrow11 = CursorUtil.getColumnIndexOrThrow(cursor2, "createdAt");
+              int columnIndexOrThrow12 = CursorUtil.getColumnIndexOrThrow(cursor2, "status");
+              int columnIndexOrThrow13 = CursorUtil.getColumnIndexOrThrow(cursor2, "subAccountId");
               ArrayList arrayList2 = new ArrayList(cursor2.getCount());
               while (cursor2.moveToNext()) {
                   String string6 = cursor2.getString(columnIndexOrThrow7);
@@ -119,16 +120,16 @@ public final class DatabaseQueryCallable implements Callable {
           case 2:
             Cursor cursor3 = RoomQueries.query((AppDatabase_Impl) this.dao.primary, this.statement, false);
             try {
-              int columnIndexOrThrow14 = dq9.r(cursor3, "id");
-              int columnIndexOrThrow15 = dq9.r(cursor3, "chatId");
-              int columnIndexOrThrow16 = dq9.r(cursor3, "accountId");
-              int columnIndexOrThrow17 = dq9.r(cursor3, "tag");
-              int columnIndexOrThrow18 = dq9.r(cursor3, "creatorId");
-              int columnIndexOrThrow19 = dq9.r(cursor3, "createdAt");
-              int columnIndexOrThrow20 = dq9.r(cursor3, "status");
-              int columnIndexOrThrow21 = dq9.r(cursor3, "projectId");
-              int columnIndexOrThrow22 = dq9.r(cursor3, "projectName");
-              int columnIndexOrThrow23 = dq9.r(cursor3, "subAccountId");
+              int columnIndexOrThrow14 = CursorUtil.getColumnIndexOrThrow(cursor3, "id");
+              int columnIndexOrThrow15 = CursorUtil.getColumnIndexOrThrow(cursor3, "chatId");
+              int columnIndexOrThrow16 = CursorUtil.getColumnIndexOrThrow(cursor3, "accountId");
+              int columnIndexOrThrow17 = CursorUtil.getColumnIndexOrThrow(cursor3, "tag");
+              int columnIndexOrThrow18 = CursorUtil.getColumnIndexOrThrow(cursor3, "creatorId");
+              int columnIndexOrThrow19 = CursorUtil.getColumnIndexOrThrow(cursor3, "createdAt");
+              int columnIndexOrThrow20 = CursorUtil.getColumnIndexOrThrow(cursor3, "status");
+              int columnIndexOrThrow21 = CursorUtil.getColumnIndexOrThrow(cursor3, "projectId");
+              int columnIndexOrThrow22 = CursorUtil.getColumnIndexOrThrow(cursor3, "projectName");
+              int columnIndexOrThrow23 = CursorUtil.getColumnIndexOrThrow(cursor3, "subAccountId");
               ArrayList arrayList3 = new ArrayList(cursor3.getCount());
               while (cursor3.moveToNext()) {
                   String string12 = cursor3.getString(columnIndexOrThrow14);
@@ -152,16 +153,16 @@ public final class DatabaseQueryCallable implements Callable {
           case 3:
             Cursor cursor4 = RoomQueries.query((AppDatabase_Impl) this.dao.primary, this.statement, false);
             try {
-              int columnIndexOrThrow24 = dq9.r(cursor4, "id");
-              int columnIndexOrThrow25 = dq9.r(cursor4, "chatId");
-              int columnIndexOrThrow26 = dq9.r(cursor4, "accountId");
-              int columnIndexOrThrow27 = dq9.r(cursor4, "tag");
-              int columnIndexOrThrow28 = dq9.r(cursor4, "creatorId");
-              int columnIndexOrThrow29 = dq9.r(cursor4, "createdAt");
-              int columnIndexOrThrow30 = dq9.r(cursor4, "status");
-              int columnIndexOrThrow31 = dq9.r(cursor4, "projectId");
-              int columnIndexOrThrow32 = dq9.r(cursor4, "projectName");
-              int columnIndexOrThrow33 = dq9.r(cursor4, "subAccountId");
+              int columnIndexOrThrow24 = CursorUtil.getColumnIndexOrThrow(cursor4, "id");
+              int columnIndexOrThrow25 = CursorUtil.getColumnIndexOrThrow(cursor4, "chatId");
+              int columnIndexOrThrow26 = CursorUtil.getColumnIndexOrThrow(cursor4, "accountId");
+              int columnIndexOrThrow27 = CursorUtil.getColumnIndexOrThrow(cursor4, "tag");
+              int columnIndexOrThrow28 = CursorUtil.getColumnIndexOrThrow(cursor4, "creatorId");
+              int columnIndexOrThrow29 = CursorUtil.getColumnIndexOrThrow(cursor4, "createdAt");
+              int columnIndexOrThrow30 = CursorUtil.getColumnIndexOrThrow(cursor4, "status");
+              int columnIndexOrThrow31 = CursorUtil.getColumnIndexOrThrow(cursor4, "projectId");
+              int columnIndexOrThrow32 = CursorUtil.getColumnIndexOrThrow(cursor4, "projectName");
+              int columnIndexOrThrow33 = CursorUtil.getColumnIndexOrThrow(cursor4, "subAccountId");
               ArrayList arrayList4 = new ArrayList(cursor4.getCount());
               while (cursor4.moveToNext()) {
                   String string21 = cursor4.getString(columnIndexOrThrow24);
@@ -185,16 +186,16 @@ public final class DatabaseQueryCallable implements Callable {
           case 4:
             Cursor cursor5 = RoomQueries.query((AppDatabase_Impl) this.dao.primary, this.statement, false);
             try {
-              int columnIndexOrThrow34 = dq9.r(cursor5, "id");
-              int columnIndexOrThrow35 = dq9.r(cursor5, "chatId");
-              int columnIndexOrThrow36 = dq9.r(cursor5, "accountId");
-              int columnIndexOrThrow37 = dq9.r(cursor5, "tag");
-              int columnIndexOrThrow38 = dq9.r(cursor5, "creatorId");
-              int columnIndexOrThrow39 = dq9.r(cursor5, "createdAt");
-              int columnIndexOrThrow40 = dq9.r(cursor5, "status");
-              int columnIndexOrThrow41 = dq9.r(cursor5, "projectId");
-              int columnIndexOrThrow42 = dq9.r(cursor5, "projectName");
-              int columnIndexOrThrow43 = dq9.r(cursor5, "subAccountId");
+              int columnIndexOrThrow34 = CursorUtil.getColumnIndexOrThrow(cursor5, "id");
+              int columnIndexOrThrow35 = CursorUtil.getColumnIndexOrThrow(cursor5, "chatId");
+              int columnIndexOrThrow36 = CursorUtil.getColumnIndexOrThrow(cursor5, "accountId");
+              int columnIndexOrThrow37 = CursorUtil.getColumnIndexOrThrow(cursor5, "tag");
+              int columnIndexOrThrow38 = CursorUtil.getColumnIndexOrThrow(cursor5, "creatorId");
+              int columnIndexOrThrow39 = CursorUtil.getColumnIndexOrThrow(cursor5, "createdAt");
+              int columnIndexOrThrow40 = CursorUtil.getColumnIndexOrThrow(cursor5, "status");
+              int columnIndexOrThrow41 = CursorUtil.getColumnIndexOrThrow(cursor5, "projectId");
+              int columnIndexOrThrow42 = CursorUtil.getColumnIndexOrThrow(cursor5, "projectName");
+              int columnIndexOrThrow43 = CursorUtil.getColumnIndexOrThrow(cursor5, "subAccountId");
               ArrayList arrayList5 = new ArrayList(cursor5.getCount());
               while (cursor5.moveToNext()) {
                   String string30 = cursor5.getString(columnIndexOrThrow34);
@@ -219,21 +220,21 @@ public final class DatabaseQueryCallable implements Callable {
           case 5:
             Cursor cursor6 = RoomQueries.query((AppDatabase_Impl) this.dao.primary, this.statement, false);
             try {
-              int columnIndexOrThrow44 = dq9.r(cursor6, "id");
-              int columnIndexOrThrow45 = dq9.r(cursor6, "hashtagId");
-              int columnIndexOrThrow46 = dq9.r(cursor6, "accountId");
-              int columnIndexOrThrow47 = dq9.r(cursor6, "type");
-              int columnIndexOrThrow48 = dq9.r(cursor6, "description");
-              int columnIndexOrThrow49 = dq9.r(cursor6, "amount");
-              int columnIndexOrThrow50 = dq9.r(cursor6, "direction");
-              int columnIndexOrThrow51 = dq9.r(cursor6, "createdBy");
-              int columnIndexOrThrow52 = dq9.r(cursor6, "createdAt");
-              int columnIndexOrThrow53 = dq9.r(cursor6, "photoUri");
-              int columnIndexOrThrow54 = dq9.r(cursor6, "linkedInvoiceId");
-              int columnIndexOrThrow55 = dq9.r(cursor6, "projectId");
-              int columnIndexOrThrow56 = dq9.r(cursor6, "projectName");
-              int columnIndexOrThrow57 = dq9.r(cursor6, "onUser");
-              int columnIndexOrThrow58 = dq9.r(cursor6, "subAccountId");
+              int columnIndexOrThrow44 = CursorUtil.getColumnIndexOrThrow(cursor6, "id");
+              int columnIndexOrThrow45 = CursorUtil.getColumnIndexOrThrow(cursor6, "hashtagId");
+              int columnIndexOrThrow46 = CursorUtil.getColumnIndexOrThrow(cursor6, "accountId");
+              int columnIndexOrThrow47 = CursorUtil.getColumnIndexOrThrow(cursor6, "type");
+              int columnIndexOrThrow48 = CursorUtil.getColumnIndexOrThrow(cursor6, "description");
+              int columnIndexOrThrow49 = CursorUtil.getColumnIndexOrThrow(cursor6, "amount");
+              int columnIndexOrThrow50 = CursorUtil.getColumnIndexOrThrow(cursor6, "direction");
+              int columnIndexOrThrow51 = CursorUtil.getColumnIndexOrThrow(cursor6, "createdBy");
+              int columnIndexOrThrow52 = CursorUtil.getColumnIndexOrThrow(cursor6, "createdAt");
+              int columnIndexOrThrow53 = CursorUtil.getColumnIndexOrThrow(cursor6, "photoUri");
+              int columnIndexOrThrow54 = CursorUtil.getColumnIndexOrThrow(cursor6, "linkedInvoiceId");
+              int columnIndexOrThrow55 = CursorUtil.getColumnIndexOrThrow(cursor6, "projectId");
+              int columnIndexOrThrow56 = CursorUtil.getColumnIndexOrThrow(cursor6, "projectName");
+              int columnIndexOrThrow57 = CursorUtil.getColumnIndexOrThrow(cursor6, "onUser");
+              int columnIndexOrThrow58 = CursorUtil.getColumnIndexOrThrow(cursor6, "subAccountId");
               ArrayList arrayList6 = new ArrayList(cursor6.getCount());
               while (cursor6.moveToNext()) {
                   String string39 = cursor6.getString(columnIndexOrThrow44);
@@ -265,21 +266,21 @@ public final class DatabaseQueryCallable implements Callable {
           case 6:
             Cursor cursor7 = RoomQueries.query((AppDatabase_Impl) this.dao.primary, this.statement, false);
             try {
-              int columnIndexOrThrow59 = dq9.r(cursor7, "id");
-              int columnIndexOrThrow60 = dq9.r(cursor7, "hashtagId");
-              int columnIndexOrThrow61 = dq9.r(cursor7, "accountId");
-              int columnIndexOrThrow62 = dq9.r(cursor7, "type");
-              int columnIndexOrThrow63 = dq9.r(cursor7, "description");
-              int columnIndexOrThrow64 = dq9.r(cursor7, "amount");
-              int columnIndexOrThrow65 = dq9.r(cursor7, "direction");
-              int columnIndexOrThrow66 = dq9.r(cursor7, "createdBy");
-              int columnIndexOrThrow67 = dq9.r(cursor7, "createdAt");
-              int columnIndexOrThrow68 = dq9.r(cursor7, "photoUri");
-              int columnIndexOrThrow69 = dq9.r(cursor7, "linkedInvoiceId");
-              int columnIndexOrThrow70 = dq9.r(cursor7, "projectId");
-              int columnIndexOrThrow71 = dq9.r(cursor7, "projectName");
-              int columnIndexOrThrow72 = dq9.r(cursor7, "onUser");
-              int columnIndexOrThrow73 = dq9.r(cursor7, "subAccountId");
+              int columnIndexOrThrow59 = CursorUtil.getColumnIndexOrThrow(cursor7, "id");
+              int columnIndexOrThrow60 = CursorUtil.getColumnIndexOrThrow(cursor7, "hashtagId");
+              int columnIndexOrThrow61 = CursorUtil.getColumnIndexOrThrow(cursor7, "accountId");
+              int columnIndexOrThrow62 = CursorUtil.getColumnIndexOrThrow(cursor7, "type");
+              int columnIndexOrThrow63 = CursorUtil.getColumnIndexOrThrow(cursor7, "description");
+              int columnIndexOrThrow64 = CursorUtil.getColumnIndexOrThrow(cursor7, "amount");
+              int columnIndexOrThrow65 = CursorUtil.getColumnIndexOrThrow(cursor7, "direction");
+              int columnIndexOrThrow66 = CursorUtil.getColumnIndexOrThrow(cursor7, "createdBy");
+              int columnIndexOrThrow67 = CursorUtil.getColumnIndexOrThrow(cursor7, "createdAt");
+              int columnIndexOrThrow68 = CursorUtil.getColumnIndexOrThrow(cursor7, "photoUri");
+              int columnIndexOrThrow69 = CursorUtil.getColumnIndexOrThrow(cursor7, "linkedInvoiceId");
+              int columnIndexOrThrow70 = CursorUtil.getColumnIndexOrThrow(cursor7, "projectId");
+              int columnIndexOrThrow71 = CursorUtil.getColumnIndexOrThrow(cursor7, "projectName");
+              int columnIndexOrThrow72 = CursorUtil.getColumnIndexOrThrow(cursor7, "onUser");
+              int columnIndexOrThrow73 = CursorUtil.getColumnIndexOrThrow(cursor7, "subAccountId");
               ArrayList arrayList7 = new ArrayList(cursor7.getCount());
               while (cursor7.moveToNext()) {
                   String string50 = cursor7.getString(columnIndexOrThrow59);
@@ -307,13 +308,13 @@ public final class DatabaseQueryCallable implements Callable {
             RoomSQLiteQuery roomSQLiteQuery = this.statement;
             Cursor cursor8 = RoomQueries.query((AppDatabase_Impl) this.dao.primary, roomSQLiteQuery, false);
             try {
-              int columnIndexOrThrow74 = dq9.r(cursor8, "id");
-              int columnIndexOrThrow75 = dq9.r(cursor8, "chatId");
-              int columnIndexOrThrow76 = dq9.r(cursor8, "name");
-              int columnIndexOrThrow77 = dq9.r(cursor8, "creatorId");
-              int columnIndexOrThrow78 = dq9.r(cursor8, "createdAt");
-              int columnIndexOrThrow79 = dq9.r(cursor8, "status");
-              int columnIndexOrThrow80 = dq9.r(cursor8, "subAccountId");
+              int columnIndexOrThrow74 = CursorUtil.getColumnIndexOrThrow(cursor8, "id");
+              int columnIndexOrThrow75 = CursorUtil.getColumnIndexOrThrow(cursor8, "chatId");
+              int columnIndexOrThrow76 = CursorUtil.getColumnIndexOrThrow(cursor8, "name");
+              int columnIndexOrThrow77 = CursorUtil.getColumnIndexOrThrow(cursor8, "creatorId");
+              int columnIndexOrThrow78 = CursorUtil.getColumnIndexOrThrow(cursor8, "createdAt");
+              int columnIndexOrThrow79 = CursorUtil.getColumnIndexOrThrow(cursor8, "status");
+              int columnIndexOrThrow80 = CursorUtil.getColumnIndexOrThrow(cursor8, "subAccountId");
               ArrayList arrayList8 = new ArrayList(cursor8.getCount());
               while (cursor8.moveToNext()) {
                   String string61 = cursor8.getString(columnIndexOrThrow74);
@@ -338,16 +339,16 @@ public final class DatabaseQueryCallable implements Callable {
             RoomSQLiteQuery roomSQLiteQuery2 = this.statement;
             Cursor cursor9 = RoomQueries.query((AppDatabase_Impl) this.dao.primary, roomSQLiteQuery2, false);
             try {
-              int columnIndexOrThrow81 = dq9.r(cursor9, "id");
-              int columnIndexOrThrow82 = dq9.r(cursor9, "chatId");
-              int columnIndexOrThrow83 = dq9.r(cursor9, "accountId");
-              int columnIndexOrThrow84 = dq9.r(cursor9, "tag");
-              int columnIndexOrThrow85 = dq9.r(cursor9, "creatorId");
-              int columnIndexOrThrow86 = dq9.r(cursor9, "createdAt");
-              int columnIndexOrThrow87 = dq9.r(cursor9, "status");
-              int columnIndexOrThrow88 = dq9.r(cursor9, "projectId");
-              int columnIndexOrThrow89 = dq9.r(cursor9, "projectName");
-              int columnIndexOrThrow90 = dq9.r(cursor9, "subAccountId");
+              int columnIndexOrThrow81 = CursorUtil.getColumnIndexOrThrow(cursor9, "id");
+              int columnIndexOrThrow82 = CursorUtil.getColumnIndexOrThrow(cursor9, "chatId");
+              int columnIndexOrThrow83 = CursorUtil.getColumnIndexOrThrow(cursor9, "accountId");
+              int columnIndexOrThrow84 = CursorUtil.getColumnIndexOrThrow(cursor9, "tag");
+              int columnIndexOrThrow85 = CursorUtil.getColumnIndexOrThrow(cursor9, "creatorId");
+              int columnIndexOrThrow86 = CursorUtil.getColumnIndexOrThrow(cursor9, "createdAt");
+              int columnIndexOrThrow87 = CursorUtil.getColumnIndexOrThrow(cursor9, "status");
+              int columnIndexOrThrow88 = CursorUtil.getColumnIndexOrThrow(cursor9, "projectId");
+              int columnIndexOrThrow89 = CursorUtil.getColumnIndexOrThrow(cursor9, "projectName");
+              int columnIndexOrThrow90 = CursorUtil.getColumnIndexOrThrow(cursor9, "subAccountId");
               ArrayList arrayList9 = new ArrayList(cursor9.getCount());
               while (cursor9.moveToNext()) {
                   String string67 = cursor9.getString(columnIndexOrThrow81);
@@ -375,16 +376,16 @@ public final class DatabaseQueryCallable implements Callable {
             RoomSQLiteQuery roomSQLiteQuery3 = this.statement;
             Cursor query = RoomQueries.query(appDatabase_Impl, roomSQLiteQuery3, false);
             try {
-              int columnIndexOrThrow91 = dq9.r(query, "id");
-              int columnIndexOrThrow92 = dq9.r(query, "chatId");
-              int columnIndexOrThrow93 = dq9.r(query, "accountId");
-              int columnIndexOrThrow94 = dq9.r(query, "tag");
-              int columnIndexOrThrow95 = dq9.r(query, "creatorId");
-              int columnIndexOrThrow96 = dq9.r(query, "createdAt");
-              int columnIndexOrThrow97 = dq9.r(query, "status");
-              int columnIndexOrThrow98 = dq9.r(query, "projectId");
-              int columnIndexOrThrow99 = dq9.r(query, "projectName");
-              int columnIndexOrThrow100 = dq9.r(query, "subAccountId");
+              int columnIndexOrThrow91 = CursorUtil.getColumnIndexOrThrow(query, "id");
+              int columnIndexOrThrow92 = CursorUtil.getColumnIndexOrThrow(query, "chatId");
+              int columnIndexOrThrow93 = CursorUtil.getColumnIndexOrThrow(query, "accountId");
+              int columnIndexOrThrow94 = CursorUtil.getColumnIndexOrThrow(query, "tag");
+              int columnIndexOrThrow95 = CursorUtil.getColumnIndexOrThrow(query, "creatorId");
+              int columnIndexOrThrow96 = CursorUtil.getColumnIndexOrThrow(query, "createdAt");
+              int columnIndexOrThrow97 = CursorUtil.getColumnIndexOrThrow(query, "status");
+              int columnIndexOrThrow98 = CursorUtil.getColumnIndexOrThrow(query, "projectId");
+              int columnIndexOrThrow99 = CursorUtil.getColumnIndexOrThrow(query, "projectName");
+              int columnIndexOrThrow100 = CursorUtil.getColumnIndexOrThrow(query, "subAccountId");
               HashtagAccountEntity hashtagAccountEntity = null;
               // Only the first row is mapped and any further rows are ignored. An empty result
               // returns null here, where the other branches return an empty list.
@@ -403,21 +404,21 @@ public final class DatabaseQueryCallable implements Callable {
             RoomSQLiteQuery roomSQLiteQuery4 = this.statement;
             Cursor query2 = RoomQueries.query(appDatabase_Impl2, roomSQLiteQuery4, false);
             try {
-              int columnIndexOrThrow101 = dq9.r(query2, "id");
-              int columnIndexOrThrow102 = dq9.r(query2, "hashtagId");
-              int columnIndexOrThrow103 = dq9.r(query2, "accountId");
-              int columnIndexOrThrow104 = dq9.r(query2, "type");
-              int columnIndexOrThrow105 = dq9.r(query2, "description");
-              int columnIndexOrThrow106 = dq9.r(query2, "amount");
-              int columnIndexOrThrow107 = dq9.r(query2, "direction");
-              int columnIndexOrThrow108 = dq9.r(query2, "createdBy");
-              int columnIndexOrThrow109 = dq9.r(query2, "createdAt");
-              int columnIndexOrThrow110 = dq9.r(query2, "photoUri");
-              int columnIndexOrThrow111 = dq9.r(query2, "linkedInvoiceId");
-              int columnIndexOrThrow112 = dq9.r(query2, "projectId");
-              int columnIndexOrThrow113 = dq9.r(query2, "projectName");
-              int columnIndexOrThrow114 = dq9.r(query2, "onUser");
-              int columnIndexOrThrow115 = dq9.r(query2, "subAccountId");
+              int columnIndexOrThrow101 = CursorUtil.getColumnIndexOrThrow(query2, "id");
+              int columnIndexOrThrow102 = CursorUtil.getColumnIndexOrThrow(query2, "hashtagId");
+              int columnIndexOrThrow103 = CursorUtil.getColumnIndexOrThrow(query2, "accountId");
+              int columnIndexOrThrow104 = CursorUtil.getColumnIndexOrThrow(query2, "type");
+              int columnIndexOrThrow105 = CursorUtil.getColumnIndexOrThrow(query2, "description");
+              int columnIndexOrThrow106 = CursorUtil.getColumnIndexOrThrow(query2, "amount");
+              int columnIndexOrThrow107 = CursorUtil.getColumnIndexOrThrow(query2, "direction");
+              int columnIndexOrThrow108 = CursorUtil.getColumnIndexOrThrow(query2, "createdBy");
+              int columnIndexOrThrow109 = CursorUtil.getColumnIndexOrThrow(query2, "createdAt");
+              int columnIndexOrThrow110 = CursorUtil.getColumnIndexOrThrow(query2, "photoUri");
+              int columnIndexOrThrow111 = CursorUtil.getColumnIndexOrThrow(query2, "linkedInvoiceId");
+              int columnIndexOrThrow112 = CursorUtil.getColumnIndexOrThrow(query2, "projectId");
+              int columnIndexOrThrow113 = CursorUtil.getColumnIndexOrThrow(query2, "projectName");
+              int columnIndexOrThrow114 = CursorUtil.getColumnIndexOrThrow(query2, "onUser");
+              int columnIndexOrThrow115 = CursorUtil.getColumnIndexOrThrow(query2, "subAccountId");
               ArrayList arrayList10 = new ArrayList(query2.getCount());
               while (query2.moveToNext()) {
                   arrayList10.add(new HashtagEntryEntity(query2.getString(columnIndexOrThrow101), query2.getString(columnIndexOrThrow102), query2.getString(columnIndexOrThrow103), query2.getString(columnIndexOrThrow104), query2.getString(columnIndexOrThrow105), query2.getDouble(columnIndexOrThrow106), query2.getString(columnIndexOrThrow107), query2.getString(columnIndexOrThrow108), query2.getLong(columnIndexOrThrow109), query2.isNull(columnIndexOrThrow110) ? null : query2.getString(columnIndexOrThrow110), query2.isNull(columnIndexOrThrow111) ? null : query2.getString(columnIndexOrThrow111), query2.isNull(columnIndexOrThrow112) ? null : query2.getString(columnIndexOrThrow112), query2.isNull(columnIndexOrThrow113) ? null : query2.getString(columnIndexOrThrow113), query2.getInt(columnIndexOrThrow114) != 0, query2.isNull(columnIndexOrThrow115) ? null : query2.getString(columnIndexOrThrow115)));
@@ -434,21 +435,21 @@ public final class DatabaseQueryCallable implements Callable {
             RoomSQLiteQuery roomSQLiteQuery5 = this.statement;
             Cursor query3 = RoomQueries.query(appDatabase_Impl3, roomSQLiteQuery5, false);
             try {
-              int columnIndexOrThrow116 = dq9.r(query3, "id");
-              int columnIndexOrThrow117 = dq9.r(query3, "hashtagId");
-              int columnIndexOrThrow118 = dq9.r(query3, "accountId");
-              int columnIndexOrThrow119 = dq9.r(query3, "type");
-              int columnIndexOrThrow120 = dq9.r(query3, "description");
-              int columnIndexOrThrow121 = dq9.r(query3, "amount");
-              int columnIndexOrThrow122 = dq9.r(query3, "direction");
-              int columnIndexOrThrow123 = dq9.r(query3, "createdBy");
-              int columnIndexOrThrow124 = dq9.r(query3, "createdAt");
-              int columnIndexOrThrow125 = dq9.r(query3, "photoUri");
-              int columnIndexOrThrow126 = dq9.r(query3, "linkedInvoiceId");
-              int columnIndexOrThrow127 = dq9.r(query3, "projectId");
-              int columnIndexOrThrow128 = dq9.r(query3, "projectName");
-              int columnIndexOrThrow129 = dq9.r(query3, "onUser");
-              int columnIndexOrThrow130 = dq9.r(query3, "subAccountId");
+              int columnIndexOrThrow116 = CursorUtil.getColumnIndexOrThrow(query3, "id");
+              int columnIndexOrThrow117 = CursorUtil.getColumnIndexOrThrow(query3, "hashtagId");
+              int columnIndexOrThrow118 = CursorUtil.getColumnIndexOrThrow(query3, "accountId");
+              int columnIndexOrThrow119 = CursorUtil.getColumnIndexOrThrow(query3, "type");
+              int columnIndexOrThrow120 = CursorUtil.getColumnIndexOrThrow(query3, "description");
+              int columnIndexOrThrow121 = CursorUtil.getColumnIndexOrThrow(query3, "amount");
+              int columnIndexOrThrow122 = CursorUtil.getColumnIndexOrThrow(query3, "direction");
+              int columnIndexOrThrow123 = CursorUtil.getColumnIndexOrThrow(query3, "createdBy");
+              int columnIndexOrThrow124 = CursorUtil.getColumnIndexOrThrow(query3, "createdAt");
+              int columnIndexOrThrow125 = CursorUtil.getColumnIndexOrThrow(query3, "photoUri");
+              int columnIndexOrThrow126 = CursorUtil.getColumnIndexOrThrow(query3, "linkedInvoiceId");
+              int columnIndexOrThrow127 = CursorUtil.getColumnIndexOrThrow(query3, "projectId");
+              int columnIndexOrThrow128 = CursorUtil.getColumnIndexOrThrow(query3, "projectName");
+              int columnIndexOrThrow129 = CursorUtil.getColumnIndexOrThrow(query3, "onUser");
+              int columnIndexOrThrow130 = CursorUtil.getColumnIndexOrThrow(query3, "subAccountId");
               ArrayList arrayList11 = new ArrayList(query3.getCount());
               while (query3.moveToNext()) {
                   arrayList11.add(new HashtagEntryEntity(query3.getString(columnIndexOrThrow116), query3.getString(columnIndexOrThrow117), query3.getString(columnIndexOrThrow118), query3.getString(columnIndexOrThrow119), query3.getString(columnIndexOrThrow120), query3.getDouble(columnIndexOrThrow121), query3.getString(columnIndexOrThrow122), query3.getString(columnIndexOrThrow123), query3.getLong(columnIndexOrThrow124), query3.isNull(columnIndexOrThrow125) ? null : query3.getString(columnIndexOrThrow125), query3.isNull(columnIndexOrThrow126) ? null : query3.getString(columnIndexOrThrow126), query3.isNull(columnIndexOrThrow127) ? null : query3.getString(columnIndexOrThrow127), query3.isNull(columnIndexOrThrow128) ? null : query3.getString(columnIndexOrThrow128), query3.getInt(columnIndexOrThrow129) != 0, query3.isNull(columnIndexOrThrow130) ? null : query3.getString(columnIndexOrThrow130)));
@@ -463,13 +464,13 @@ public final class DatabaseQueryCallable implements Callable {
           case 12:
             Cursor cursor10 = RoomQueries.query((AppDatabase_Impl) this.dao.primary, this.statement, false);
             try {
-              int columnIndexOrThrow131 = dq9.r(cursor10, "id");
-              int columnIndexOrThrow132 = dq9.r(cursor10, "chatId");
-              int columnIndexOrThrow133 = dq9.r(cursor10, "name");
-              int columnIndexOrThrow134 = dq9.r(cursor10, "creatorId");
-              int columnIndexOrThrow135 = dq9.r(cursor10, "createdAt");
-              int columnIndexOrThrow136 = dq9.r(cursor10, "status");
-              int columnIndexOrThrow137 = dq9.r(cursor10, "subAccountId");
+              int columnIndexOrThrow131 = CursorUtil.getColumnIndexOrThrow(cursor10, "id");
+              int columnIndexOrThrow132 = CursorUtil.getColumnIndexOrThrow(cursor10, "chatId");
+              int columnIndexOrThrow133 = CursorUtil.getColumnIndexOrThrow(cursor10, "name");
+              int columnIndexOrThrow134 = CursorUtil.getColumnIndexOrThrow(cursor10, "creatorId");
+              int columnIndexOrThrow135 = CursorUtil.getColumnIndexOrThrow(cursor10, "createdAt");
+              int columnIndexOrThrow136 = CursorUtil.getColumnIndexOrThrow(cursor10, "status");
+              int columnIndexOrThrow137 = CursorUtil.getColumnIndexOrThrow(cursor10, "subAccountId");
               ArrayList arrayList12 = new ArrayList(cursor10.getCount());
               while (cursor10.moveToNext()) {
                   String string76 = cursor10.getString(columnIndexOrThrow131);
@@ -490,16 +491,16 @@ public final class DatabaseQueryCallable implements Callable {
           case 13:
             Cursor cursor11 = RoomQueries.query((AppDatabase_Impl) this.dao.primary, this.statement, false);
             try {
-              int columnIndexOrThrow138 = dq9.r(cursor11, "id");
-              int columnIndexOrThrow139 = dq9.r(cursor11, "chatId");
-              int columnIndexOrThrow140 = dq9.r(cursor11, "accountId");
-              int columnIndexOrThrow141 = dq9.r(cursor11, "tag");
-              int columnIndexOrThrow142 = dq9.r(cursor11, "creatorId");
-              int columnIndexOrThrow143 = dq9.r(cursor11, "createdAt");
-              int columnIndexOrThrow144 = dq9.r(cursor11, "status");
-              int columnIndexOrThrow145 = dq9.r(cursor11, "projectId");
-              int columnIndexOrThrow146 = dq9.r(cursor11, "projectName");
-              int columnIndexOrThrow147 = dq9.r(cursor11, "subAccountId");
+              int columnIndexOrThrow138 = CursorUtil.getColumnIndexOrThrow(cursor11, "id");
+              int columnIndexOrThrow139 = CursorUtil.getColumnIndexOrThrow(cursor11, "chatId");
+              int columnIndexOrThrow140 = CursorUtil.getColumnIndexOrThrow(cursor11, "accountId");
+              int columnIndexOrThrow141 = CursorUtil.getColumnIndexOrThrow(cursor11, "tag");
+              int columnIndexOrThrow142 = CursorUtil.getColumnIndexOrThrow(cursor11, "creatorId");
+              int columnIndexOrThrow143 = CursorUtil.getColumnIndexOrThrow(cursor11, "createdAt");
+              int columnIndexOrThrow144 = CursorUtil.getColumnIndexOrThrow(cursor11, "status");
+              int columnIndexOrThrow145 = CursorUtil.getColumnIndexOrThrow(cursor11, "projectId");
+              int columnIndexOrThrow146 = CursorUtil.getColumnIndexOrThrow(cursor11, "projectName");
+              int columnIndexOrThrow147 = CursorUtil.getColumnIndexOrThrow(cursor11, "subAccountId");
               ArrayList arrayList13 = new ArrayList(cursor11.getCount());
               while (cursor11.moveToNext()) {
                   String string81 = cursor11.getString(columnIndexOrThrow138);
@@ -525,12 +526,12 @@ public final class DatabaseQueryCallable implements Callable {
             RoomSQLiteQuery roomSQLiteQuery6 = this.statement;
             Cursor cursor12 = RoomQueries.query((AppDatabase_Impl) this.dao.primary, roomSQLiteQuery6, false);
             try {
-              int columnIndexOrThrow148 = dq9.r(cursor12, "id");
-              int columnIndexOrThrow149 = dq9.r(cursor12, "targetId");
-              int columnIndexOrThrow150 = dq9.r(cursor12, "text");
-              int columnIndexOrThrow151 = dq9.r(cursor12, "createdBy");
-              int columnIndexOrThrow152 = dq9.r(cursor12, "createdAt");
-              int columnIndexOrThrow153 = dq9.r(cursor12, "subAccountId");
+              int columnIndexOrThrow148 = CursorUtil.getColumnIndexOrThrow(cursor12, "id");
+              int columnIndexOrThrow149 = CursorUtil.getColumnIndexOrThrow(cursor12, "targetId");
+              int columnIndexOrThrow150 = CursorUtil.getColumnIndexOrThrow(cursor12, "text");
+              int columnIndexOrThrow151 = CursorUtil.getColumnIndexOrThrow(cursor12, "createdBy");
+              int columnIndexOrThrow152 = CursorUtil.getColumnIndexOrThrow(cursor12, "createdAt");
+              int columnIndexOrThrow153 = CursorUtil.getColumnIndexOrThrow(cursor12, "subAccountId");
               ArrayList arrayList14 = new ArrayList(cursor12.getCount());
               while (cursor12.moveToNext()) {
                   String string89 = cursor12.getString(columnIndexOrThrow148);
@@ -552,12 +553,12 @@ public final class DatabaseQueryCallable implements Callable {
           default:
             Cursor cursor14 = RoomQueries.query((AppDatabase_Impl) this.dao.primary, this.statement, false);
             try {
-              int columnIndexOrThrow160 = dq9.r(cursor14, "id");
-              int columnIndexOrThrow161 = dq9.r(cursor14, "targetId");
-              int columnIndexOrThrow162 = dq9.r(cursor14, "text");
-              int columnIndexOrThrow163 = dq9.r(cursor14, "createdBy");
-              int columnIndexOrThrow164 = dq9.r(cursor14, "createdAt");
-              int columnIndexOrThrow165 = dq9.r(cursor14, "subAccountId");
+              int columnIndexOrThrow160 = CursorUtil.getColumnIndexOrThrow(cursor14, "id");
+              int columnIndexOrThrow161 = CursorUtil.getColumnIndexOrThrow(cursor14, "targetId");
+              int columnIndexOrThrow162 = CursorUtil.getColumnIndexOrThrow(cursor14, "text");
+              int columnIndexOrThrow163 = CursorUtil.getColumnIndexOrThrow(cursor14, "createdBy");
+              int columnIndexOrThrow164 = CursorUtil.getColumnIndexOrThrow(cursor14, "createdAt");
+              int columnIndexOrThrow165 = CursorUtil.getColumnIndexOrThrow(cursor14, "subAccountId");
               ArrayList arrayList16 = new ArrayList(cursor14.getCount());
               while (cursor14.moveToNext()) {
                   String string99 = cursor14.getString(columnIndexOrThrow160);

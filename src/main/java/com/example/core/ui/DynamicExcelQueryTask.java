@@ -3,6 +3,7 @@ package com.example.core.ui;
 import android.database.Cursor;
 
 import androidx.room.RoomSQLiteQuery;
+import androidx.room.util.CursorUtil;
 
 import com.example.data.local.AppDatabase_Impl;
 import com.example.data.model.DynamicExcelCustomFieldEntity;
@@ -68,19 +69,19 @@ public final class DynamicExcelQueryTask implements Callable {
                 try {
                     // Column positions are looked up once by name before the row loop, not per
                     // row. A reordered SELECT still maps correctly as long as the names match.
-                    int idColumn = CursorUtil.getColumnIndex(cursor, "id");
-                    int projectIdColumn = CursorUtil.getColumnIndex(cursor, "projectId");
-                    int activityTypeColumn = CursorUtil.getColumnIndex(cursor, "activityType");
-                    int templateNameColumn = CursorUtil.getColumnIndex(cursor, "templateName");
-                    int descriptionColumn = CursorUtil.getColumnIndex(cursor, "description");
-                    int columnsJsonColumn = CursorUtil.getColumnIndex(cursor, "columnsJson");
-                    int defaultRowsJsonColumn = CursorUtil.getColumnIndex(cursor, "defaultRowsJson");
-                    int summaryKpisJsonColumn = CursorUtil.getColumnIndex(cursor, "summaryKpisJson");
-                    int isUserCustomCreatedColumn = CursorUtil.getColumnIndex(cursor, "isUserCustomCreated");
-                    int createdByUserIdColumn = CursorUtil.getColumnIndex(cursor, "createdByUserId");
-                    int createdAtColumn = CursorUtil.getColumnIndex(cursor, "createdAt");
-                    int updatedAtColumn = CursorUtil.getColumnIndex(cursor, "updatedAt");
-                    int subAccountIdColumn = CursorUtil.getColumnIndex(cursor, "subAccountId");
+                    int idColumn = CursorUtil.getColumnIndexOrThrow(cursor, "id");
+                    int projectIdColumn = CursorUtil.getColumnIndexOrThrow(cursor, "projectId");
+                    int activityTypeColumn = CursorUtil.getColumnIndexOrThrow(cursor, "activityType");
+                    int templateNameColumn = CursorUtil.getColumnIndexOrThrow(cursor, "templateName");
+                    int descriptionColumn = CursorUtil.getColumnIndexOrThrow(cursor, "description");
+                    int columnsJsonColumn = CursorUtil.getColumnIndexOrThrow(cursor, "columnsJson");
+                    int defaultRowsJsonColumn = CursorUtil.getColumnIndexOrThrow(cursor, "defaultRowsJson");
+                    int summaryKpisJsonColumn = CursorUtil.getColumnIndexOrThrow(cursor, "summaryKpisJson");
+                    int isUserCustomCreatedColumn = CursorUtil.getColumnIndexOrThrow(cursor, "isUserCustomCreated");
+                    int createdByUserIdColumn = CursorUtil.getColumnIndexOrThrow(cursor, "createdByUserId");
+                    int createdAtColumn = CursorUtil.getColumnIndexOrThrow(cursor, "createdAt");
+                    int updatedAtColumn = CursorUtil.getColumnIndexOrThrow(cursor, "updatedAt");
+                    int subAccountIdColumn = CursorUtil.getColumnIndexOrThrow(cursor, "subAccountId");
                     // The list is presized to the cursor's row count. An empty result gives an
                     // empty list, never null.
                     ArrayList templates = new ArrayList(cursor.getCount());
@@ -116,19 +117,19 @@ public final class DynamicExcelQueryTask implements Callable {
                 RoomSQLiteQuery roomSQLiteQuery = this.query;
                 Cursor cursor = RoomQueries.query((AppDatabase_Impl) this.database.database, roomSQLiteQuery, false);
                 try {
-                    int idColumn = CursorUtil.getColumnIndex(cursor, "id");
-                    int projectIdColumn = CursorUtil.getColumnIndex(cursor, "projectId");
-                    int activityTypeColumn = CursorUtil.getColumnIndex(cursor, "activityType");
-                    int templateNameColumn = CursorUtil.getColumnIndex(cursor, "templateName");
-                    int descriptionColumn = CursorUtil.getColumnIndex(cursor, "description");
-                    int columnsJsonColumn = CursorUtil.getColumnIndex(cursor, "columnsJson");
-                    int defaultRowsJsonColumn = CursorUtil.getColumnIndex(cursor, "defaultRowsJson");
-                    int summaryKpisJsonColumn = CursorUtil.getColumnIndex(cursor, "summaryKpisJson");
-                    int isUserCustomCreatedColumn = CursorUtil.getColumnIndex(cursor, "isUserCustomCreated");
-                    int createdByUserIdColumn = CursorUtil.getColumnIndex(cursor, "createdByUserId");
-                    int createdAtColumn = CursorUtil.getColumnIndex(cursor, "createdAt");
-                    int updatedAtColumn = CursorUtil.getColumnIndex(cursor, "updatedAt");
-                    int subAccountIdColumn = CursorUtil.getColumnIndex(cursor, "subAccountId");
+                    int idColumn = CursorUtil.getColumnIndexOrThrow(cursor, "id");
+                    int projectIdColumn = CursorUtil.getColumnIndexOrThrow(cursor, "projectId");
+                    int activityTypeColumn = CursorUtil.getColumnIndexOrThrow(cursor, "activityType");
+                    int templateNameColumn = CursorUtil.getColumnIndexOrThrow(cursor, "templateName");
+                    int descriptionColumn = CursorUtil.getColumnIndexOrThrow(cursor, "description");
+                    int columnsJsonColumn = CursorUtil.getColumnIndexOrThrow(cursor, "columnsJson");
+                    int defaultRowsJsonColumn = CursorUtil.getColumnIndexOrThrow(cursor, "defaultRowsJson");
+                    int summaryKpisJsonColumn = CursorUtil.getColumnIndexOrThrow(cursor, "summaryKpisJson");
+                    int isUserCustomCreatedColumn = CursorUtil.getColumnIndexOrThrow(cursor, "isUserCustomCreated");
+                    int createdByUserIdColumn = CursorUtil.getColumnIndexOrThrow(cursor, "createdByUserId");
+                    int createdAtColumn = CursorUtil.getColumnIndexOrThrow(cursor, "createdAt");
+                    int updatedAtColumn = CursorUtil.getColumnIndexOrThrow(cursor, "updatedAt");
+                    int subAccountIdColumn = CursorUtil.getColumnIndexOrThrow(cursor, "subAccountId");
                     ArrayList templates = new ArrayList(cursor.getCount());
                     while (cursor.moveToNext()) {
                         String id = cursor.getString(idColumn);
@@ -157,19 +158,19 @@ public final class DynamicExcelQueryTask implements Callable {
                 RoomSQLiteQuery roomSQLiteQuery = this.query;
                 Cursor cursor = RoomQueries.query((AppDatabase_Impl) this.database.database, roomSQLiteQuery, false);
                 try {
-                    int idColumn = CursorUtil.getColumnIndex(cursor, "id");
-                    int projectIdColumn = CursorUtil.getColumnIndex(cursor, "projectId");
-                    int activityTypeColumn = CursorUtil.getColumnIndex(cursor, "activityType");
-                    int templateNameColumn = CursorUtil.getColumnIndex(cursor, "templateName");
-                    int descriptionColumn = CursorUtil.getColumnIndex(cursor, "description");
-                    int columnsJsonColumn = CursorUtil.getColumnIndex(cursor, "columnsJson");
-                    int defaultRowsJsonColumn = CursorUtil.getColumnIndex(cursor, "defaultRowsJson");
-                    int summaryKpisJsonColumn = CursorUtil.getColumnIndex(cursor, "summaryKpisJson");
-                    int isUserCustomCreatedColumn = CursorUtil.getColumnIndex(cursor, "isUserCustomCreated");
-                    int createdByUserIdColumn = CursorUtil.getColumnIndex(cursor, "createdByUserId");
-                    int createdAtColumn = CursorUtil.getColumnIndex(cursor, "createdAt");
-                    int updatedAtColumn = CursorUtil.getColumnIndex(cursor, "updatedAt");
-                    int subAccountIdColumn = CursorUtil.getColumnIndex(cursor, "subAccountId");
+                    int idColumn = CursorUtil.getColumnIndexOrThrow(cursor, "id");
+                    int projectIdColumn = CursorUtil.getColumnIndexOrThrow(cursor, "projectId");
+                    int activityTypeColumn = CursorUtil.getColumnIndexOrThrow(cursor, "activityType");
+                    int templateNameColumn = CursorUtil.getColumnIndexOrThrow(cursor, "templateName");
+                    int descriptionColumn = CursorUtil.getColumnIndexOrThrow(cursor, "description");
+                    int columnsJsonColumn = CursorUtil.getColumnIndexOrThrow(cursor, "columnsJson");
+                    int defaultRowsJsonColumn = CursorUtil.getColumnIndexOrThrow(cursor, "defaultRowsJson");
+                    int summaryKpisJsonColumn = CursorUtil.getColumnIndexOrThrow(cursor, "summaryKpisJson");
+                    int isUserCustomCreatedColumn = CursorUtil.getColumnIndexOrThrow(cursor, "isUserCustomCreated");
+                    int createdByUserIdColumn = CursorUtil.getColumnIndexOrThrow(cursor, "createdByUserId");
+                    int createdAtColumn = CursorUtil.getColumnIndexOrThrow(cursor, "createdAt");
+                    int updatedAtColumn = CursorUtil.getColumnIndexOrThrow(cursor, "updatedAt");
+                    int subAccountIdColumn = CursorUtil.getColumnIndexOrThrow(cursor, "subAccountId");
                     // Only the first row is mapped and any further rows are ignored. The
                     // constructor arguments follow the same null rules as the list cases.
                     if (cursor.moveToFirst()) {
@@ -188,17 +189,17 @@ public final class DynamicExcelQueryTask implements Callable {
             case 3: {
                 Cursor cursor = RoomQueries.query((AppDatabase_Impl) this.database.database, this.query, false);
                 try {
-                    int idColumn = CursorUtil.getColumnIndex(cursor, "id");
-                    int templateIdColumn = CursorUtil.getColumnIndex(cursor, "templateId");
-                    int fieldNameColumn = CursorUtil.getColumnIndex(cursor, "fieldName");
-                    int fieldKeyColumn = CursorUtil.getColumnIndex(cursor, "fieldKey");
-                    int fieldTypeColumn = CursorUtil.getColumnIndex(cursor, "fieldType");
-                    int naturalLanguagePromptColumn = CursorUtil.getColumnIndex(cursor, "naturalLanguagePrompt");
-                    int generatedFormulaExpressionColumn = CursorUtil.getColumnIndex(cursor, "generatedFormulaExpression");
-                    int isHiddenBackendCalculationColumn = CursorUtil.getColumnIndex(cursor, "isHiddenBackendCalculation");
-                    int evaluationOrderColumn = CursorUtil.getColumnIndex(cursor, "evaluationOrder");
-                    int createdAtColumn = CursorUtil.getColumnIndex(cursor, "createdAt");
-                    int subAccountIdColumn = CursorUtil.getColumnIndex(cursor, "subAccountId");
+                    int idColumn = CursorUtil.getColumnIndexOrThrow(cursor, "id");
+                    int templateIdColumn = CursorUtil.getColumnIndexOrThrow(cursor, "templateId");
+                    int fieldNameColumn = CursorUtil.getColumnIndexOrThrow(cursor, "fieldName");
+                    int fieldKeyColumn = CursorUtil.getColumnIndexOrThrow(cursor, "fieldKey");
+                    int fieldTypeColumn = CursorUtil.getColumnIndexOrThrow(cursor, "fieldType");
+                    int naturalLanguagePromptColumn = CursorUtil.getColumnIndexOrThrow(cursor, "naturalLanguagePrompt");
+                    int generatedFormulaExpressionColumn = CursorUtil.getColumnIndexOrThrow(cursor, "generatedFormulaExpression");
+                    int isHiddenBackendCalculationColumn = CursorUtil.getColumnIndexOrThrow(cursor, "isHiddenBackendCalculation");
+                    int evaluationOrderColumn = CursorUtil.getColumnIndexOrThrow(cursor, "evaluationOrder");
+                    int createdAtColumn = CursorUtil.getColumnIndexOrThrow(cursor, "createdAt");
+                    int subAccountIdColumn = CursorUtil.getColumnIndexOrThrow(cursor, "subAccountId");
                     // The formula-related text columns naturalLanguagePrompt and
                     // generatedFormulaExpression may be null. fieldName, fieldKey and fieldType
                     // are read without a null check.
@@ -228,17 +229,17 @@ public final class DynamicExcelQueryTask implements Callable {
                 RoomSQLiteQuery roomSQLiteQuery = this.query;
                 Cursor cursor = RoomQueries.query((AppDatabase_Impl) this.database.database, roomSQLiteQuery, false);
                 try {
-                    int idColumn = CursorUtil.getColumnIndex(cursor, "id");
-                    int templateIdColumn = CursorUtil.getColumnIndex(cursor, "templateId");
-                    int fieldNameColumn = CursorUtil.getColumnIndex(cursor, "fieldName");
-                    int fieldKeyColumn = CursorUtil.getColumnIndex(cursor, "fieldKey");
-                    int fieldTypeColumn = CursorUtil.getColumnIndex(cursor, "fieldType");
-                    int naturalLanguagePromptColumn = CursorUtil.getColumnIndex(cursor, "naturalLanguagePrompt");
-                    int generatedFormulaExpressionColumn = CursorUtil.getColumnIndex(cursor, "generatedFormulaExpression");
-                    int isHiddenBackendCalculationColumn = CursorUtil.getColumnIndex(cursor, "isHiddenBackendCalculation");
-                    int evaluationOrderColumn = CursorUtil.getColumnIndex(cursor, "evaluationOrder");
-                    int createdAtColumn = CursorUtil.getColumnIndex(cursor, "createdAt");
-                    int subAccountIdColumn = CursorUtil.getColumnIndex(cursor, "subAccountId");
+                    int idColumn = CursorUtil.getColumnIndexOrThrow(cursor, "id");
+                    int templateIdColumn = CursorUtil.getColumnIndexOrThrow(cursor, "templateId");
+                    int fieldNameColumn = CursorUtil.getColumnIndexOrThrow(cursor, "fieldName");
+                    int fieldKeyColumn = CursorUtil.getColumnIndexOrThrow(cursor, "fieldKey");
+                    int fieldTypeColumn = CursorUtil.getColumnIndexOrThrow(cursor, "fieldType");
+                    int naturalLanguagePromptColumn = CursorUtil.getColumnIndexOrThrow(cursor, "naturalLanguagePrompt");
+                    int generatedFormulaExpressionColumn = CursorUtil.getColumnIndexOrThrow(cursor, "generatedFormulaExpression");
+                    int isHiddenBackendCalculationColumn = CursorUtil.getColumnIndexOrThrow(cursor, "isHiddenBackendCalculation");
+                    int evaluationOrderColumn = CursorUtil.getColumnIndexOrThrow(cursor, "evaluationOrder");
+                    int createdAtColumn = CursorUtil.getColumnIndexOrThrow(cursor, "createdAt");
+                    int subAccountIdColumn = CursorUtil.getColumnIndexOrThrow(cursor, "subAccountId");
                     ArrayList fields = new ArrayList(cursor.getCount());
                     while (cursor.moveToNext()) {
                         String id = cursor.getString(idColumn);
@@ -264,20 +265,20 @@ public final class DynamicExcelQueryTask implements Callable {
             case 5: {
                 Cursor cursor = RoomQueries.query((AppDatabase_Impl) this.database.database, this.query, false);
                 try {
-                    int idColumn = CursorUtil.getColumnIndex(cursor, "id");
-                    int templateIdColumn = CursorUtil.getColumnIndex(cursor, "templateId");
-                    int projectIdColumn = CursorUtil.getColumnIndex(cursor, "projectId");
-                    int rowNumberColumn = CursorUtil.getColumnIndex(cursor, "rowNumber");
-                    int rowTitleColumn = CursorUtil.getColumnIndex(cursor, "rowTitle");
-                    int rowCategoryColumn = CursorUtil.getColumnIndex(cursor, "rowCategory");
-                    int valuesJsonColumn = CursorUtil.getColumnIndex(cursor, "valuesJson");
-                    int calculatedResultsJsonColumn = CursorUtil.getColumnIndex(cursor, "calculatedResultsJson");
-                    int photoUriColumn = CursorUtil.getColumnIndex(cursor, "photoUri");
-                    int videoUriColumn = CursorUtil.getColumnIndex(cursor, "videoUri");
-                    int notesColumn = CursorUtil.getColumnIndex(cursor, "notes");
-                    int createdAtColumn = CursorUtil.getColumnIndex(cursor, "createdAt");
-                    int updatedAtColumn = CursorUtil.getColumnIndex(cursor, "updatedAt");
-                    int subAccountIdColumn = CursorUtil.getColumnIndex(cursor, "subAccountId");
+                    int idColumn = CursorUtil.getColumnIndexOrThrow(cursor, "id");
+                    int templateIdColumn = CursorUtil.getColumnIndexOrThrow(cursor, "templateId");
+                    int projectIdColumn = CursorUtil.getColumnIndexOrThrow(cursor, "projectId");
+                    int rowNumberColumn = CursorUtil.getColumnIndexOrThrow(cursor, "rowNumber");
+                    int rowTitleColumn = CursorUtil.getColumnIndexOrThrow(cursor, "rowTitle");
+                    int rowCategoryColumn = CursorUtil.getColumnIndexOrThrow(cursor, "rowCategory");
+                    int valuesJsonColumn = CursorUtil.getColumnIndexOrThrow(cursor, "valuesJson");
+                    int calculatedResultsJsonColumn = CursorUtil.getColumnIndexOrThrow(cursor, "calculatedResultsJson");
+                    int photoUriColumn = CursorUtil.getColumnIndexOrThrow(cursor, "photoUri");
+                    int videoUriColumn = CursorUtil.getColumnIndexOrThrow(cursor, "videoUri");
+                    int notesColumn = CursorUtil.getColumnIndexOrThrow(cursor, "notes");
+                    int createdAtColumn = CursorUtil.getColumnIndexOrThrow(cursor, "createdAt");
+                    int updatedAtColumn = CursorUtil.getColumnIndexOrThrow(cursor, "updatedAt");
+                    int subAccountIdColumn = CursorUtil.getColumnIndexOrThrow(cursor, "subAccountId");
                     // projectId, photoUri, videoUri, notes and subAccountId are the nullable
                     // columns. rowNumber is read as an int.
                     ArrayList rows = new ArrayList(cursor.getCount());
@@ -308,20 +309,20 @@ public final class DynamicExcelQueryTask implements Callable {
                 RoomSQLiteQuery roomSQLiteQuery = this.query;
                 Cursor cursor = RoomQueries.query((AppDatabase_Impl) this.database.database, roomSQLiteQuery, false);
                 try {
-                    int idColumn = CursorUtil.getColumnIndex(cursor, "id");
-                    int templateIdColumn = CursorUtil.getColumnIndex(cursor, "templateId");
-                    int projectIdColumn = CursorUtil.getColumnIndex(cursor, "projectId");
-                    int rowNumberColumn = CursorUtil.getColumnIndex(cursor, "rowNumber");
-                    int rowTitleColumn = CursorUtil.getColumnIndex(cursor, "rowTitle");
-                    int rowCategoryColumn = CursorUtil.getColumnIndex(cursor, "rowCategory");
-                    int valuesJsonColumn = CursorUtil.getColumnIndex(cursor, "valuesJson");
-                    int calculatedResultsJsonColumn = CursorUtil.getColumnIndex(cursor, "calculatedResultsJson");
-                    int photoUriColumn = CursorUtil.getColumnIndex(cursor, "photoUri");
-                    int videoUriColumn = CursorUtil.getColumnIndex(cursor, "videoUri");
-                    int notesColumn = CursorUtil.getColumnIndex(cursor, "notes");
-                    int createdAtColumn = CursorUtil.getColumnIndex(cursor, "createdAt");
-                    int updatedAtColumn = CursorUtil.getColumnIndex(cursor, "updatedAt");
-                    int subAccountIdColumn = CursorUtil.getColumnIndex(cursor, "subAccountId");
+                    int idColumn = CursorUtil.getColumnIndexOrThrow(cursor, "id");
+                    int templateIdColumn = CursorUtil.getColumnIndexOrThrow(cursor, "templateId");
+                    int projectIdColumn = CursorUtil.getColumnIndexOrThrow(cursor, "projectId");
+                    int rowNumberColumn = CursorUtil.getColumnIndexOrThrow(cursor, "rowNumber");
+                    int rowTitleColumn = CursorUtil.getColumnIndexOrThrow(cursor, "rowTitle");
+                    int rowCategoryColumn = CursorUtil.getColumnIndexOrThrow(cursor, "rowCategory");
+                    int valuesJsonColumn = CursorUtil.getColumnIndexOrThrow(cursor, "valuesJson");
+                    int calculatedResultsJsonColumn = CursorUtil.getColumnIndexOrThrow(cursor, "calculatedResultsJson");
+                    int photoUriColumn = CursorUtil.getColumnIndexOrThrow(cursor, "photoUri");
+                    int videoUriColumn = CursorUtil.getColumnIndexOrThrow(cursor, "videoUri");
+                    int notesColumn = CursorUtil.getColumnIndexOrThrow(cursor, "notes");
+                    int createdAtColumn = CursorUtil.getColumnIndexOrThrow(cursor, "createdAt");
+                    int updatedAtColumn = CursorUtil.getColumnIndexOrThrow(cursor, "updatedAt");
+                    int subAccountIdColumn = CursorUtil.getColumnIndexOrThrow(cursor, "subAccountId");
                     ArrayList rows = new ArrayList(cursor.getCount());
                     while (cursor.moveToNext()) {
                         String id = cursor.getString(idColumn);
@@ -348,19 +349,19 @@ public final class DynamicExcelQueryTask implements Callable {
             case 7: {
                 Cursor cursor = RoomQueries.query((AppDatabase_Impl) this.database.database, this.query, false);
                 try {
-                    int idColumn = CursorUtil.getColumnIndex(cursor, "id");
-                    int projectIdColumn = CursorUtil.getColumnIndex(cursor, "projectId");
-                    int activityTypeColumn = CursorUtil.getColumnIndex(cursor, "activityType");
-                    int templateNameColumn = CursorUtil.getColumnIndex(cursor, "templateName");
-                    int descriptionColumn = CursorUtil.getColumnIndex(cursor, "description");
-                    int columnsJsonColumn = CursorUtil.getColumnIndex(cursor, "columnsJson");
-                    int defaultRowsJsonColumn = CursorUtil.getColumnIndex(cursor, "defaultRowsJson");
-                    int summaryKpisJsonColumn = CursorUtil.getColumnIndex(cursor, "summaryKpisJson");
-                    int isUserCustomCreatedColumn = CursorUtil.getColumnIndex(cursor, "isUserCustomCreated");
-                    int createdByUserIdColumn = CursorUtil.getColumnIndex(cursor, "createdByUserId");
-                    int createdAtColumn = CursorUtil.getColumnIndex(cursor, "createdAt");
-                    int updatedAtColumn = CursorUtil.getColumnIndex(cursor, "updatedAt");
-                    int subAccountIdColumn = CursorUtil.getColumnIndex(cursor, "subAccountId");
+                    int idColumn = CursorUtil.getColumnIndexOrThrow(cursor, "id");
+                    int projectIdColumn = CursorUtil.getColumnIndexOrThrow(cursor, "projectId");
+                    int activityTypeColumn = CursorUtil.getColumnIndexOrThrow(cursor, "activityType");
+                    int templateNameColumn = CursorUtil.getColumnIndexOrThrow(cursor, "templateName");
+                    int descriptionColumn = CursorUtil.getColumnIndexOrThrow(cursor, "description");
+                    int columnsJsonColumn = CursorUtil.getColumnIndexOrThrow(cursor, "columnsJson");
+                    int defaultRowsJsonColumn = CursorUtil.getColumnIndexOrThrow(cursor, "defaultRowsJson");
+                    int summaryKpisJsonColumn = CursorUtil.getColumnIndexOrThrow(cursor, "summaryKpisJson");
+                    int isUserCustomCreatedColumn = CursorUtil.getColumnIndexOrThrow(cursor, "isUserCustomCreated");
+                    int createdByUserIdColumn = CursorUtil.getColumnIndexOrThrow(cursor, "createdByUserId");
+                    int createdAtColumn = CursorUtil.getColumnIndexOrThrow(cursor, "createdAt");
+                    int updatedAtColumn = CursorUtil.getColumnIndexOrThrow(cursor, "updatedAt");
+                    int subAccountIdColumn = CursorUtil.getColumnIndexOrThrow(cursor, "subAccountId");
                     if (cursor.moveToFirst()) {
                         String id = cursor.getString(idColumn);
                         String projectId = cursor.isNull(projectIdColumn) ? null : cursor.getString(projectIdColumn);
@@ -406,20 +407,20 @@ public final class DynamicExcelQueryTask implements Callable {
                 RoomSQLiteQuery roomSQLiteQuery = this.query;
                 Cursor cursor = RoomQueries.query((AppDatabase_Impl) this.database.database, roomSQLiteQuery, false);
                 try {
-                    int idColumn = CursorUtil.getColumnIndex(cursor, "id");
-                    int templateIdColumn = CursorUtil.getColumnIndex(cursor, "templateId");
-                    int projectIdColumn = CursorUtil.getColumnIndex(cursor, "projectId");
-                    int rowNumberColumn = CursorUtil.getColumnIndex(cursor, "rowNumber");
-                    int rowTitleColumn = CursorUtil.getColumnIndex(cursor, "rowTitle");
-                    int rowCategoryColumn = CursorUtil.getColumnIndex(cursor, "rowCategory");
-                    int valuesJsonColumn = CursorUtil.getColumnIndex(cursor, "valuesJson");
-                    int calculatedResultsJsonColumn = CursorUtil.getColumnIndex(cursor, "calculatedResultsJson");
-                    int photoUriColumn = CursorUtil.getColumnIndex(cursor, "photoUri");
-                    int videoUriColumn = CursorUtil.getColumnIndex(cursor, "videoUri");
-                    int notesColumn = CursorUtil.getColumnIndex(cursor, "notes");
-                    int createdAtColumn = CursorUtil.getColumnIndex(cursor, "createdAt");
-                    int updatedAtColumn = CursorUtil.getColumnIndex(cursor, "updatedAt");
-                    int subAccountIdColumn = CursorUtil.getColumnIndex(cursor, "subAccountId");
+                    int idColumn = CursorUtil.getColumnIndexOrThrow(cursor, "id");
+                    int templateIdColumn = CursorUtil.getColumnIndexOrThrow(cursor, "templateId");
+                    int projectIdColumn = CursorUtil.getColumnIndexOrThrow(cursor, "projectId");
+                    int rowNumberColumn = CursorUtil.getColumnIndexOrThrow(cursor, "rowNumber");
+                    int rowTitleColumn = CursorUtil.getColumnIndexOrThrow(cursor, "rowTitle");
+                    int rowCategoryColumn = CursorUtil.getColumnIndexOrThrow(cursor, "rowCategory");
+                    int valuesJsonColumn = CursorUtil.getColumnIndexOrThrow(cursor, "valuesJson");
+                    int calculatedResultsJsonColumn = CursorUtil.getColumnIndexOrThrow(cursor, "calculatedResultsJson");
+                    int photoUriColumn = CursorUtil.getColumnIndexOrThrow(cursor, "photoUri");
+                    int videoUriColumn = CursorUtil.getColumnIndexOrThrow(cursor, "videoUri");
+                    int notesColumn = CursorUtil.getColumnIndexOrThrow(cursor, "notes");
+                    int createdAtColumn = CursorUtil.getColumnIndexOrThrow(cursor, "createdAt");
+                    int updatedAtColumn = CursorUtil.getColumnIndexOrThrow(cursor, "updatedAt");
+                    int subAccountIdColumn = CursorUtil.getColumnIndexOrThrow(cursor, "subAccountId");
                     ArrayList rows = new ArrayList(cursor.getCount());
                     while (cursor.moveToNext()) {
                         String id = cursor.getString(idColumn);

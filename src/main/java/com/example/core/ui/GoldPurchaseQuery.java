@@ -3,6 +3,7 @@ package com.example.core.ui;
 import android.database.Cursor;
 
 import androidx.room.RoomSQLiteQuery;
+import androidx.room.util.CursorUtil;
 
 import com.example.data.local.AppDatabase_Impl;
 import com.example.data.model.GoldPurchaseEntity;
@@ -34,34 +35,34 @@ public final class GoldPurchaseQuery implements Callable {
                 try {
                     // Indexes are looked up by column name once before the loop, so the query's
                     // column order does not matter.
-                    int indexOfId = dq9.r(cursor, "id");
-                    int indexOfBuyerId = dq9.r(cursor, "buyerId");
-                    int indexOfTraderHashtag = dq9.r(cursor, "traderHashtag");
-                    int indexOfTraderConfirmed = dq9.r(cursor, "traderConfirmed");
-                    int indexOfPhotoUri = dq9.r(cursor, "photoUri");
-                    int indexOfExtractedWeight = dq9.r(cursor, "extractedWeight");
-                    int indexOfManuallyEdited = dq9.r(cursor, "manuallyEdited");
-                    int indexOfKarat = dq9.r(cursor, "karat");
-                    int indexOfPricePerGram = dq9.r(cursor, "pricePerGram");
-                    int indexOfCurrentPricePerGram = dq9.r(cursor, "currentPricePerGram");
-                    int indexOfManufacturer = dq9.r(cursor, "manufacturer");
-                    int indexOfManufacturingCost = dq9.r(cursor, "manufacturingCost");
-                    int indexOfStampDuty = dq9.r(cursor, "stampDuty");
-                    int indexOfTotalPaid = dq9.r(cursor, "totalPaid");
-                    int indexOfCurrentValue = dq9.r(cursor, "currentValue");
-                    int indexOfProfitLoss = dq9.r(cursor, "profitLoss");
-                    int indexOfProfitLossPercent = dq9.r(cursor, "profitLossPercent");
-                    int indexOfStatus = dq9.r(cursor, "status");
-                    int indexOfCreatedAt = dq9.r(cursor, "createdAt");
-                    int indexOfMetalType = dq9.r(cursor, "metalType");
-                    int indexOfMfgType = dq9.r(cursor, "mfgType");
-                    int indexOfCashbackRefund = dq9.r(cursor, "cashbackRefund");
-                    int indexOfSellerShopName = dq9.r(cursor, "sellerShopName");
-                    int indexOfSellerLocation = dq9.r(cursor, "sellerLocation");
-                    int indexOfScalePhotoUri = dq9.r(cursor, "scalePhotoUri");
-                    int indexOfMetalLossRatePercent = dq9.r(cursor, "metalLossRatePercent");
-                    int indexOfMetalLossGrams = dq9.r(cursor, "metalLossGrams");
-                    int indexOfSubAccountId = dq9.r(cursor, "subAccountId");
+                    int indexOfId = CursorUtil.getColumnIndexOrThrow(cursor, "id");
+                    int indexOfBuyerId = CursorUtil.getColumnIndexOrThrow(cursor, "buyerId");
+                    int indexOfTraderHashtag = CursorUtil.getColumnIndexOrThrow(cursor, "traderHashtag");
+                    int indexOfTraderConfirmed = CursorUtil.getColumnIndexOrThrow(cursor, "traderConfirmed");
+                    int indexOfPhotoUri = CursorUtil.getColumnIndexOrThrow(cursor, "photoUri");
+                    int indexOfExtractedWeight = CursorUtil.getColumnIndexOrThrow(cursor, "extractedWeight");
+                    int indexOfManuallyEdited = CursorUtil.getColumnIndexOrThrow(cursor, "manuallyEdited");
+                    int indexOfKarat = CursorUtil.getColumnIndexOrThrow(cursor, "karat");
+                    int indexOfPricePerGram = CursorUtil.getColumnIndexOrThrow(cursor, "pricePerGram");
+                    int indexOfCurrentPricePerGram = CursorUtil.getColumnIndexOrThrow(cursor, "currentPricePerGram");
+                    int indexOfManufacturer = CursorUtil.getColumnIndexOrThrow(cursor, "manufacturer");
+                    int indexOfManufacturingCost = CursorUtil.getColumnIndexOrThrow(cursor, "manufacturingCost");
+                    int indexOfStampDuty = CursorUtil.getColumnIndexOrThrow(cursor, "stampDuty");
+                    int indexOfTotalPaid = CursorUtil.getColumnIndexOrThrow(cursor, "totalPaid");
+                    int indexOfCurrentValue = CursorUtil.getColumnIndexOrThrow(cursor, "currentValue");
+                    int indexOfProfitLoss = CursorUtil.getColumnIndexOrThrow(cursor, "profitLoss");
+                    int indexOfProfitLossPercent = CursorUtil.getColumnIndexOrThrow(cursor, "profitLossPercent");
+                    int indexOfStatus = CursorUtil.getColumnIndexOrThrow(cursor, "status");
+                    int indexOfCreatedAt = CursorUtil.getColumnIndexOrThrow(cursor, "createdAt");
+                    int indexOfMetalType = CursorUtil.getColumnIndexOrThrow(cursor, "metalType");
+                    int indexOfMfgType = CursorUtil.getColumnIndexOrThrow(cursor, "mfgType");
+                    int indexOfCashbackRefund = CursorUtil.getColumnIndexOrThrow(cursor, "cashbackRefund");
+                    int indexOfSellerShopName = CursorUtil.getColumnIndexOrThrow(cursor, "sellerShopName");
+                    int indexOfSellerLocation = CursorUtil.getColumnIndexOrThrow(cursor, "sellerLocation");
+                    int indexOfScalePhotoUri = CursorUtil.getColumnIndexOrThrow(cursor, "scalePhotoUri");
+                    int indexOfMetalLossRatePercent = CursorUtil.getColumnIndexOrThrow(cursor, "metalLossRatePercent");
+                    int indexOfMetalLossGrams = CursorUtil.getColumnIndexOrThrow(cursor, "metalLossGrams");
+                    int indexOfSubAccountId = CursorUtil.getColumnIndexOrThrow(cursor, "subAccountId");
                     // Capacity is preset to the row count. An empty result gives an empty list,
                     // never null.
                     ArrayList purchases = new ArrayList(cursor.getCount());
@@ -82,34 +83,34 @@ public final class GoldPurchaseQuery implements Callable {
                 // in both branches.
                 Cursor releasingCursor = RoomQueries.query((AppDatabase_Impl) this.dao.__db, this.statement, false);
                 try {
-                    int indexOfId = dq9.r(releasingCursor, "id");
-                    int indexOfBuyerId = dq9.r(releasingCursor, "buyerId");
-                    int indexOfTraderHashtag = dq9.r(releasingCursor, "traderHashtag");
-                    int indexOfTraderConfirmed = dq9.r(releasingCursor, "traderConfirmed");
-                    int indexOfPhotoUri = dq9.r(releasingCursor, "photoUri");
-                    int indexOfExtractedWeight = dq9.r(releasingCursor, "extractedWeight");
-                    int indexOfManuallyEdited = dq9.r(releasingCursor, "manuallyEdited");
-                    int indexOfKarat = dq9.r(releasingCursor, "karat");
-                    int indexOfPricePerGram = dq9.r(releasingCursor, "pricePerGram");
-                    int indexOfCurrentPricePerGram = dq9.r(releasingCursor, "currentPricePerGram");
-                    int indexOfManufacturer = dq9.r(releasingCursor, "manufacturer");
-                    int indexOfManufacturingCost = dq9.r(releasingCursor, "manufacturingCost");
-                    int indexOfStampDuty = dq9.r(releasingCursor, "stampDuty");
-                    int indexOfTotalPaid = dq9.r(releasingCursor, "totalPaid");
-                    int indexOfCurrentValue = dq9.r(releasingCursor, "currentValue");
-                    int indexOfProfitLoss = dq9.r(releasingCursor, "profitLoss");
-                    int indexOfProfitLossPercent = dq9.r(releasingCursor, "profitLossPercent");
-                    int indexOfStatus = dq9.r(releasingCursor, "status");
-                    int indexOfCreatedAt = dq9.r(releasingCursor, "createdAt");
-                    int indexOfMetalType = dq9.r(releasingCursor, "metalType");
-                    int indexOfMfgType = dq9.r(releasingCursor, "mfgType");
-                    int indexOfCashbackRefund = dq9.r(releasingCursor, "cashbackRefund");
-                    int indexOfSellerShopName = dq9.r(releasingCursor, "sellerShopName");
-                    int indexOfSellerLocation = dq9.r(releasingCursor, "sellerLocation");
-                    int indexOfScalePhotoUri = dq9.r(releasingCursor, "scalePhotoUri");
-                    int indexOfMetalLossRatePercent = dq9.r(releasingCursor, "metalLossRatePercent");
-                    int indexOfMetalLossGrams = dq9.r(releasingCursor, "metalLossGrams");
-                    int indexOfSubAccountId = dq9.r(releasingCursor, "subAccountId");
+                    int indexOfId = CursorUtil.getColumnIndexOrThrow(releasingCursor, "id");
+                    int indexOfBuyerId = CursorUtil.getColumnIndexOrThrow(releasingCursor, "buyerId");
+                    int indexOfTraderHashtag = CursorUtil.getColumnIndexOrThrow(releasingCursor, "traderHashtag");
+                    int indexOfTraderConfirmed = CursorUtil.getColumnIndexOrThrow(releasingCursor, "traderConfirmed");
+                    int indexOfPhotoUri = CursorUtil.getColumnIndexOrThrow(releasingCursor, "photoUri");
+                    int indexOfExtractedWeight = CursorUtil.getColumnIndexOrThrow(releasingCursor, "extractedWeight");
+                    int indexOfManuallyEdited = CursorUtil.getColumnIndexOrThrow(releasingCursor, "manuallyEdited");
+                    int indexOfKarat = CursorUtil.getColumnIndexOrThrow(releasingCursor, "karat");
+                    int indexOfPricePerGram = CursorUtil.getColumnIndexOrThrow(releasingCursor, "pricePerGram");
+                    int indexOfCurrentPricePerGram = CursorUtil.getColumnIndexOrThrow(releasingCursor, "currentPricePerGram");
+                    int indexOfManufacturer = CursorUtil.getColumnIndexOrThrow(releasingCursor, "manufacturer");
+                    int indexOfManufacturingCost = CursorUtil.getColumnIndexOrThrow(releasingCursor, "manufacturingCost");
+                    int indexOfStampDuty = CursorUtil.getColumnIndexOrThrow(releasingCursor, "stampDuty");
+                    int indexOfTotalPaid = CursorUtil.getColumnIndexOrThrow(releasingCursor, "totalPaid");
+                    int indexOfCurrentValue = CursorUtil.getColumnIndexOrThrow(releasingCursor, "currentValue");
+                    int indexOfProfitLoss = CursorUtil.getColumnIndexOrThrow(releasingCursor, "profitLoss");
+                    int indexOfProfitLossPercent = CursorUtil.getColumnIndexOrThrow(releasingCursor, "profitLossPercent");
+                    int indexOfStatus = CursorUtil.getColumnIndexOrThrow(releasingCursor, "status");
+                    int indexOfCreatedAt = CursorUtil.getColumnIndexOrThrow(releasingCursor, "createdAt");
+                    int indexOfMetalType = CursorUtil.getColumnIndexOrThrow(releasingCursor, "metalType");
+                    int indexOfMfgType = CursorUtil.getColumnIndexOrThrow(releasingCursor, "mfgType");
+                    int indexOfCashbackRefund = CursorUtil.getColumnIndexOrThrow(releasingCursor, "cashbackRefund");
+                    int indexOfSellerShopName = CursorUtil.getColumnIndexOrThrow(releasingCursor, "sellerShopName");
+                    int indexOfSellerLocation = CursorUtil.getColumnIndexOrThrow(releasingCursor, "sellerLocation");
+                    int indexOfScalePhotoUri = CursorUtil.getColumnIndexOrThrow(releasingCursor, "scalePhotoUri");
+                    int indexOfMetalLossRatePercent = CursorUtil.getColumnIndexOrThrow(releasingCursor, "metalLossRatePercent");
+                    int indexOfMetalLossGrams = CursorUtil.getColumnIndexOrThrow(releasingCursor, "metalLossGrams");
+                    int indexOfSubAccountId = CursorUtil.getColumnIndexOrThrow(releasingCursor, "subAccountId");
                     // A new list is built on every call, so callers never share one.
                     ArrayList purchases = new ArrayList(releasingCursor.getCount());
                     while (releasingCursor.moveToNext()) {

@@ -3,6 +3,7 @@ package com.example.core.ui;
 import android.database.Cursor;
 
 import androidx.room.RoomSQLiteQuery;
+import androidx.room.util.CursorUtil;
 
 import com.example.data.local.AppDatabase_Impl;
 import com.example.data.model.GroupMemberEntity;
@@ -115,20 +116,20 @@ public final class GroupQueryCallable implements Callable<Object> {
     try {
       // Column positions are looked up once per call rather than once per row. Each name must
       // match a result column of the query as written.
-      final int _cursorIndexOfId = CursorColumns.indexOf(_cursor, "id");
-      final int _cursorIndexOfName = CursorColumns.indexOf(_cursor, "name");
-      final int _cursorIndexOfDescription = CursorColumns.indexOf(_cursor, "description");
-      final int _cursorIndexOfOwnerId = CursorColumns.indexOf(_cursor, "ownerId");
-      final int _cursorIndexOfParentGroupId = CursorColumns.indexOf(_cursor, "parentGroupId");
-      final int _cursorIndexOfIsAccountingGroup = CursorColumns.indexOf(_cursor, "isAccountingGroup");
-      final int _cursorIndexOfIsPrivate = CursorColumns.indexOf(_cursor, "isPrivate");
-      final int _cursorIndexOfDisableMemberDMs = CursorColumns.indexOf(_cursor, "disableMemberDMs");
-      final int _cursorIndexOfCompanyName = CursorColumns.indexOf(_cursor, "companyName");
-      final int _cursorIndexOfCompanyCapital = CursorColumns.indexOf(_cursor, "companyCapital");
-      final int _cursorIndexOfProfileId = CursorColumns.indexOf(_cursor, "profileId");
-      final int _cursorIndexOfWorkType = CursorColumns.indexOf(_cursor, "workType");
-      final int _cursorIndexOfCreatedAt = CursorColumns.indexOf(_cursor, "createdAt");
-      final int _cursorIndexOfSubAccountId = CursorColumns.indexOf(_cursor, "subAccountId");
+      final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+      final int _cursorIndexOfName = CursorUtil.getColumnIndexOrThrow(_cursor, "name");
+      final int _cursorIndexOfDescription = CursorUtil.getColumnIndexOrThrow(_cursor, "description");
+      final int _cursorIndexOfOwnerId = CursorUtil.getColumnIndexOrThrow(_cursor, "ownerId");
+      final int _cursorIndexOfParentGroupId = CursorUtil.getColumnIndexOrThrow(_cursor, "parentGroupId");
+      final int _cursorIndexOfIsAccountingGroup = CursorUtil.getColumnIndexOrThrow(_cursor, "isAccountingGroup");
+      final int _cursorIndexOfIsPrivate = CursorUtil.getColumnIndexOrThrow(_cursor, "isPrivate");
+      final int _cursorIndexOfDisableMemberDMs = CursorUtil.getColumnIndexOrThrow(_cursor, "disableMemberDMs");
+      final int _cursorIndexOfCompanyName = CursorUtil.getColumnIndexOrThrow(_cursor, "companyName");
+      final int _cursorIndexOfCompanyCapital = CursorUtil.getColumnIndexOrThrow(_cursor, "companyCapital");
+      final int _cursorIndexOfProfileId = CursorUtil.getColumnIndexOrThrow(_cursor, "profileId");
+      final int _cursorIndexOfWorkType = CursorUtil.getColumnIndexOrThrow(_cursor, "workType");
+      final int _cursorIndexOfCreatedAt = CursorUtil.getColumnIndexOrThrow(_cursor, "createdAt");
+      final int _cursorIndexOfSubAccountId = CursorUtil.getColumnIndexOrThrow(_cursor, "subAccountId");
       // getCount() only presizes the list. The loop below decides how many items are actually
       // added.
       final List<WorkGroupEntity> _result = new ArrayList<WorkGroupEntity>(_cursor.getCount());
@@ -217,20 +218,20 @@ public final class GroupQueryCallable implements Callable<Object> {
   private Object __call1() {
     final Cursor _cursor = RoomQueries.query((AppDatabase_Impl) this.daoHolder.VARIANT_1, this.query, false);
     try {
-      final int _cursorIndexOfId = CursorColumns.indexOf(_cursor, "id");
-      final int _cursorIndexOfName = CursorColumns.indexOf(_cursor, "name");
-      final int _cursorIndexOfDescription = CursorColumns.indexOf(_cursor, "description");
-      final int _cursorIndexOfOwnerId = CursorColumns.indexOf(_cursor, "ownerId");
-      final int _cursorIndexOfParentGroupId = CursorColumns.indexOf(_cursor, "parentGroupId");
-      final int _cursorIndexOfIsAccountingGroup = CursorColumns.indexOf(_cursor, "isAccountingGroup");
-      final int _cursorIndexOfIsPrivate = CursorColumns.indexOf(_cursor, "isPrivate");
-      final int _cursorIndexOfDisableMemberDMs = CursorColumns.indexOf(_cursor, "disableMemberDMs");
-      final int _cursorIndexOfCompanyName = CursorColumns.indexOf(_cursor, "companyName");
-      final int _cursorIndexOfCompanyCapital = CursorColumns.indexOf(_cursor, "companyCapital");
-      final int _cursorIndexOfProfileId = CursorColumns.indexOf(_cursor, "profileId");
-      final int _cursorIndexOfWorkType = CursorColumns.indexOf(_cursor, "workType");
-      final int _cursorIndexOfCreatedAt = CursorColumns.indexOf(_cursor, "createdAt");
-      final int _cursorIndexOfSubAccountId = CursorColumns.indexOf(_cursor, "subAccountId");
+      final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+      final int _cursorIndexOfName = CursorUtil.getColumnIndexOrThrow(_cursor, "name");
+      final int _cursorIndexOfDescription = CursorUtil.getColumnIndexOrThrow(_cursor, "description");
+      final int _cursorIndexOfOwnerId = CursorUtil.getColumnIndexOrThrow(_cursor, "ownerId");
+      final int _cursorIndexOfParentGroupId = CursorUtil.getColumnIndexOrThrow(_cursor, "parentGroupId");
+      final int _cursorIndexOfIsAccountingGroup = CursorUtil.getColumnIndexOrThrow(_cursor, "isAccountingGroup");
+      final int _cursorIndexOfIsPrivate = CursorUtil.getColumnIndexOrThrow(_cursor, "isPrivate");
+      final int _cursorIndexOfDisableMemberDMs = CursorUtil.getColumnIndexOrThrow(_cursor, "disableMemberDMs");
+      final int _cursorIndexOfCompanyName = CursorUtil.getColumnIndexOrThrow(_cursor, "companyName");
+      final int _cursorIndexOfCompanyCapital = CursorUtil.getColumnIndexOrThrow(_cursor, "companyCapital");
+      final int _cursorIndexOfProfileId = CursorUtil.getColumnIndexOrThrow(_cursor, "profileId");
+      final int _cursorIndexOfWorkType = CursorUtil.getColumnIndexOrThrow(_cursor, "workType");
+      final int _cursorIndexOfCreatedAt = CursorUtil.getColumnIndexOrThrow(_cursor, "createdAt");
+      final int _cursorIndexOfSubAccountId = CursorUtil.getColumnIndexOrThrow(_cursor, "subAccountId");
       final List<WorkGroupEntity> _result = new ArrayList<WorkGroupEntity>(_cursor.getCount());
       // An empty result gives an empty list, never null.
       while (_cursor.moveToNext()) {
@@ -306,20 +307,20 @@ public final class GroupQueryCallable implements Callable<Object> {
   private Object __call2() {
     final Cursor _cursor = RoomQueries.query((AppDatabase_Impl) this.daoHolder.VARIANT_1, this.query, false);
     try {
-      final int _cursorIndexOfId = CursorColumns.indexOf(_cursor, "id");
-      final int _cursorIndexOfName = CursorColumns.indexOf(_cursor, "name");
-      final int _cursorIndexOfDescription = CursorColumns.indexOf(_cursor, "description");
-      final int _cursorIndexOfOwnerId = CursorColumns.indexOf(_cursor, "ownerId");
-      final int _cursorIndexOfParentGroupId = CursorColumns.indexOf(_cursor, "parentGroupId");
-      final int _cursorIndexOfIsAccountingGroup = CursorColumns.indexOf(_cursor, "isAccountingGroup");
-      final int _cursorIndexOfIsPrivate = CursorColumns.indexOf(_cursor, "isPrivate");
-      final int _cursorIndexOfDisableMemberDMs = CursorColumns.indexOf(_cursor, "disableMemberDMs");
-      final int _cursorIndexOfCompanyName = CursorColumns.indexOf(_cursor, "companyName");
-      final int _cursorIndexOfCompanyCapital = CursorColumns.indexOf(_cursor, "companyCapital");
-      final int _cursorIndexOfProfileId = CursorColumns.indexOf(_cursor, "profileId");
-      final int _cursorIndexOfWorkType = CursorColumns.indexOf(_cursor, "workType");
-      final int _cursorIndexOfCreatedAt = CursorColumns.indexOf(_cursor, "createdAt");
-      final int _cursorIndexOfSubAccountId = CursorColumns.indexOf(_cursor, "subAccountId");
+      final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+      final int _cursorIndexOfName = CursorUtil.getColumnIndexOrThrow(_cursor, "name");
+      final int _cursorIndexOfDescription = CursorUtil.getColumnIndexOrThrow(_cursor, "description");
+      final int _cursorIndexOfOwnerId = CursorUtil.getColumnIndexOrThrow(_cursor, "ownerId");
+      final int _cursorIndexOfParentGroupId = CursorUtil.getColumnIndexOrThrow(_cursor, "parentGroupId");
+      final int _cursorIndexOfIsAccountingGroup = CursorUtil.getColumnIndexOrThrow(_cursor, "isAccountingGroup");
+      final int _cursorIndexOfIsPrivate = CursorUtil.getColumnIndexOrThrow(_cursor, "isPrivate");
+      final int _cursorIndexOfDisableMemberDMs = CursorUtil.getColumnIndexOrThrow(_cursor, "disableMemberDMs");
+      final int _cursorIndexOfCompanyName = CursorUtil.getColumnIndexOrThrow(_cursor, "companyName");
+      final int _cursorIndexOfCompanyCapital = CursorUtil.getColumnIndexOrThrow(_cursor, "companyCapital");
+      final int _cursorIndexOfProfileId = CursorUtil.getColumnIndexOrThrow(_cursor, "profileId");
+      final int _cursorIndexOfWorkType = CursorUtil.getColumnIndexOrThrow(_cursor, "workType");
+      final int _cursorIndexOfCreatedAt = CursorUtil.getColumnIndexOrThrow(_cursor, "createdAt");
+      final int _cursorIndexOfSubAccountId = CursorUtil.getColumnIndexOrThrow(_cursor, "subAccountId");
       final List<WorkGroupEntity> _result = new ArrayList<WorkGroupEntity>(_cursor.getCount());
       while (_cursor.moveToNext()) {
         final WorkGroupEntity _item;
@@ -395,20 +396,20 @@ public final class GroupQueryCallable implements Callable<Object> {
   private Object __call3() {
     final Cursor _cursor = RoomQueries.query((AppDatabase_Impl) this.daoHolder.VARIANT_1, this.query, false);
     try {
-      final int _cursorIndexOfId = CursorColumns.indexOf(_cursor, "id");
-      final int _cursorIndexOfName = CursorColumns.indexOf(_cursor, "name");
-      final int _cursorIndexOfDescription = CursorColumns.indexOf(_cursor, "description");
-      final int _cursorIndexOfOwnerId = CursorColumns.indexOf(_cursor, "ownerId");
-      final int _cursorIndexOfParentGroupId = CursorColumns.indexOf(_cursor, "parentGroupId");
-      final int _cursorIndexOfIsAccountingGroup = CursorColumns.indexOf(_cursor, "isAccountingGroup");
-      final int _cursorIndexOfIsPrivate = CursorColumns.indexOf(_cursor, "isPrivate");
-      final int _cursorIndexOfDisableMemberDMs = CursorColumns.indexOf(_cursor, "disableMemberDMs");
-      final int _cursorIndexOfCompanyName = CursorColumns.indexOf(_cursor, "companyName");
-      final int _cursorIndexOfCompanyCapital = CursorColumns.indexOf(_cursor, "companyCapital");
-      final int _cursorIndexOfProfileId = CursorColumns.indexOf(_cursor, "profileId");
-      final int _cursorIndexOfWorkType = CursorColumns.indexOf(_cursor, "workType");
-      final int _cursorIndexOfCreatedAt = CursorColumns.indexOf(_cursor, "createdAt");
-      final int _cursorIndexOfSubAccountId = CursorColumns.indexOf(_cursor, "subAccountId");
+      final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+      final int _cursorIndexOfName = CursorUtil.getColumnIndexOrThrow(_cursor, "name");
+      final int _cursorIndexOfDescription = CursorUtil.getColumnIndexOrThrow(_cursor, "description");
+      final int _cursorIndexOfOwnerId = CursorUtil.getColumnIndexOrThrow(_cursor, "ownerId");
+      final int _cursorIndexOfParentGroupId = CursorUtil.getColumnIndexOrThrow(_cursor, "parentGroupId");
+      final int _cursorIndexOfIsAccountingGroup = CursorUtil.getColumnIndexOrThrow(_cursor, "isAccountingGroup");
+      final int _cursorIndexOfIsPrivate = CursorUtil.getColumnIndexOrThrow(_cursor, "isPrivate");
+      final int _cursorIndexOfDisableMemberDMs = CursorUtil.getColumnIndexOrThrow(_cursor, "disableMemberDMs");
+      final int _cursorIndexOfCompanyName = CursorUtil.getColumnIndexOrThrow(_cursor, "companyName");
+      final int _cursorIndexOfCompanyCapital = CursorUtil.getColumnIndexOrThrow(_cursor, "companyCapital");
+      final int _cursorIndexOfProfileId = CursorUtil.getColumnIndexOrThrow(_cursor, "profileId");
+      final int _cursorIndexOfWorkType = CursorUtil.getColumnIndexOrThrow(_cursor, "workType");
+      final int _cursorIndexOfCreatedAt = CursorUtil.getColumnIndexOrThrow(_cursor, "createdAt");
+      final int _cursorIndexOfSubAccountId = CursorUtil.getColumnIndexOrThrow(_cursor, "subAccountId");
       final List<WorkGroupEntity> _result = new ArrayList<WorkGroupEntity>(_cursor.getCount());
       while (_cursor.moveToNext()) {
         final WorkGroupEntity _item;
@@ -481,20 +482,20 @@ public final class GroupQueryCallable implements Callable<Object> {
   private Object __call4() {
     final Cursor _cursor = RoomQueries.query((AppDatabase_Impl) this.daoHolder.VARIANT_1, this.query, false);
     try {
-      final int _cursorIndexOfId = CursorColumns.indexOf(_cursor, "id");
-      final int _cursorIndexOfName = CursorColumns.indexOf(_cursor, "name");
-      final int _cursorIndexOfDescription = CursorColumns.indexOf(_cursor, "description");
-      final int _cursorIndexOfOwnerId = CursorColumns.indexOf(_cursor, "ownerId");
-      final int _cursorIndexOfParentGroupId = CursorColumns.indexOf(_cursor, "parentGroupId");
-      final int _cursorIndexOfIsAccountingGroup = CursorColumns.indexOf(_cursor, "isAccountingGroup");
-      final int _cursorIndexOfIsPrivate = CursorColumns.indexOf(_cursor, "isPrivate");
-      final int _cursorIndexOfDisableMemberDMs = CursorColumns.indexOf(_cursor, "disableMemberDMs");
-      final int _cursorIndexOfCompanyName = CursorColumns.indexOf(_cursor, "companyName");
-      final int _cursorIndexOfCompanyCapital = CursorColumns.indexOf(_cursor, "companyCapital");
-      final int _cursorIndexOfProfileId = CursorColumns.indexOf(_cursor, "profileId");
-      final int _cursorIndexOfWorkType = CursorColumns.indexOf(_cursor, "workType");
-      final int _cursorIndexOfCreatedAt = CursorColumns.indexOf(_cursor, "createdAt");
-      final int _cursorIndexOfSubAccountId = CursorColumns.indexOf(_cursor, "subAccountId");
+      final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+      final int _cursorIndexOfName = CursorUtil.getColumnIndexOrThrow(_cursor, "name");
+      final int _cursorIndexOfDescription = CursorUtil.getColumnIndexOrThrow(_cursor, "description");
+      final int _cursorIndexOfOwnerId = CursorUtil.getColumnIndexOrThrow(_cursor, "ownerId");
+      final int _cursorIndexOfParentGroupId = CursorUtil.getColumnIndexOrThrow(_cursor, "parentGroupId");
+      final int _cursorIndexOfIsAccountingGroup = CursorUtil.getColumnIndexOrThrow(_cursor, "isAccountingGroup");
+      final int _cursorIndexOfIsPrivate = CursorUtil.getColumnIndexOrThrow(_cursor, "isPrivate");
+      final int _cursorIndexOfDisableMemberDMs = CursorUtil.getColumnIndexOrThrow(_cursor, "disableMemberDMs");
+      final int _cursorIndexOfCompanyName = CursorUtil.getColumnIndexOrThrow(_cursor, "companyName");
+      final int _cursorIndexOfCompanyCapital = CursorUtil.getColumnIndexOrThrow(_cursor, "companyCapital");
+      final int _cursorIndexOfProfileId = CursorUtil.getColumnIndexOrThrow(_cursor, "profileId");
+      final int _cursorIndexOfWorkType = CursorUtil.getColumnIndexOrThrow(_cursor, "workType");
+      final int _cursorIndexOfCreatedAt = CursorUtil.getColumnIndexOrThrow(_cursor, "createdAt");
+      final int _cursorIndexOfSubAccountId = CursorUtil.getColumnIndexOrThrow(_cursor, "subAccountId");
       final WorkGroupEntity _result;
       // moveToFirst() returns false on an empty result, and that is the only path that produces
       // null.
@@ -574,31 +575,31 @@ public final class GroupQueryCallable implements Callable<Object> {
     try {
       // Twenty-five column positions are resolved once per call. Each name must match a result
       // column of the query.
-      final int _cursorIndexOfId = CursorColumns.indexOf(_cursor, "id");
-      final int _cursorIndexOfGroupId = CursorColumns.indexOf(_cursor, "groupId");
-      final int _cursorIndexOfUserId = CursorColumns.indexOf(_cursor, "userId");
-      final int _cursorIndexOfUsername = CursorColumns.indexOf(_cursor, "username");
-      final int _cursorIndexOfPhone = CursorColumns.indexOf(_cursor, "phone");
-      final int _cursorIndexOfRoleLabel = CursorColumns.indexOf(_cursor, "roleLabel");
-      final int _cursorIndexOfStatus = CursorColumns.indexOf(_cursor, "status");
-      final int _cursorIndexOfWorkingHoursStart = CursorColumns.indexOf(_cursor, "workingHoursStart");
-      final int _cursorIndexOfWorkingHoursEnd = CursorColumns.indexOf(_cursor, "workingHoursEnd");
-      final int _cursorIndexOfShiftHours = CursorColumns.indexOf(_cursor, "shiftHours");
-      final int _cursorIndexOfWorkingDays = CursorColumns.indexOf(_cursor, "workingDays");
-      final int _cursorIndexOfShiftType = CursorColumns.indexOf(_cursor, "shiftType");
-      final int _cursorIndexOfCanPostAccounting = CursorColumns.indexOf(_cursor, "canPostAccounting");
-      final int _cursorIndexOfCanExportReports = CursorColumns.indexOf(_cursor, "canExportReports");
-      final int _cursorIndexOfCanEditRecords = CursorColumns.indexOf(_cursor, "canEditRecords");
-      final int _cursorIndexOfCanMessageDirectly = CursorColumns.indexOf(_cursor, "canMessageDirectly");
-      final int _cursorIndexOfIsGroupAdmin = CursorColumns.indexOf(_cursor, "isGroupAdmin");
-      final int _cursorIndexOfNotes = CursorColumns.indexOf(_cursor, "notes");
-      final int _cursorIndexOfAddedAt = CursorColumns.indexOf(_cursor, "addedAt");
-      final int _cursorIndexOfWorkplaceLocation = CursorColumns.indexOf(_cursor, "workplaceLocation");
-      final int _cursorIndexOfWorkplaceLatitude = CursorColumns.indexOf(_cursor, "workplaceLatitude");
-      final int _cursorIndexOfWorkplaceLongitude = CursorColumns.indexOf(_cursor, "workplaceLongitude");
-      final int _cursorIndexOfGeofencingEnabled = CursorColumns.indexOf(_cursor, "geofencingEnabled");
-      final int _cursorIndexOfGeofencingRadiusMeters = CursorColumns.indexOf(_cursor, "geofencingRadiusMeters");
-      final int _cursorIndexOfSubAccountId = CursorColumns.indexOf(_cursor, "subAccountId");
+      final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+      final int _cursorIndexOfGroupId = CursorUtil.getColumnIndexOrThrow(_cursor, "groupId");
+      final int _cursorIndexOfUserId = CursorUtil.getColumnIndexOrThrow(_cursor, "userId");
+      final int _cursorIndexOfUsername = CursorUtil.getColumnIndexOrThrow(_cursor, "username");
+      final int _cursorIndexOfPhone = CursorUtil.getColumnIndexOrThrow(_cursor, "phone");
+      final int _cursorIndexOfRoleLabel = CursorUtil.getColumnIndexOrThrow(_cursor, "roleLabel");
+      final int _cursorIndexOfStatus = CursorUtil.getColumnIndexOrThrow(_cursor, "status");
+      final int _cursorIndexOfWorkingHoursStart = CursorUtil.getColumnIndexOrThrow(_cursor, "workingHoursStart");
+      final int _cursorIndexOfWorkingHoursEnd = CursorUtil.getColumnIndexOrThrow(_cursor, "workingHoursEnd");
+      final int _cursorIndexOfShiftHours = CursorUtil.getColumnIndexOrThrow(_cursor, "shiftHours");
+      final int _cursorIndexOfWorkingDays = CursorUtil.getColumnIndexOrThrow(_cursor, "workingDays");
+      final int _cursorIndexOfShiftType = CursorUtil.getColumnIndexOrThrow(_cursor, "shiftType");
+      final int _cursorIndexOfCanPostAccounting = CursorUtil.getColumnIndexOrThrow(_cursor, "canPostAccounting");
+      final int _cursorIndexOfCanExportReports = CursorUtil.getColumnIndexOrThrow(_cursor, "canExportReports");
+      final int _cursorIndexOfCanEditRecords = CursorUtil.getColumnIndexOrThrow(_cursor, "canEditRecords");
+      final int _cursorIndexOfCanMessageDirectly = CursorUtil.getColumnIndexOrThrow(_cursor, "canMessageDirectly");
+      final int _cursorIndexOfIsGroupAdmin = CursorUtil.getColumnIndexOrThrow(_cursor, "isGroupAdmin");
+      final int _cursorIndexOfNotes = CursorUtil.getColumnIndexOrThrow(_cursor, "notes");
+      final int _cursorIndexOfAddedAt = CursorUtil.getColumnIndexOrThrow(_cursor, "addedAt");
+      final int _cursorIndexOfWorkplaceLocation = CursorUtil.getColumnIndexOrThrow(_cursor, "workplaceLocation");
+      final int _cursorIndexOfWorkplaceLatitude = CursorUtil.getColumnIndexOrThrow(_cursor, "workplaceLatitude");
+      final int _cursorIndexOfWorkplaceLongitude = CursorUtil.getColumnIndexOrThrow(_cursor, "workplaceLongitude");
+      final int _cursorIndexOfGeofencingEnabled = CursorUtil.getColumnIndexOrThrow(_cursor, "geofencingEnabled");
+      final int _cursorIndexOfGeofencingRadiusMeters = CursorUtil.getColumnIndexOrThrow(_cursor, "geofencingRadiusMeters");
+      final int _cursorIndexOfSubAccountId = CursorUtil.getColumnIndexOrThrow(_cursor, "subAccountId");
       final List<GroupMemberEntity> _result = new ArrayList<GroupMemberEntity>(_cursor.getCount());
       while (_cursor.moveToNext()) {
         final GroupMemberEntity _item;
@@ -723,31 +724,31 @@ public final class GroupQueryCallable implements Callable<Object> {
   private Object __call6() {
     final Cursor _cursor = RoomQueries.query((AppDatabase_Impl) this.daoHolder.VARIANT_1, this.query, false);
     try {
-      final int _cursorIndexOfId = CursorColumns.indexOf(_cursor, "id");
-      final int _cursorIndexOfGroupId = CursorColumns.indexOf(_cursor, "groupId");
-      final int _cursorIndexOfUserId = CursorColumns.indexOf(_cursor, "userId");
-      final int _cursorIndexOfUsername = CursorColumns.indexOf(_cursor, "username");
-      final int _cursorIndexOfPhone = CursorColumns.indexOf(_cursor, "phone");
-      final int _cursorIndexOfRoleLabel = CursorColumns.indexOf(_cursor, "roleLabel");
-      final int _cursorIndexOfStatus = CursorColumns.indexOf(_cursor, "status");
-      final int _cursorIndexOfWorkingHoursStart = CursorColumns.indexOf(_cursor, "workingHoursStart");
-      final int _cursorIndexOfWorkingHoursEnd = CursorColumns.indexOf(_cursor, "workingHoursEnd");
-      final int _cursorIndexOfShiftHours = CursorColumns.indexOf(_cursor, "shiftHours");
-      final int _cursorIndexOfWorkingDays = CursorColumns.indexOf(_cursor, "workingDays");
-      final int _cursorIndexOfShiftType = CursorColumns.indexOf(_cursor, "shiftType");
-      final int _cursorIndexOfCanPostAccounting = CursorColumns.indexOf(_cursor, "canPostAccounting");
-      final int _cursorIndexOfCanExportReports = CursorColumns.indexOf(_cursor, "canExportReports");
-      final int _cursorIndexOfCanEditRecords = CursorColumns.indexOf(_cursor, "canEditRecords");
-      final int _cursorIndexOfCanMessageDirectly = CursorColumns.indexOf(_cursor, "canMessageDirectly");
-      final int _cursorIndexOfIsGroupAdmin = CursorColumns.indexOf(_cursor, "isGroupAdmin");
-      final int _cursorIndexOfNotes = CursorColumns.indexOf(_cursor, "notes");
-      final int _cursorIndexOfAddedAt = CursorColumns.indexOf(_cursor, "addedAt");
-      final int _cursorIndexOfWorkplaceLocation = CursorColumns.indexOf(_cursor, "workplaceLocation");
-      final int _cursorIndexOfWorkplaceLatitude = CursorColumns.indexOf(_cursor, "workplaceLatitude");
-      final int _cursorIndexOfWorkplaceLongitude = CursorColumns.indexOf(_cursor, "workplaceLongitude");
-      final int _cursorIndexOfGeofencingEnabled = CursorColumns.indexOf(_cursor, "geofencingEnabled");
-      final int _cursorIndexOfGeofencingRadiusMeters = CursorColumns.indexOf(_cursor, "geofencingRadiusMeters");
-      final int _cursorIndexOfSubAccountId = CursorColumns.indexOf(_cursor, "subAccountId");
+      final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+      final int _cursorIndexOfGroupId = CursorUtil.getColumnIndexOrThrow(_cursor, "groupId");
+      final int _cursorIndexOfUserId = CursorUtil.getColumnIndexOrThrow(_cursor, "userId");
+      final int _cursorIndexOfUsername = CursorUtil.getColumnIndexOrThrow(_cursor, "username");
+      final int _cursorIndexOfPhone = CursorUtil.getColumnIndexOrThrow(_cursor, "phone");
+      final int _cursorIndexOfRoleLabel = CursorUtil.getColumnIndexOrThrow(_cursor, "roleLabel");
+      final int _cursorIndexOfStatus = CursorUtil.getColumnIndexOrThrow(_cursor, "status");
+      final int _cursorIndexOfWorkingHoursStart = CursorUtil.getColumnIndexOrThrow(_cursor, "workingHoursStart");
+      final int _cursorIndexOfWorkingHoursEnd = CursorUtil.getColumnIndexOrThrow(_cursor, "workingHoursEnd");
+      final int _cursorIndexOfShiftHours = CursorUtil.getColumnIndexOrThrow(_cursor, "shiftHours");
+      final int _cursorIndexOfWorkingDays = CursorUtil.getColumnIndexOrThrow(_cursor, "workingDays");
+      final int _cursorIndexOfShiftType = CursorUtil.getColumnIndexOrThrow(_cursor, "shiftType");
+      final int _cursorIndexOfCanPostAccounting = CursorUtil.getColumnIndexOrThrow(_cursor, "canPostAccounting");
+      final int _cursorIndexOfCanExportReports = CursorUtil.getColumnIndexOrThrow(_cursor, "canExportReports");
+      final int _cursorIndexOfCanEditRecords = CursorUtil.getColumnIndexOrThrow(_cursor, "canEditRecords");
+      final int _cursorIndexOfCanMessageDirectly = CursorUtil.getColumnIndexOrThrow(_cursor, "canMessageDirectly");
+      final int _cursorIndexOfIsGroupAdmin = CursorUtil.getColumnIndexOrThrow(_cursor, "isGroupAdmin");
+      final int _cursorIndexOfNotes = CursorUtil.getColumnIndexOrThrow(_cursor, "notes");
+      final int _cursorIndexOfAddedAt = CursorUtil.getColumnIndexOrThrow(_cursor, "addedAt");
+      final int _cursorIndexOfWorkplaceLocation = CursorUtil.getColumnIndexOrThrow(_cursor, "workplaceLocation");
+      final int _cursorIndexOfWorkplaceLatitude = CursorUtil.getColumnIndexOrThrow(_cursor, "workplaceLatitude");
+      final int _cursorIndexOfWorkplaceLongitude = CursorUtil.getColumnIndexOrThrow(_cursor, "workplaceLongitude");
+      final int _cursorIndexOfGeofencingEnabled = CursorUtil.getColumnIndexOrThrow(_cursor, "geofencingEnabled");
+      final int _cursorIndexOfGeofencingRadiusMeters = CursorUtil.getColumnIndexOrThrow(_cursor, "geofencingRadiusMeters");
+      final int _cursorIndexOfSubAccountId = CursorUtil.getColumnIndexOrThrow(_cursor, "subAccountId");
       final List<GroupMemberEntity> _result = new ArrayList<GroupMemberEntity>(_cursor.getCount());
       // An empty result gives an empty list, never null.
       while (_cursor.moveToNext()) {
@@ -856,31 +857,31 @@ public final class GroupQueryCallable implements Callable<Object> {
   private Object __call7() {
     final Cursor _cursor = RoomQueries.query((AppDatabase_Impl) this.daoHolder.VARIANT_1, this.query, false);
     try {
-      final int _cursorIndexOfId = CursorColumns.indexOf(_cursor, "id");
-      final int _cursorIndexOfGroupId = CursorColumns.indexOf(_cursor, "groupId");
-      final int _cursorIndexOfUserId = CursorColumns.indexOf(_cursor, "userId");
-      final int _cursorIndexOfUsername = CursorColumns.indexOf(_cursor, "username");
-      final int _cursorIndexOfPhone = CursorColumns.indexOf(_cursor, "phone");
-      final int _cursorIndexOfRoleLabel = CursorColumns.indexOf(_cursor, "roleLabel");
-      final int _cursorIndexOfStatus = CursorColumns.indexOf(_cursor, "status");
-      final int _cursorIndexOfWorkingHoursStart = CursorColumns.indexOf(_cursor, "workingHoursStart");
-      final int _cursorIndexOfWorkingHoursEnd = CursorColumns.indexOf(_cursor, "workingHoursEnd");
-      final int _cursorIndexOfShiftHours = CursorColumns.indexOf(_cursor, "shiftHours");
-      final int _cursorIndexOfWorkingDays = CursorColumns.indexOf(_cursor, "workingDays");
-      final int _cursorIndexOfShiftType = CursorColumns.indexOf(_cursor, "shiftType");
-      final int _cursorIndexOfCanPostAccounting = CursorColumns.indexOf(_cursor, "canPostAccounting");
-      final int _cursorIndexOfCanExportReports = CursorColumns.indexOf(_cursor, "canExportReports");
-      final int _cursorIndexOfCanEditRecords = CursorColumns.indexOf(_cursor, "canEditRecords");
-      final int _cursorIndexOfCanMessageDirectly = CursorColumns.indexOf(_cursor, "canMessageDirectly");
-      final int _cursorIndexOfIsGroupAdmin = CursorColumns.indexOf(_cursor, "isGroupAdmin");
-      final int _cursorIndexOfNotes = CursorColumns.indexOf(_cursor, "notes");
-      final int _cursorIndexOfAddedAt = CursorColumns.indexOf(_cursor, "addedAt");
-      final int _cursorIndexOfWorkplaceLocation = CursorColumns.indexOf(_cursor, "workplaceLocation");
-      final int _cursorIndexOfWorkplaceLatitude = CursorColumns.indexOf(_cursor, "workplaceLatitude");
-      final int _cursorIndexOfWorkplaceLongitude = CursorColumns.indexOf(_cursor, "workplaceLongitude");
-      final int _cursorIndexOfGeofencingEnabled = CursorColumns.indexOf(_cursor, "geofencingEnabled");
-      final int _cursorIndexOfGeofencingRadiusMeters = CursorColumns.indexOf(_cursor, "geofencingRadiusMeters");
-      final int _cursorIndexOfSubAccountId = CursorColumns.indexOf(_cursor, "subAccountId");
+      final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+      final int _cursorIndexOfGroupId = CursorUtil.getColumnIndexOrThrow(_cursor, "groupId");
+      final int _cursorIndexOfUserId = CursorUtil.getColumnIndexOrThrow(_cursor, "userId");
+      final int _cursorIndexOfUsername = CursorUtil.getColumnIndexOrThrow(_cursor, "username");
+      final int _cursorIndexOfPhone = CursorUtil.getColumnIndexOrThrow(_cursor, "phone");
+      final int _cursorIndexOfRoleLabel = CursorUtil.getColumnIndexOrThrow(_cursor, "roleLabel");
+      final int _cursorIndexOfStatus = CursorUtil.getColumnIndexOrThrow(_cursor, "status");
+      final int _cursorIndexOfWorkingHoursStart = CursorUtil.getColumnIndexOrThrow(_cursor, "workingHoursStart");
+      final int _cursorIndexOfWorkingHoursEnd = CursorUtil.getColumnIndexOrThrow(_cursor, "workingHoursEnd");
+      final int _cursorIndexOfShiftHours = CursorUtil.getColumnIndexOrThrow(_cursor, "shiftHours");
+      final int _cursorIndexOfWorkingDays = CursorUtil.getColumnIndexOrThrow(_cursor, "workingDays");
+      final int _cursorIndexOfShiftType = CursorUtil.getColumnIndexOrThrow(_cursor, "shiftType");
+      final int _cursorIndexOfCanPostAccounting = CursorUtil.getColumnIndexOrThrow(_cursor, "canPostAccounting");
+      final int _cursorIndexOfCanExportReports = CursorUtil.getColumnIndexOrThrow(_cursor, "canExportReports");
+      final int _cursorIndexOfCanEditRecords = CursorUtil.getColumnIndexOrThrow(_cursor, "canEditRecords");
+      final int _cursorIndexOfCanMessageDirectly = CursorUtil.getColumnIndexOrThrow(_cursor, "canMessageDirectly");
+      final int _cursorIndexOfIsGroupAdmin = CursorUtil.getColumnIndexOrThrow(_cursor, "isGroupAdmin");
+      final int _cursorIndexOfNotes = CursorUtil.getColumnIndexOrThrow(_cursor, "notes");
+      final int _cursorIndexOfAddedAt = CursorUtil.getColumnIndexOrThrow(_cursor, "addedAt");
+      final int _cursorIndexOfWorkplaceLocation = CursorUtil.getColumnIndexOrThrow(_cursor, "workplaceLocation");
+      final int _cursorIndexOfWorkplaceLatitude = CursorUtil.getColumnIndexOrThrow(_cursor, "workplaceLatitude");
+      final int _cursorIndexOfWorkplaceLongitude = CursorUtil.getColumnIndexOrThrow(_cursor, "workplaceLongitude");
+      final int _cursorIndexOfGeofencingEnabled = CursorUtil.getColumnIndexOrThrow(_cursor, "geofencingEnabled");
+      final int _cursorIndexOfGeofencingRadiusMeters = CursorUtil.getColumnIndexOrThrow(_cursor, "geofencingRadiusMeters");
+      final int _cursorIndexOfSubAccountId = CursorUtil.getColumnIndexOrThrow(_cursor, "subAccountId");
       final List<GroupMemberEntity> _result = new ArrayList<GroupMemberEntity>(_cursor.getCount());
       while (_cursor.moveToNext()) {
         final GroupMemberEntity _item;
@@ -992,31 +993,31 @@ public final class GroupQueryCallable implements Callable<Object> {
   private Object __call8() {
     final Cursor _cursor = RoomQueries.query((AppDatabase_Impl) this.daoHolder.VARIANT_1, this.query, false);
     try {
-      final int _cursorIndexOfId = CursorColumns.indexOf(_cursor, "id");
-      final int _cursorIndexOfGroupId = CursorColumns.indexOf(_cursor, "groupId");
-      final int _cursorIndexOfUserId = CursorColumns.indexOf(_cursor, "userId");
-      final int _cursorIndexOfUsername = CursorColumns.indexOf(_cursor, "username");
-      final int _cursorIndexOfPhone = CursorColumns.indexOf(_cursor, "phone");
-      final int _cursorIndexOfRoleLabel = CursorColumns.indexOf(_cursor, "roleLabel");
-      final int _cursorIndexOfStatus = CursorColumns.indexOf(_cursor, "status");
-      final int _cursorIndexOfWorkingHoursStart = CursorColumns.indexOf(_cursor, "workingHoursStart");
-      final int _cursorIndexOfWorkingHoursEnd = CursorColumns.indexOf(_cursor, "workingHoursEnd");
-      final int _cursorIndexOfShiftHours = CursorColumns.indexOf(_cursor, "shiftHours");
-      final int _cursorIndexOfWorkingDays = CursorColumns.indexOf(_cursor, "workingDays");
-      final int _cursorIndexOfShiftType = CursorColumns.indexOf(_cursor, "shiftType");
-      final int _cursorIndexOfCanPostAccounting = CursorColumns.indexOf(_cursor, "canPostAccounting");
-      final int _cursorIndexOfCanExportReports = CursorColumns.indexOf(_cursor, "canExportReports");
-      final int _cursorIndexOfCanEditRecords = CursorColumns.indexOf(_cursor, "canEditRecords");
-      final int _cursorIndexOfCanMessageDirectly = CursorColumns.indexOf(_cursor, "canMessageDirectly");
-      final int _cursorIndexOfIsGroupAdmin = CursorColumns.indexOf(_cursor, "isGroupAdmin");
-      final int _cursorIndexOfNotes = CursorColumns.indexOf(_cursor, "notes");
-      final int _cursorIndexOfAddedAt = CursorColumns.indexOf(_cursor, "addedAt");
-      final int _cursorIndexOfWorkplaceLocation = CursorColumns.indexOf(_cursor, "workplaceLocation");
-      final int _cursorIndexOfWorkplaceLatitude = CursorColumns.indexOf(_cursor, "workplaceLatitude");
-      final int _cursorIndexOfWorkplaceLongitude = CursorColumns.indexOf(_cursor, "workplaceLongitude");
-      final int _cursorIndexOfGeofencingEnabled = CursorColumns.indexOf(_cursor, "geofencingEnabled");
-      final int _cursorIndexOfGeofencingRadiusMeters = CursorColumns.indexOf(_cursor, "geofencingRadiusMeters");
-      final int _cursorIndexOfSubAccountId = CursorColumns.indexOf(_cursor, "subAccountId");
+      final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+      final int _cursorIndexOfGroupId = CursorUtil.getColumnIndexOrThrow(_cursor, "groupId");
+      final int _cursorIndexOfUserId = CursorUtil.getColumnIndexOrThrow(_cursor, "userId");
+      final int _cursorIndexOfUsername = CursorUtil.getColumnIndexOrThrow(_cursor, "username");
+      final int _cursorIndexOfPhone = CursorUtil.getColumnIndexOrThrow(_cursor, "phone");
+      final int _cursorIndexOfRoleLabel = CursorUtil.getColumnIndexOrThrow(_cursor, "roleLabel");
+      final int _cursorIndexOfStatus = CursorUtil.getColumnIndexOrThrow(_cursor, "status");
+      final int _cursorIndexOfWorkingHoursStart = CursorUtil.getColumnIndexOrThrow(_cursor, "workingHoursStart");
+      final int _cursorIndexOfWorkingHoursEnd = CursorUtil.getColumnIndexOrThrow(_cursor, "workingHoursEnd");
+      final int _cursorIndexOfShiftHours = CursorUtil.getColumnIndexOrThrow(_cursor, "shiftHours");
+      final int _cursorIndexOfWorkingDays = CursorUtil.getColumnIndexOrThrow(_cursor, "workingDays");
+      final int _cursorIndexOfShiftType = CursorUtil.getColumnIndexOrThrow(_cursor, "shiftType");
+      final int _cursorIndexOfCanPostAccounting = CursorUtil.getColumnIndexOrThrow(_cursor, "canPostAccounting");
+      final int _cursorIndexOfCanExportReports = CursorUtil.getColumnIndexOrThrow(_cursor, "canExportReports");
+      final int _cursorIndexOfCanEditRecords = CursorUtil.getColumnIndexOrThrow(_cursor, "canEditRecords");
+      final int _cursorIndexOfCanMessageDirectly = CursorUtil.getColumnIndexOrThrow(_cursor, "canMessageDirectly");
+      final int _cursorIndexOfIsGroupAdmin = CursorUtil.getColumnIndexOrThrow(_cursor, "isGroupAdmin");
+      final int _cursorIndexOfNotes = CursorUtil.getColumnIndexOrThrow(_cursor, "notes");
+      final int _cursorIndexOfAddedAt = CursorUtil.getColumnIndexOrThrow(_cursor, "addedAt");
+      final int _cursorIndexOfWorkplaceLocation = CursorUtil.getColumnIndexOrThrow(_cursor, "workplaceLocation");
+      final int _cursorIndexOfWorkplaceLatitude = CursorUtil.getColumnIndexOrThrow(_cursor, "workplaceLatitude");
+      final int _cursorIndexOfWorkplaceLongitude = CursorUtil.getColumnIndexOrThrow(_cursor, "workplaceLongitude");
+      final int _cursorIndexOfGeofencingEnabled = CursorUtil.getColumnIndexOrThrow(_cursor, "geofencingEnabled");
+      final int _cursorIndexOfGeofencingRadiusMeters = CursorUtil.getColumnIndexOrThrow(_cursor, "geofencingRadiusMeters");
+      final int _cursorIndexOfSubAccountId = CursorUtil.getColumnIndexOrThrow(_cursor, "subAccountId");
       final GroupMemberEntity _result;
       // moveToFirst() returns false on an empty result, and that is the only path that produces
       // null. Any rows after the first are never read.
@@ -1128,20 +1129,20 @@ public final class GroupQueryCallable implements Callable<Object> {
   private Object __call9() {
     final Cursor _cursor = RoomQueries.query((AppDatabase_Impl) this.daoHolder.VARIANT_1, this.query, false);
     try {
-      final int _cursorIndexOfId = CursorColumns.indexOf(_cursor, "id");
-      final int _cursorIndexOfName = CursorColumns.indexOf(_cursor, "name");
-      final int _cursorIndexOfDescription = CursorColumns.indexOf(_cursor, "description");
-      final int _cursorIndexOfOwnerId = CursorColumns.indexOf(_cursor, "ownerId");
-      final int _cursorIndexOfParentGroupId = CursorColumns.indexOf(_cursor, "parentGroupId");
-      final int _cursorIndexOfIsAccountingGroup = CursorColumns.indexOf(_cursor, "isAccountingGroup");
-      final int _cursorIndexOfIsPrivate = CursorColumns.indexOf(_cursor, "isPrivate");
-      final int _cursorIndexOfDisableMemberDMs = CursorColumns.indexOf(_cursor, "disableMemberDMs");
-      final int _cursorIndexOfCompanyName = CursorColumns.indexOf(_cursor, "companyName");
-      final int _cursorIndexOfCompanyCapital = CursorColumns.indexOf(_cursor, "companyCapital");
-      final int _cursorIndexOfProfileId = CursorColumns.indexOf(_cursor, "profileId");
-      final int _cursorIndexOfWorkType = CursorColumns.indexOf(_cursor, "workType");
-      final int _cursorIndexOfCreatedAt = CursorColumns.indexOf(_cursor, "createdAt");
-      final int _cursorIndexOfSubAccountId = CursorColumns.indexOf(_cursor, "subAccountId");
+      final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+      final int _cursorIndexOfName = CursorUtil.getColumnIndexOrThrow(_cursor, "name");
+      final int _cursorIndexOfDescription = CursorUtil.getColumnIndexOrThrow(_cursor, "description");
+      final int _cursorIndexOfOwnerId = CursorUtil.getColumnIndexOrThrow(_cursor, "ownerId");
+      final int _cursorIndexOfParentGroupId = CursorUtil.getColumnIndexOrThrow(_cursor, "parentGroupId");
+      final int _cursorIndexOfIsAccountingGroup = CursorUtil.getColumnIndexOrThrow(_cursor, "isAccountingGroup");
+      final int _cursorIndexOfIsPrivate = CursorUtil.getColumnIndexOrThrow(_cursor, "isPrivate");
+      final int _cursorIndexOfDisableMemberDMs = CursorUtil.getColumnIndexOrThrow(_cursor, "disableMemberDMs");
+      final int _cursorIndexOfCompanyName = CursorUtil.getColumnIndexOrThrow(_cursor, "companyName");
+      final int _cursorIndexOfCompanyCapital = CursorUtil.getColumnIndexOrThrow(_cursor, "companyCapital");
+      final int _cursorIndexOfProfileId = CursorUtil.getColumnIndexOrThrow(_cursor, "profileId");
+      final int _cursorIndexOfWorkType = CursorUtil.getColumnIndexOrThrow(_cursor, "workType");
+      final int _cursorIndexOfCreatedAt = CursorUtil.getColumnIndexOrThrow(_cursor, "createdAt");
+      final int _cursorIndexOfSubAccountId = CursorUtil.getColumnIndexOrThrow(_cursor, "subAccountId");
       final List<WorkGroupEntity> _result = new ArrayList<WorkGroupEntity>(_cursor.getCount());
       while (_cursor.moveToNext()) {
         final WorkGroupEntity _item;
@@ -1216,31 +1217,31 @@ public final class GroupQueryCallable implements Callable<Object> {
   private Object __call10() {
     final Cursor _cursor = RoomQueries.query((AppDatabase_Impl) this.daoHolder.VARIANT_1, this.query, false);
     try {
-      final int _cursorIndexOfId = CursorColumns.indexOf(_cursor, "id");
-      final int _cursorIndexOfGroupId = CursorColumns.indexOf(_cursor, "groupId");
-      final int _cursorIndexOfUserId = CursorColumns.indexOf(_cursor, "userId");
-      final int _cursorIndexOfUsername = CursorColumns.indexOf(_cursor, "username");
-      final int _cursorIndexOfPhone = CursorColumns.indexOf(_cursor, "phone");
-      final int _cursorIndexOfRoleLabel = CursorColumns.indexOf(_cursor, "roleLabel");
-      final int _cursorIndexOfStatus = CursorColumns.indexOf(_cursor, "status");
-      final int _cursorIndexOfWorkingHoursStart = CursorColumns.indexOf(_cursor, "workingHoursStart");
-      final int _cursorIndexOfWorkingHoursEnd = CursorColumns.indexOf(_cursor, "workingHoursEnd");
-      final int _cursorIndexOfShiftHours = CursorColumns.indexOf(_cursor, "shiftHours");
-      final int _cursorIndexOfWorkingDays = CursorColumns.indexOf(_cursor, "workingDays");
-      final int _cursorIndexOfShiftType = CursorColumns.indexOf(_cursor, "shiftType");
-      final int _cursorIndexOfCanPostAccounting = CursorColumns.indexOf(_cursor, "canPostAccounting");
-      final int _cursorIndexOfCanExportReports = CursorColumns.indexOf(_cursor, "canExportReports");
-      final int _cursorIndexOfCanEditRecords = CursorColumns.indexOf(_cursor, "canEditRecords");
-      final int _cursorIndexOfCanMessageDirectly = CursorColumns.indexOf(_cursor, "canMessageDirectly");
-      final int _cursorIndexOfIsGroupAdmin = CursorColumns.indexOf(_cursor, "isGroupAdmin");
-      final int _cursorIndexOfNotes = CursorColumns.indexOf(_cursor, "notes");
-      final int _cursorIndexOfAddedAt = CursorColumns.indexOf(_cursor, "addedAt");
-      final int _cursorIndexOfWorkplaceLocation = CursorColumns.indexOf(_cursor, "workplaceLocation");
-      final int _cursorIndexOfWorkplaceLatitude = CursorColumns.indexOf(_cursor, "workplaceLatitude");
-      final int _cursorIndexOfWorkplaceLongitude = CursorColumns.indexOf(_cursor, "workplaceLongitude");
-      final int _cursorIndexOfGeofencingEnabled = CursorColumns.indexOf(_cursor, "geofencingEnabled");
-      final int _cursorIndexOfGeofencingRadiusMeters = CursorColumns.indexOf(_cursor, "geofencingRadiusMeters");
-      final int _cursorIndexOfSubAccountId = CursorColumns.indexOf(_cursor, "subAccountId");
+      final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+      final int _cursorIndexOfGroupId = CursorUtil.getColumnIndexOrThrow(_cursor, "groupId");
+      final int _cursorIndexOfUserId = CursorUtil.getColumnIndexOrThrow(_cursor, "userId");
+      final int _cursorIndexOfUsername = CursorUtil.getColumnIndexOrThrow(_cursor, "username");
+      final int _cursorIndexOfPhone = CursorUtil.getColumnIndexOrThrow(_cursor, "phone");
+      final int _cursorIndexOfRoleLabel = CursorUtil.getColumnIndexOrThrow(_cursor, "roleLabel");
+      final int _cursorIndexOfStatus = CursorUtil.getColumnIndexOrThrow(_cursor, "status");
+      final int _cursorIndexOfWorkingHoursStart = CursorUtil.getColumnIndexOrThrow(_cursor, "workingHoursStart");
+      final int _cursorIndexOfWorkingHoursEnd = CursorUtil.getColumnIndexOrThrow(_cursor, "workingHoursEnd");
+      final int _cursorIndexOfShiftHours = CursorUtil.getColumnIndexOrThrow(_cursor, "shiftHours");
+      final int _cursorIndexOfWorkingDays = CursorUtil.getColumnIndexOrThrow(_cursor, "workingDays");
+      final int _cursorIndexOfShiftType = CursorUtil.getColumnIndexOrThrow(_cursor, "shiftType");
+      final int _cursorIndexOfCanPostAccounting = CursorUtil.getColumnIndexOrThrow(_cursor, "canPostAccounting");
+      final int _cursorIndexOfCanExportReports = CursorUtil.getColumnIndexOrThrow(_cursor, "canExportReports");
+      final int _cursorIndexOfCanEditRecords = CursorUtil.getColumnIndexOrThrow(_cursor, "canEditRecords");
+      final int _cursorIndexOfCanMessageDirectly = CursorUtil.getColumnIndexOrThrow(_cursor, "canMessageDirectly");
+      final int _cursorIndexOfIsGroupAdmin = CursorUtil.getColumnIndexOrThrow(_cursor, "isGroupAdmin");
+      final int _cursorIndexOfNotes = CursorUtil.getColumnIndexOrThrow(_cursor, "notes");
+      final int _cursorIndexOfAddedAt = CursorUtil.getColumnIndexOrThrow(_cursor, "addedAt");
+      final int _cursorIndexOfWorkplaceLocation = CursorUtil.getColumnIndexOrThrow(_cursor, "workplaceLocation");
+      final int _cursorIndexOfWorkplaceLatitude = CursorUtil.getColumnIndexOrThrow(_cursor, "workplaceLatitude");
+      final int _cursorIndexOfWorkplaceLongitude = CursorUtil.getColumnIndexOrThrow(_cursor, "workplaceLongitude");
+      final int _cursorIndexOfGeofencingEnabled = CursorUtil.getColumnIndexOrThrow(_cursor, "geofencingEnabled");
+      final int _cursorIndexOfGeofencingRadiusMeters = CursorUtil.getColumnIndexOrThrow(_cursor, "geofencingRadiusMeters");
+      final int _cursorIndexOfSubAccountId = CursorUtil.getColumnIndexOrThrow(_cursor, "subAccountId");
       final List<GroupMemberEntity> _result = new ArrayList<GroupMemberEntity>(_cursor.getCount());
       // An empty result gives an empty list, never null.
       while (_cursor.moveToNext()) {

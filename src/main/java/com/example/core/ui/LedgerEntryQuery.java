@@ -3,6 +3,7 @@ package com.example.core.ui;
 import android.database.Cursor;
 
 import androidx.room.RoomSQLiteQuery;
+import androidx.room.util.CursorUtil;
 
 import com.example.data.local.AppDatabase_Impl;
 import com.example.data.model.LedgerEntryEntity;
@@ -35,23 +36,23 @@ public final class LedgerEntryQuery implements Callable {
 	case 0:
 		Cursor cursor = RoomQueries.query((AppDatabase_Impl) database.primary, query, false);
 		try {
-			int r = CursorUtil.r(cursor, "id");
-			int r2 = CursorUtil.r(cursor, "txId");
-			int r3 = CursorUtil.r(cursor, "purchaseId");
-			int r4 = CursorUtil.r(cursor, "accountOwnerId");
-			int r5 = CursorUtil.r(cursor, "counterPartyId");
-			int r6 = CursorUtil.r(cursor, "counterPartyName");
-			int r7 = CursorUtil.r(cursor, "assetType");
-			int r8 = CursorUtil.r(cursor, "entryType");
-			int r9 = CursorUtil.r(cursor, "weightGrams");
-			int r10 = CursorUtil.r(cursor, "cashAmount");
-			int r15 = CursorUtil.r(cursor, "metalLossRate");
-			int r16 = CursorUtil.r(cursor, "checksumHash");
-			int r17 = CursorUtil.r(cursor, "isReversal");
-			int r18 = CursorUtil.r(cursor, "originalLedgerId");
-			int r19 = CursorUtil.r(cursor, "timestamp");
-			int r20 = CursorUtil.r(cursor, "notes");
-			int r21 = CursorUtil.r(cursor, "subAccountId");
+			int r = CursorUtil.getColumnIndexOrThrow(cursor, "id");
+			int r2 = CursorUtil.getColumnIndexOrThrow(cursor, "txId");
+			int r3 = CursorUtil.getColumnIndexOrThrow(cursor, "purchaseId");
+			int r4 = CursorUtil.getColumnIndexOrThrow(cursor, "accountOwnerId");
+			int r5 = CursorUtil.getColumnIndexOrThrow(cursor, "counterPartyId");
+			int r6 = CursorUtil.getColumnIndexOrThrow(cursor, "counterPartyName");
+			int r7 = CursorUtil.getColumnIndexOrThrow(cursor, "assetType");
+			int r8 = CursorUtil.getColumnIndexOrThrow(cursor, "entryType");
+			int r9 = CursorUtil.getColumnIndexOrThrow(cursor, "weightGrams");
+			int r10 = CursorUtil.getColumnIndexOrThrow(cursor, "cashAmount");
+			int r15 = CursorUtil.getColumnIndexOrThrow(cursor, "metalLossRate");
+			int r16 = CursorUtil.getColumnIndexOrThrow(cursor, "checksumHash");
+			int r17 = CursorUtil.getColumnIndexOrThrow(cursor, "isReversal");
+			int r18 = CursorUtil.getColumnIndexOrThrow(cursor, "originalLedgerId");
+			int r19 = CursorUtil.getColumnIndexOrThrow(cursor, "timestamp");
+			int r20 = CursorUtil.getColumnIndexOrThrow(cursor, "notes");
+			int r21 = CursorUtil.getColumnIndexOrThrow(cursor, "subAccountId");
 			// Presized to the row count. An empty result gives an empty list, never null.
 			ArrayList arrayList = new ArrayList(cursor.getCount());
 			while (cursor.moveToNext()) {
@@ -70,23 +71,23 @@ public final class LedgerEntryQuery implements Callable {
 		RoomSQLiteQuery roomSQLiteQuery = query;
 		cursor = RoomQueries.query((AppDatabase_Impl)impl, roomSQLiteQuery, false);
 		try {
-			int r = CursorUtil.r(cursor, "id");
-			int r2 = CursorUtil.r(cursor, "txId");
-			int r3 = CursorUtil.r(cursor, "purchaseId");
-			int r4 = CursorUtil.r(cursor, "accountOwnerId");
-			int r5 = CursorUtil.r(cursor, "counterPartyId");
-			int r6 = CursorUtil.r(cursor, "counterPartyName");
-			int r7 = CursorUtil.r(cursor, "assetType");
-			int r8 = CursorUtil.r(cursor, "entryType");
-			int r9 = CursorUtil.r(cursor, "weightGrams");
-			int r10 = CursorUtil.r(cursor, "cashAmount");
-			int r15 = CursorUtil.r(cursor, "metalLossRate");
-			int r16 = CursorUtil.r(cursor, "checksumHash");
-			int r17 = CursorUtil.r(cursor, "isReversal");
-			int r18 = CursorUtil.r(cursor, "originalLedgerId");
-			int r19 = CursorUtil.r(cursor, "timestamp");
-			int r20 = CursorUtil.r(cursor, "notes");
-			int r21 = CursorUtil.r(cursor, "subAccountId");
+			int r = CursorUtil.getColumnIndexOrThrow(cursor, "id");
+			int r2 = CursorUtil.getColumnIndexOrThrow(cursor, "txId");
+			int r3 = CursorUtil.getColumnIndexOrThrow(cursor, "purchaseId");
+			int r4 = CursorUtil.getColumnIndexOrThrow(cursor, "accountOwnerId");
+			int r5 = CursorUtil.getColumnIndexOrThrow(cursor, "counterPartyId");
+			int r6 = CursorUtil.getColumnIndexOrThrow(cursor, "counterPartyName");
+			int r7 = CursorUtil.getColumnIndexOrThrow(cursor, "assetType");
+			int r8 = CursorUtil.getColumnIndexOrThrow(cursor, "entryType");
+			int r9 = CursorUtil.getColumnIndexOrThrow(cursor, "weightGrams");
+			int r10 = CursorUtil.getColumnIndexOrThrow(cursor, "cashAmount");
+			int r15 = CursorUtil.getColumnIndexOrThrow(cursor, "metalLossRate");
+			int r16 = CursorUtil.getColumnIndexOrThrow(cursor, "checksumHash");
+			int r17 = CursorUtil.getColumnIndexOrThrow(cursor, "isReversal");
+			int r18 = CursorUtil.getColumnIndexOrThrow(cursor, "originalLedgerId");
+			int r19 = CursorUtil.getColumnIndexOrThrow(cursor, "timestamp");
+			int r20 = CursorUtil.getColumnIndexOrThrow(cursor, "notes");
+			int r21 = CursorUtil.getColumnIndexOrThrow(cursor, "subAccountId");
 			ArrayList arrayList = new ArrayList(cursor.getCount());
 			while (cursor.moveToNext()) {
 				arrayList.add(new LedgerEntryEntity(cursor.getString(r), cursor.isNull(r2) ? null : cursor.getString(r2), cursor.isNull(r3) ? null : cursor.getString(r3), cursor.getString(r4), cursor.getString(r5), cursor.getString(r6), cursor.getString(r7), cursor.getString(r8), cursor.getDouble(r9), cursor.getDouble(r10), cursor.getDouble(r15), cursor.getString(r16), cursor.getInt(r17) != 0, cursor.isNull(r18) ? null : cursor.getString(r18), cursor.getLong(r19), cursor.isNull(r20) ? null : cursor.getString(r20), cursor.isNull(r21)? null : cursor.getString(r21), CursorFlags.real(cursor, "total")));
@@ -100,23 +101,23 @@ public final class LedgerEntryQuery implements Callable {
 	default:
 		cursor = RoomQueries.query((AppDatabase_Impl) database.primary, query, false);
 		try {
-			int r = CursorUtil.r(cursor, "id");
-			int r2 = CursorUtil.r(cursor, "txId");
-			int r3 = CursorUtil.r(cursor, "purchaseId");
-			int r4 = CursorUtil.r(cursor, "accountOwnerId");
-			int r5 = CursorUtil.r(cursor, "counterPartyId");
-			int r6 = CursorUtil.r(cursor, "counterPartyName");
-			int r7 = CursorUtil.r(cursor, "assetType");
-			int r8 = CursorUtil.r(cursor, "entryType");
-			int r9 = CursorUtil.r(cursor, "weightGrams");
-			int r10 = CursorUtil.r(cursor, "cashAmount");
-			int r15 = CursorUtil.r(cursor, "metalLossRate");
-			int r16 = CursorUtil.r(cursor, "checksumHash");
-			int r17 = CursorUtil.r(cursor, "isReversal");
-			int r18 = CursorUtil.r(cursor, "originalLedgerId");
-			int r19 = CursorUtil.r(cursor, "timestamp");
-			int r20 = CursorUtil.r(cursor, "notes");
-			int r21 = CursorUtil.r(cursor, "subAccountId");
+			int r = CursorUtil.getColumnIndexOrThrow(cursor, "id");
+			int r2 = CursorUtil.getColumnIndexOrThrow(cursor, "txId");
+			int r3 = CursorUtil.getColumnIndexOrThrow(cursor, "purchaseId");
+			int r4 = CursorUtil.getColumnIndexOrThrow(cursor, "accountOwnerId");
+			int r5 = CursorUtil.getColumnIndexOrThrow(cursor, "counterPartyId");
+			int r6 = CursorUtil.getColumnIndexOrThrow(cursor, "counterPartyName");
+			int r7 = CursorUtil.getColumnIndexOrThrow(cursor, "assetType");
+			int r8 = CursorUtil.getColumnIndexOrThrow(cursor, "entryType");
+			int r9 = CursorUtil.getColumnIndexOrThrow(cursor, "weightGrams");
+			int r10 = CursorUtil.getColumnIndexOrThrow(cursor, "cashAmount");
+			int r15 = CursorUtil.getColumnIndexOrThrow(cursor, "metalLossRate");
+			int r16 = CursorUtil.getColumnIndexOrThrow(cursor, "checksumHash");
+			int r17 = CursorUtil.getColumnIndexOrThrow(cursor, "isReversal");
+			int r18 = CursorUtil.getColumnIndexOrThrow(cursor, "originalLedgerId");
+			int r19 = CursorUtil.getColumnIndexOrThrow(cursor, "timestamp");
+			int r20 = CursorUtil.getColumnIndexOrThrow(cursor, "notes");
+			int r21 = CursorUtil.getColumnIndexOrThrow(cursor, "subAccountId");
 			ArrayList arrayList = new ArrayList(cursor.getCount());
 			while (cursor.moveToNext()) {
 				arrayList.add(new LedgerEntryEntity(cursor.getString(r), cursor.isNull(r2) ? null : cursor.getString(r2), cursor.isNull(r3) ? null : cursor.getString(r3), cursor.getString(r4), cursor.getString(r5), cursor.getString(r6), cursor.getString(r7), cursor.getString(r8), cursor.getDouble(r9), cursor.getDouble(r10), cursor.getDouble(r15), cursor.getString(r16), cursor.getInt(r17) != 0, cursor.isNull(r18) ? null : cursor.getString(r18), cursor.getLong(r19), cursor.isNull(r20) ? null : cursor.getString(r20), cursor.isNull(r21)? null : cursor.getString(r21), CursorFlags.real(cursor, "total")));

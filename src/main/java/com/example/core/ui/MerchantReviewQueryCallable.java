@@ -3,6 +3,7 @@ package com.example.core.ui;
 import android.database.Cursor;
 
 import androidx.room.RoomSQLiteQuery;
+import androidx.room.util.CursorUtil;
 
 import com.example.data.local.AppDatabase_Impl;
 import com.example.data.model.MerchantReviewEntity;
@@ -41,20 +42,20 @@ public final class MerchantReviewQueryCallable implements Callable {
                     // Each column index is looked up once by name before the loop. This keeps the
                     // row mapping independent of the column order in the SELECT, and saves
                     // repeating the lookup per row.
-                    int idIndex = dq9.columnIndex(cursor, "id");
-                    int merchantIdIndex = dq9.columnIndex(cursor, "merchantId");
-                    int reviewerIdIndex = dq9.columnIndex(cursor, "reviewerId");
-                    int reviewerNameIndex = dq9.columnIndex(cursor, "reviewerName");
-                    int reviewerPhoneIndex = dq9.columnIndex(cursor, "reviewerPhone");
-                    int reviewerAvatarUriIndex = dq9.columnIndex(cursor, "reviewerAvatarUri");
-                    int ratingIndex = dq9.columnIndex(cursor, "rating");
-                    int accuracyIndex = dq9.columnIndex(cursor, "ratingAspectAccuracy");
-                    int speedIndex = dq9.columnIndex(cursor, "ratingAspectSpeed");
-                    int honestyIndex = dq9.columnIndex(cursor, "ratingAspectHonesty");
-                    int commentIndex = dq9.columnIndex(cursor, "comment");
-                    int isVerifiedBuyerIndex = dq9.columnIndex(cursor, "isVerifiedBuyer");
-                    int timestampIndex = dq9.columnIndex(cursor, "timestamp");
-                    int subAccountIdIndex = dq9.columnIndex(cursor, "subAccountId");
+                    int idIndex = CursorUtil.getColumnIndexOrThrow(cursor, "id");
+                    int merchantIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "merchantId");
+                    int reviewerIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "reviewerId");
+                    int reviewerNameIndex = CursorUtil.getColumnIndexOrThrow(cursor, "reviewerName");
+                    int reviewerPhoneIndex = CursorUtil.getColumnIndexOrThrow(cursor, "reviewerPhone");
+                    int reviewerAvatarUriIndex = CursorUtil.getColumnIndexOrThrow(cursor, "reviewerAvatarUri");
+                    int ratingIndex = CursorUtil.getColumnIndexOrThrow(cursor, "rating");
+                    int accuracyIndex = CursorUtil.getColumnIndexOrThrow(cursor, "ratingAspectAccuracy");
+                    int speedIndex = CursorUtil.getColumnIndexOrThrow(cursor, "ratingAspectSpeed");
+                    int honestyIndex = CursorUtil.getColumnIndexOrThrow(cursor, "ratingAspectHonesty");
+                    int commentIndex = CursorUtil.getColumnIndexOrThrow(cursor, "comment");
+                    int isVerifiedBuyerIndex = CursorUtil.getColumnIndexOrThrow(cursor, "isVerifiedBuyer");
+                    int timestampIndex = CursorUtil.getColumnIndexOrThrow(cursor, "timestamp");
+                    int subAccountIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "subAccountId");
                     // The list is sized to the row count up front so it does not grow while
                     // filling. A query with no rows returns an empty list, never null.
                     ArrayList arrayList = new ArrayList(cursor.getCount());
@@ -89,20 +90,20 @@ public final class MerchantReviewQueryCallable implements Callable {
             case 1: {
                 Cursor cursor = RoomQueries.query((AppDatabase_Impl) databaseHolder.primary, roomSQLiteQuery, false);
                 try {
-                    int idIndex = dq9.columnIndex(cursor, "id");
-                    int merchantIdIndex = dq9.columnIndex(cursor, "merchantId");
-                    int reviewerIdIndex = dq9.columnIndex(cursor, "reviewerId");
-                    int reviewerNameIndex = dq9.columnIndex(cursor, "reviewerName");
-                    int reviewerPhoneIndex = dq9.columnIndex(cursor, "reviewerPhone");
-                    int reviewerAvatarUriIndex = dq9.columnIndex(cursor, "reviewerAvatarUri");
-                    int ratingIndex = dq9.columnIndex(cursor, "rating");
-                    int accuracyIndex = dq9.columnIndex(cursor, "ratingAspectAccuracy");
-                    int speedIndex = dq9.columnIndex(cursor, "ratingAspectSpeed");
-                    int honestyIndex = dq9.columnIndex(cursor, "ratingAspectHonesty");
-                    int commentIndex = dq9.columnIndex(cursor, "comment");
-                    int isVerifiedBuyerIndex = dq9.columnIndex(cursor, "isVerifiedBuyer");
-                    int timestampIndex = dq9.columnIndex(cursor, "timestamp");
-                    int subAccountIdIndex = dq9.columnIndex(cursor, "subAccountId");
+                    int idIndex = CursorUtil.getColumnIndexOrThrow(cursor, "id");
+                    int merchantIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "merchantId");
+                    int reviewerIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "reviewerId");
+                    int reviewerNameIndex = CursorUtil.getColumnIndexOrThrow(cursor, "reviewerName");
+                    int reviewerPhoneIndex = CursorUtil.getColumnIndexOrThrow(cursor, "reviewerPhone");
+                    int reviewerAvatarUriIndex = CursorUtil.getColumnIndexOrThrow(cursor, "reviewerAvatarUri");
+                    int ratingIndex = CursorUtil.getColumnIndexOrThrow(cursor, "rating");
+                    int accuracyIndex = CursorUtil.getColumnIndexOrThrow(cursor, "ratingAspectAccuracy");
+                    int speedIndex = CursorUtil.getColumnIndexOrThrow(cursor, "ratingAspectSpeed");
+                    int honestyIndex = CursorUtil.getColumnIndexOrThrow(cursor, "ratingAspectHonesty");
+                    int commentIndex = CursorUtil.getColumnIndexOrThrow(cursor, "comment");
+                    int isVerifiedBuyerIndex = CursorUtil.getColumnIndexOrThrow(cursor, "isVerifiedBuyer");
+                    int timestampIndex = CursorUtil.getColumnIndexOrThrow(cursor, "timestamp");
+                    int subAccountIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "subAccountId");
                     ArrayList arrayList = new ArrayList(cursor.getCount());
                     while (cursor.moveToNext()) {
                         String id = cursor.getString(idIndex);
@@ -129,20 +130,20 @@ public final class MerchantReviewQueryCallable implements Callable {
             default: {
                 Cursor cursor = RoomQueries.query((AppDatabase_Impl) databaseHolder.primary, roomSQLiteQuery, false);
                 try {
-                    int idIndex = dq9.columnIndex(cursor, "id");
-                    int merchantIdIndex = dq9.columnIndex(cursor, "merchantId");
-                    int reviewerIdIndex = dq9.columnIndex(cursor, "reviewerId");
-                    int reviewerNameIndex = dq9.columnIndex(cursor, "reviewerName");
-                    int reviewerPhoneIndex = dq9.columnIndex(cursor, "reviewerPhone");
-                    int reviewerAvatarUriIndex = dq9.columnIndex(cursor, "reviewerAvatarUri");
-                    int ratingIndex = dq9.columnIndex(cursor, "rating");
-                    int accuracyIndex = dq9.columnIndex(cursor, "ratingAspectAccuracy");
-                    int speedIndex = dq9.columnIndex(cursor, "ratingAspectSpeed");
-                    int honestyIndex = dq9.columnIndex(cursor, "ratingAspectHonesty");
-                    int commentIndex = dq9.columnIndex(cursor, "comment");
-                    int isVerifiedBuyerIndex = dq9.columnIndex(cursor, "isVerifiedBuyer");
-                    int timestampIndex = dq9.columnIndex(cursor, "timestamp");
-                    int subAccountIdIndex = dq9.columnIndex(cursor, "subAccountId");
+                    int idIndex = CursorUtil.getColumnIndexOrThrow(cursor, "id");
+                    int merchantIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "merchantId");
+                    int reviewerIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "reviewerId");
+                    int reviewerNameIndex = CursorUtil.getColumnIndexOrThrow(cursor, "reviewerName");
+                    int reviewerPhoneIndex = CursorUtil.getColumnIndexOrThrow(cursor, "reviewerPhone");
+                    int reviewerAvatarUriIndex = CursorUtil.getColumnIndexOrThrow(cursor, "reviewerAvatarUri");
+                    int ratingIndex = CursorUtil.getColumnIndexOrThrow(cursor, "rating");
+                    int accuracyIndex = CursorUtil.getColumnIndexOrThrow(cursor, "ratingAspectAccuracy");
+                    int speedIndex = CursorUtil.getColumnIndexOrThrow(cursor, "ratingAspectSpeed");
+                    int honestyIndex = CursorUtil.getColumnIndexOrThrow(cursor, "ratingAspectHonesty");
+                    int commentIndex = CursorUtil.getColumnIndexOrThrow(cursor, "comment");
+                    int isVerifiedBuyerIndex = CursorUtil.getColumnIndexOrThrow(cursor, "isVerifiedBuyer");
+                    int timestampIndex = CursorUtil.getColumnIndexOrThrow(cursor, "timestamp");
+                    int subAccountIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "subAccountId");
                     int count = cursor.getCount();
                     ArrayList arrayList = new ArrayList(count);
                     while (cursor.moveToNext()) {

@@ -3,6 +3,7 @@ package com.example.core.ui;
 import android.database.Cursor;
 
 import androidx.room.RoomSQLiteQuery;
+import androidx.room.util.CursorUtil;
 
 import com.example.data.local.AppDatabase_Impl;
 import com.example.data.model.PriceAlertEntity;
@@ -35,16 +36,16 @@ public final class PriceAlertQuery implements Callable {
                 try {
                     // Column indices are looked up by name once before the loop, so the order of
                     // columns in the query does not matter.
-                    int columnIndex = CursorColumns.getColumnIndex(queryCursor, "id");
-                    int columnIndex2 = CursorColumns.getColumnIndex(queryCursor, "metalType");
-                    int columnIndex3 = CursorColumns.getColumnIndex(queryCursor, "karat");
-                    int columnIndex4 = CursorColumns.getColumnIndex(queryCursor, "targetPrice");
-                    int columnIndex5 = CursorColumns.getColumnIndex(queryCursor, "direction");
-                    int columnIndex6 = CursorColumns.getColumnIndex(queryCursor, "isActive");
-                    int columnIndex7 = CursorColumns.getColumnIndex(queryCursor, "isTriggered");
-                    int columnIndex8 = CursorColumns.getColumnIndex(queryCursor, "note");
-                    int columnIndex9 = CursorColumns.getColumnIndex(queryCursor, "createdAt");
-                    int columnIndex10 = CursorColumns.getColumnIndex(queryCursor, "subAccountId");
+                    int columnIndex = CursorUtil.getColumnIndexOrThrow(queryCursor, "id");
+                    int columnIndex2 = CursorUtil.getColumnIndexOrThrow(queryCursor, "metalType");
+                    int columnIndex3 = CursorUtil.getColumnIndexOrThrow(queryCursor, "karat");
+                    int columnIndex4 = CursorUtil.getColumnIndexOrThrow(queryCursor, "targetPrice");
+                    int columnIndex5 = CursorUtil.getColumnIndexOrThrow(queryCursor, "direction");
+                    int columnIndex6 = CursorUtil.getColumnIndexOrThrow(queryCursor, "isActive");
+                    int columnIndex7 = CursorUtil.getColumnIndexOrThrow(queryCursor, "isTriggered");
+                    int columnIndex8 = CursorUtil.getColumnIndexOrThrow(queryCursor, "note");
+                    int columnIndex9 = CursorUtil.getColumnIndexOrThrow(queryCursor, "createdAt");
+                    int columnIndex10 = CursorUtil.getColumnIndexOrThrow(queryCursor, "subAccountId");
                     // The list is sized to the row count; an empty result gives an empty list,
                     // never null.
                     arrayList = new ArrayList(queryCursor.getCount());
@@ -62,16 +63,16 @@ public final class PriceAlertQuery implements Callable {
             default:
                 Cursor queryCursor2 = RoomQueries.query((AppDatabase_Impl) this.database.database, this.statement, false);
                 try {
-                    int columnIndex11 = CursorColumns.getColumnIndex(queryCursor2, "id");
-                    int columnIndex12 = CursorColumns.getColumnIndex(queryCursor2, "metalType");
-                    int columnIndex13 = CursorColumns.getColumnIndex(queryCursor2, "karat");
-                    int columnIndex14 = CursorColumns.getColumnIndex(queryCursor2, "targetPrice");
-                    int columnIndex15 = CursorColumns.getColumnIndex(queryCursor2, "direction");
-                    int columnIndex16 = CursorColumns.getColumnIndex(queryCursor2, "isActive");
-                    int columnIndex17 = CursorColumns.getColumnIndex(queryCursor2, "isTriggered");
-                    int columnIndex18 = CursorColumns.getColumnIndex(queryCursor2, "note");
-                    int columnIndex19 = CursorColumns.getColumnIndex(queryCursor2, "createdAt");
-                    int columnIndex20 = CursorColumns.getColumnIndex(queryCursor2, "subAccountId");
+                    int columnIndex11 = CursorUtil.getColumnIndexOrThrow(queryCursor2, "id");
+                    int columnIndex12 = CursorUtil.getColumnIndexOrThrow(queryCursor2, "metalType");
+                    int columnIndex13 = CursorUtil.getColumnIndexOrThrow(queryCursor2, "karat");
+                    int columnIndex14 = CursorUtil.getColumnIndexOrThrow(queryCursor2, "targetPrice");
+                    int columnIndex15 = CursorUtil.getColumnIndexOrThrow(queryCursor2, "direction");
+                    int columnIndex16 = CursorUtil.getColumnIndexOrThrow(queryCursor2, "isActive");
+                    int columnIndex17 = CursorUtil.getColumnIndexOrThrow(queryCursor2, "isTriggered");
+                    int columnIndex18 = CursorUtil.getColumnIndexOrThrow(queryCursor2, "note");
+                    int columnIndex19 = CursorUtil.getColumnIndexOrThrow(queryCursor2, "createdAt");
+                    int columnIndex20 = CursorUtil.getColumnIndexOrThrow(queryCursor2, "subAccountId");
                     arrayList = new ArrayList(queryCursor2.getCount());
                     while (queryCursor2.moveToNext()) {
                         arrayList.add(new PriceAlertEntity(queryCursor2.getString(columnIndex11), queryCursor2.getString(columnIndex12), queryCursor2.getString(columnIndex13), queryCursor2.getDouble(columnIndex14), queryCursor2.getString(columnIndex15), queryCursor2.getInt(columnIndex16) != 0, queryCursor2.getInt(columnIndex17) != 0, queryCursor2.isNull(columnIndex18) ? null : queryCursor2.getString(columnIndex18), queryCursor2.getLong(columnIndex19), queryCursor2.isNull(columnIndex20) ? null : queryCursor2.getString(columnIndex20)));

@@ -3,6 +3,7 @@ package com.example.core.ui;
 import android.database.Cursor;
 
 import androidx.room.RoomSQLiteQuery;
+import androidx.room.util.CursorUtil;
 
 import com.example.data.local.AppDatabase_Impl;
 import com.example.data.model.ProjectMemberEntity;
@@ -57,15 +58,15 @@ public final class ProjectMemberQueryCallable implements Callable {
 		try {
 			// Column positions are looked up by name once, before the loop, so reading does not
 			// depend on the column order of the SQL.
-			int id = dq9.r(c, "id");
-			int projectId = dq9.r(c, "projectId");
-			int userId = dq9.r(c, "userId");
-			int userName = dq9.r(c, "userName");
-			int userPhone = dq9.r(c, "userPhone");
-			int role = dq9.r(c, "role");
-			int assignedTask = dq9.r(c, "assignedTask");
-			int addedAt = dq9.r(c, "addedAt");
-			int subAccountId = dq9.r(c, "subAccountId");
+			int id = CursorUtil.getColumnIndexOrThrow(c, "id");
+			int projectId = CursorUtil.getColumnIndexOrThrow(c, "projectId");
+			int userId = CursorUtil.getColumnIndexOrThrow(c, "userId");
+			int userName = CursorUtil.getColumnIndexOrThrow(c, "userName");
+			int userPhone = CursorUtil.getColumnIndexOrThrow(c, "userPhone");
+			int role = CursorUtil.getColumnIndexOrThrow(c, "role");
+			int assignedTask = CursorUtil.getColumnIndexOrThrow(c, "assignedTask");
+			int addedAt = CursorUtil.getColumnIndexOrThrow(c, "addedAt");
+			int subAccountId = CursorUtil.getColumnIndexOrThrow(c, "subAccountId");
 			// The list is sized from the row count up front.
 			ArrayList result = new ArrayList(c.getCount());
 			while (c.moveToNext()) {
@@ -108,15 +109,15 @@ public final class ProjectMemberQueryCallable implements Callable {
 		RoomSQLiteQuery _statement = query;
 		Cursor _cursor = RoomQueries.query(__db, _statement, false);
 		try {
-			int _cursorIndexOfId = dq9.r(_cursor, "id");
-			int _cursorIndexOfProjectId = dq9.r(_cursor, "projectId");
-			int _cursorIndexOfUserId = dq9.r(_cursor, "userId");
-			int _cursorIndexOfUserName = dq9.r(_cursor, "userName");
-			int _cursorIndexOfUserPhone = dq9.r(_cursor, "userPhone");
-			int _cursorIndexOfRole = dq9.r(_cursor, "role");
-			int _cursorIndexOfAssignedTask = dq9.r(_cursor, "assignedTask");
-			int _cursorIndexOfAddedAt = dq9.r(_cursor, "addedAt");
-			int _cursorIndexOfSubAccountId = dq9.r(_cursor, "subAccountId");
+			int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+			int _cursorIndexOfProjectId = CursorUtil.getColumnIndexOrThrow(_cursor, "projectId");
+			int _cursorIndexOfUserId = CursorUtil.getColumnIndexOrThrow(_cursor, "userId");
+			int _cursorIndexOfUserName = CursorUtil.getColumnIndexOrThrow(_cursor, "userName");
+			int _cursorIndexOfUserPhone = CursorUtil.getColumnIndexOrThrow(_cursor, "userPhone");
+			int _cursorIndexOfRole = CursorUtil.getColumnIndexOrThrow(_cursor, "role");
+			int _cursorIndexOfAssignedTask = CursorUtil.getColumnIndexOrThrow(_cursor, "assignedTask");
+			int _cursorIndexOfAddedAt = CursorUtil.getColumnIndexOrThrow(_cursor, "addedAt");
+			int _cursorIndexOfSubAccountId = CursorUtil.getColumnIndexOrThrow(_cursor, "subAccountId");
 			ArrayList _result = new ArrayList(_cursor.getCount());
 			while (_cursor.moveToNext()) {
 				final ProjectMemberEntity _item;
@@ -163,15 +164,15 @@ public final class ProjectMemberQueryCallable implements Callable {
 	private Object call2() {
 		Cursor c = RoomQueries.query((AppDatabase_Impl) database.database, query, false);
 		try {
-			int id = dq9.r(c, "id");
-			int projectId = dq9.r(c, "projectId");
-			int userId = dq9.r(c, "userId");
-			int userName = dq9.r(c, "userName");
-			int userPhone = dq9.r(c, "userPhone");
-			int role = dq9.r(c, "role");
-			int assignedTask = dq9.r(c, "assignedTask");
-			int addedAt = dq9.r(c, "addedAt");
-			int subAccountId = dq9.r(c, "subAccountId");
+			int id = CursorUtil.getColumnIndexOrThrow(c, "id");
+			int projectId = CursorUtil.getColumnIndexOrThrow(c, "projectId");
+			int userId = CursorUtil.getColumnIndexOrThrow(c, "userId");
+			int userName = CursorUtil.getColumnIndexOrThrow(c, "userName");
+			int userPhone = CursorUtil.getColumnIndexOrThrow(c, "userPhone");
+			int role = CursorUtil.getColumnIndexOrThrow(c, "role");
+			int assignedTask = CursorUtil.getColumnIndexOrThrow(c, "assignedTask");
+			int addedAt = CursorUtil.getColumnIndexOrThrow(c, "addedAt");
+			int subAccountId = CursorUtil.getColumnIndexOrThrow(c, "subAccountId");
 			ArrayList result = new ArrayList(c.getCount());
 			while (c.moveToNext()) {
 				String tmpId = c.getString(id);
@@ -209,15 +210,15 @@ public final class ProjectMemberQueryCallable implements Callable {
 		RoomSQLiteQuery _statement = query;
 		Cursor _cursor = RoomQueries.query(__db, _statement, false);
 		try {
-			int _cursorIndexOfId = dq9.r(_cursor, "id");
-			int _cursorIndexOfProjectId = dq9.r(_cursor, "projectId");
-			int _cursorIndexOfUserId = dq9.r(_cursor, "userId");
-			int _cursorIndexOfUserName = dq9.r(_cursor, "userName");
-			int _cursorIndexOfUserPhone = dq9.r(_cursor, "userPhone");
-			int _cursorIndexOfRole = dq9.r(_cursor, "role");
-			int _cursorIndexOfAssignedTask = dq9.r(_cursor, "assignedTask");
-			int _cursorIndexOfAddedAt = dq9.r(_cursor, "addedAt");
-			int _cursorIndexOfSubAccountId = dq9.r(_cursor, "subAccountId");
+			int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+			int _cursorIndexOfProjectId = CursorUtil.getColumnIndexOrThrow(_cursor, "projectId");
+			int _cursorIndexOfUserId = CursorUtil.getColumnIndexOrThrow(_cursor, "userId");
+			int _cursorIndexOfUserName = CursorUtil.getColumnIndexOrThrow(_cursor, "userName");
+			int _cursorIndexOfUserPhone = CursorUtil.getColumnIndexOrThrow(_cursor, "userPhone");
+			int _cursorIndexOfRole = CursorUtil.getColumnIndexOrThrow(_cursor, "role");
+			int _cursorIndexOfAssignedTask = CursorUtil.getColumnIndexOrThrow(_cursor, "assignedTask");
+			int _cursorIndexOfAddedAt = CursorUtil.getColumnIndexOrThrow(_cursor, "addedAt");
+			int _cursorIndexOfSubAccountId = CursorUtil.getColumnIndexOrThrow(_cursor, "subAccountId");
 			ArrayList _result = new ArrayList(_cursor.getCount());
 			while (_cursor.moveToNext()) {
 				final ProjectMemberEntity _item;

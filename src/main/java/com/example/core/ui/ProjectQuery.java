@@ -3,6 +3,7 @@ package com.example.core.ui;
 import android.database.Cursor;
 
 import androidx.room.RoomSQLiteQuery;
+import androidx.room.util.CursorUtil;
 
 import com.example.data.local.AppDatabase_Impl;
 import com.example.data.model.ProjectEntity;
@@ -43,19 +44,19 @@ public final class ProjectQuery implements Callable {
                 try {
                     // Indexes are looked up by name once, before the row loop, so the column order
                     // in the SELECT does not matter to the mapping below.
-                    int idColumn = CursorColumns.columnIndex(cursor, "id");
-                    int nameColumn = CursorColumns.columnIndex(cursor, "name");
-                    int workGroupIdColumn = CursorColumns.columnIndex(cursor, "workGroupId");
-                    int typeColumn = CursorColumns.columnIndex(cursor, "type");
-                    int estimatedCapitalColumn = CursorColumns.columnIndex(cursor, "estimatedCapital");
-                    int totalExpensesColumn = CursorColumns.columnIndex(cursor, "totalExpenses");
-                    int totalIncomeColumn = CursorColumns.columnIndex(cursor, "totalIncome");
-                    int locationColumn = CursorColumns.columnIndex(cursor, "location");
-                    int coManagerPhoneColumn = CursorColumns.columnIndex(cursor, "coManagerPhone");
-                    int coManagerNameColumn = CursorColumns.columnIndex(cursor, "coManagerName");
-                    int membersInfoColumn = CursorColumns.columnIndex(cursor, "membersInfo");
-                    int createdAtColumn = CursorColumns.columnIndex(cursor, "createdAt");
-                    int subAccountIdColumn = CursorColumns.columnIndex(cursor, "subAccountId");
+                    int idColumn = CursorUtil.getColumnIndexOrThrow(cursor, "id");
+                    int nameColumn = CursorUtil.getColumnIndexOrThrow(cursor, "name");
+                    int workGroupIdColumn = CursorUtil.getColumnIndexOrThrow(cursor, "workGroupId");
+                    int typeColumn = CursorUtil.getColumnIndexOrThrow(cursor, "type");
+                    int estimatedCapitalColumn = CursorUtil.getColumnIndexOrThrow(cursor, "estimatedCapital");
+                    int totalExpensesColumn = CursorUtil.getColumnIndexOrThrow(cursor, "totalExpenses");
+                    int totalIncomeColumn = CursorUtil.getColumnIndexOrThrow(cursor, "totalIncome");
+                    int locationColumn = CursorUtil.getColumnIndexOrThrow(cursor, "location");
+                    int coManagerPhoneColumn = CursorUtil.getColumnIndexOrThrow(cursor, "coManagerPhone");
+                    int coManagerNameColumn = CursorUtil.getColumnIndexOrThrow(cursor, "coManagerName");
+                    int membersInfoColumn = CursorUtil.getColumnIndexOrThrow(cursor, "membersInfo");
+                    int createdAtColumn = CursorUtil.getColumnIndexOrThrow(cursor, "createdAt");
+                    int subAccountIdColumn = CursorUtil.getColumnIndexOrThrow(cursor, "subAccountId");
                     // The list is sized to the row count up front. An empty result gives an empty
                     // list, never null.
                     ArrayList arrayList = new ArrayList(cursor.getCount());
@@ -74,19 +75,19 @@ public final class ProjectQuery implements Callable {
             case 1: {
                 Cursor cursor = RoomQueries.query((AppDatabase_Impl) appDaoImpl.database, roomQuery, false);
                 try {
-                    int idColumn = CursorColumns.columnIndex(cursor, "id");
-                    int nameColumn = CursorColumns.columnIndex(cursor, "name");
-                    int workGroupIdColumn = CursorColumns.columnIndex(cursor, "workGroupId");
-                    int typeColumn = CursorColumns.columnIndex(cursor, "type");
-                    int estimatedCapitalColumn = CursorColumns.columnIndex(cursor, "estimatedCapital");
-                    int totalExpensesColumn = CursorColumns.columnIndex(cursor, "totalExpenses");
-                    int totalIncomeColumn = CursorColumns.columnIndex(cursor, "totalIncome");
-                    int locationColumn = CursorColumns.columnIndex(cursor, "location");
-                    int coManagerPhoneColumn = CursorColumns.columnIndex(cursor, "coManagerPhone");
-                    int coManagerNameColumn = CursorColumns.columnIndex(cursor, "coManagerName");
-                    int membersInfoColumn = CursorColumns.columnIndex(cursor, "membersInfo");
-                    int createdAtColumn = CursorColumns.columnIndex(cursor, "createdAt");
-                    int subAccountIdColumn = CursorColumns.columnIndex(cursor, "subAccountId");
+                    int idColumn = CursorUtil.getColumnIndexOrThrow(cursor, "id");
+                    int nameColumn = CursorUtil.getColumnIndexOrThrow(cursor, "name");
+                    int workGroupIdColumn = CursorUtil.getColumnIndexOrThrow(cursor, "workGroupId");
+                    int typeColumn = CursorUtil.getColumnIndexOrThrow(cursor, "type");
+                    int estimatedCapitalColumn = CursorUtil.getColumnIndexOrThrow(cursor, "estimatedCapital");
+                    int totalExpensesColumn = CursorUtil.getColumnIndexOrThrow(cursor, "totalExpenses");
+                    int totalIncomeColumn = CursorUtil.getColumnIndexOrThrow(cursor, "totalIncome");
+                    int locationColumn = CursorUtil.getColumnIndexOrThrow(cursor, "location");
+                    int coManagerPhoneColumn = CursorUtil.getColumnIndexOrThrow(cursor, "coManagerPhone");
+                    int coManagerNameColumn = CursorUtil.getColumnIndexOrThrow(cursor, "coManagerName");
+                    int membersInfoColumn = CursorUtil.getColumnIndexOrThrow(cursor, "membersInfo");
+                    int createdAtColumn = CursorUtil.getColumnIndexOrThrow(cursor, "createdAt");
+                    int subAccountIdColumn = CursorUtil.getColumnIndexOrThrow(cursor, "subAccountId");
                     // An empty result gives null. With several rows only the first is mapped and
                     // the rest are ignored.
                     ProjectEntity projectEntity = cursor.moveToFirst() ? new ProjectEntity(cursor.getString(idColumn), cursor.getString(nameColumn), cursor.getString(workGroupIdColumn), cursor.getString(typeColumn), cursor.getDouble(estimatedCapitalColumn), cursor.getDouble(totalExpensesColumn), cursor.getDouble(totalIncomeColumn), cursor.getString(locationColumn), cursor.isNull(coManagerPhoneColumn) ? null : cursor.getString(coManagerPhoneColumn), cursor.isNull(coManagerNameColumn) ? null : cursor.getString(coManagerNameColumn), cursor.getString(membersInfoColumn), cursor.getLong(createdAtColumn), cursor.isNull(subAccountIdColumn) ? null : cursor.getString(subAccountIdColumn)) : null;
@@ -101,19 +102,19 @@ public final class ProjectQuery implements Callable {
             case 2: {
                 Cursor cursor = RoomQueries.query((AppDatabase_Impl) appDaoImpl.database, roomQuery, false);
                 try {
-                    int idColumn = CursorColumns.columnIndex(cursor, "id");
-                    int nameColumn = CursorColumns.columnIndex(cursor, "name");
-                    int workGroupIdColumn = CursorColumns.columnIndex(cursor, "workGroupId");
-                    int typeColumn = CursorColumns.columnIndex(cursor, "type");
-                    int estimatedCapitalColumn = CursorColumns.columnIndex(cursor, "estimatedCapital");
-                    int totalExpensesColumn = CursorColumns.columnIndex(cursor, "totalExpenses");
-                    int totalIncomeColumn = CursorColumns.columnIndex(cursor, "totalIncome");
-                    int locationColumn = CursorColumns.columnIndex(cursor, "location");
-                    int coManagerPhoneColumn = CursorColumns.columnIndex(cursor, "coManagerPhone");
-                    int coManagerNameColumn = CursorColumns.columnIndex(cursor, "coManagerName");
-                    int membersInfoColumn = CursorColumns.columnIndex(cursor, "membersInfo");
-                    int createdAtColumn = CursorColumns.columnIndex(cursor, "createdAt");
-                    int subAccountIdColumn = CursorColumns.columnIndex(cursor, "subAccountId");
+                    int idColumn = CursorUtil.getColumnIndexOrThrow(cursor, "id");
+                    int nameColumn = CursorUtil.getColumnIndexOrThrow(cursor, "name");
+                    int workGroupIdColumn = CursorUtil.getColumnIndexOrThrow(cursor, "workGroupId");
+                    int typeColumn = CursorUtil.getColumnIndexOrThrow(cursor, "type");
+                    int estimatedCapitalColumn = CursorUtil.getColumnIndexOrThrow(cursor, "estimatedCapital");
+                    int totalExpensesColumn = CursorUtil.getColumnIndexOrThrow(cursor, "totalExpenses");
+                    int totalIncomeColumn = CursorUtil.getColumnIndexOrThrow(cursor, "totalIncome");
+                    int locationColumn = CursorUtil.getColumnIndexOrThrow(cursor, "location");
+                    int coManagerPhoneColumn = CursorUtil.getColumnIndexOrThrow(cursor, "coManagerPhone");
+                    int coManagerNameColumn = CursorUtil.getColumnIndexOrThrow(cursor, "coManagerName");
+                    int membersInfoColumn = CursorUtil.getColumnIndexOrThrow(cursor, "membersInfo");
+                    int createdAtColumn = CursorUtil.getColumnIndexOrThrow(cursor, "createdAt");
+                    int subAccountIdColumn = CursorUtil.getColumnIndexOrThrow(cursor, "subAccountId");
                     // This case maps the same way as type 1 and likewise calls h() afterwards.
                     // Only the SQL supplied by the caller differs.
                     ProjectEntity projectEntity = cursor.moveToFirst() ? new ProjectEntity(cursor.getString(idColumn), cursor.getString(nameColumn), cursor.getString(workGroupIdColumn), cursor.getString(typeColumn), cursor.getDouble(estimatedCapitalColumn), cursor.getDouble(totalExpensesColumn), cursor.getDouble(totalIncomeColumn), cursor.getString(locationColumn), cursor.isNull(coManagerPhoneColumn) ? null : cursor.getString(coManagerPhoneColumn), cursor.isNull(coManagerNameColumn) ? null : cursor.getString(coManagerNameColumn), cursor.getString(membersInfoColumn), cursor.getLong(createdAtColumn), cursor.isNull(subAccountIdColumn) ? null : cursor.getString(subAccountIdColumn)) : null;
@@ -126,19 +127,19 @@ public final class ProjectQuery implements Callable {
             case 3: {
                 Cursor cursor = RoomQueries.query((AppDatabase_Impl) appDaoImpl.database, roomQuery, false);
                 try {
-                    int idColumn = CursorColumns.columnIndex(cursor, "id");
-                    int nameColumn = CursorColumns.columnIndex(cursor, "name");
-                    int workGroupIdColumn = CursorColumns.columnIndex(cursor, "workGroupId");
-                    int typeColumn = CursorColumns.columnIndex(cursor, "type");
-                    int estimatedCapitalColumn = CursorColumns.columnIndex(cursor, "estimatedCapital");
-                    int totalExpensesColumn = CursorColumns.columnIndex(cursor, "totalExpenses");
-                    int totalIncomeColumn = CursorColumns.columnIndex(cursor, "totalIncome");
-                    int locationColumn = CursorColumns.columnIndex(cursor, "location");
-                    int coManagerPhoneColumn = CursorColumns.columnIndex(cursor, "coManagerPhone");
-                    int coManagerNameColumn = CursorColumns.columnIndex(cursor, "coManagerName");
-                    int membersInfoColumn = CursorColumns.columnIndex(cursor, "membersInfo");
-                    int createdAtColumn = CursorColumns.columnIndex(cursor, "createdAt");
-                    int subAccountIdColumn = CursorColumns.columnIndex(cursor, "subAccountId");
+                    int idColumn = CursorUtil.getColumnIndexOrThrow(cursor, "id");
+                    int nameColumn = CursorUtil.getColumnIndexOrThrow(cursor, "name");
+                    int workGroupIdColumn = CursorUtil.getColumnIndexOrThrow(cursor, "workGroupId");
+                    int typeColumn = CursorUtil.getColumnIndexOrThrow(cursor, "type");
+                    int estimatedCapitalColumn = CursorUtil.getColumnIndexOrThrow(cursor, "estimatedCapital");
+                    int totalExpensesColumn = CursorUtil.getColumnIndexOrThrow(cursor, "totalExpenses");
+                    int totalIncomeColumn = CursorUtil.getColumnIndexOrThrow(cursor, "totalIncome");
+                    int locationColumn = CursorUtil.getColumnIndexOrThrow(cursor, "location");
+                    int coManagerPhoneColumn = CursorUtil.getColumnIndexOrThrow(cursor, "coManagerPhone");
+                    int coManagerNameColumn = CursorUtil.getColumnIndexOrThrow(cursor, "coManagerName");
+                    int membersInfoColumn = CursorUtil.getColumnIndexOrThrow(cursor, "membersInfo");
+                    int createdAtColumn = CursorUtil.getColumnIndexOrThrow(cursor, "createdAt");
+                    int subAccountIdColumn = CursorUtil.getColumnIndexOrThrow(cursor, "subAccountId");
                     // This case maps the same way as type 0, except that h() is called after the
                     // cursor closes.
                     ArrayList arrayList = new ArrayList(cursor.getCount());

@@ -3,6 +3,7 @@ package com.example.core.ui;
 import android.database.Cursor;
 
 import androidx.room.RoomSQLiteQuery;
+import androidx.room.util.CursorUtil;
 
 import com.example.data.local.AppDatabase_Impl;
 import com.example.data.model.PromoAnnouncementEntity;
@@ -41,14 +42,14 @@ public final class PromoAnnouncementQuery implements Callable {
                 try {
                     // Each column position is looked up once by name before the loop and then
                     // reused for every row.
-                    int _cursorIndexOfId = dq9.r(_cursor, "id");
-                    int _cursorIndexOfTitle = dq9.r(_cursor, "title");
-                    int _cursorIndexOfContent = dq9.r(_cursor, "content");
-                    int _cursorIndexOfPromoCode = dq9.r(_cursor, "promoCode");
-                    int _cursorIndexOfDiscountPercent = dq9.r(_cursor, "discountPercent");
-                    int _cursorIndexOfTargetPlanId = dq9.r(_cursor, "targetPlanId");
-                    int _cursorIndexOfIsActive = dq9.r(_cursor, "isActive");
-                    int _cursorIndexOfCreatedAt = dq9.r(_cursor, "createdAt");
+                    int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+                    int _cursorIndexOfTitle = CursorUtil.getColumnIndexOrThrow(_cursor, "title");
+                    int _cursorIndexOfContent = CursorUtil.getColumnIndexOrThrow(_cursor, "content");
+                    int _cursorIndexOfPromoCode = CursorUtil.getColumnIndexOrThrow(_cursor, "promoCode");
+                    int _cursorIndexOfDiscountPercent = CursorUtil.getColumnIndexOrThrow(_cursor, "discountPercent");
+                    int _cursorIndexOfTargetPlanId = CursorUtil.getColumnIndexOrThrow(_cursor, "targetPlanId");
+                    int _cursorIndexOfIsActive = CursorUtil.getColumnIndexOrThrow(_cursor, "isActive");
+                    int _cursorIndexOfCreatedAt = CursorUtil.getColumnIndexOrThrow(_cursor, "createdAt");
                     // The list is sized to the row count up front. An empty result gives an empty
                     // list, never null.
                     final ArrayList<PromoAnnouncementEntity> _result = new ArrayList<>(_cursor.getCount());
@@ -99,14 +100,14 @@ public final class PromoAnnouncementQuery implements Callable {
             case 1:
                 Cursor _cursor_1 = RoomQueries.query((AppDatabase_Impl) this.owner.database, this.query, false);
                 try {
-                    final int _cursorIndexOfId_1 = dq9.r(_cursor_1, "id");
-                    final int _cursorIndexOfTitle_1 = dq9.r(_cursor_1, "title");
-                    final int _cursorIndexOfContent_1 = dq9.r(_cursor_1, "content");
-                    final int _cursorIndexOfPromoCode_1 = dq9.r(_cursor_1, "promoCode");
-                    final int _cursorIndexOfDiscountPercent_1 = dq9.r(_cursor_1, "discountPercent");
-                    final int _cursorIndexOfTargetPlanId_1 = dq9.r(_cursor_1, "targetPlanId");
-                    final int _cursorIndexOfIsActive_1 = dq9.r(_cursor_1, "isActive");
-                    final int _cursorIndexOfCreatedAt_1 = dq9.r(_cursor_1, "createdAt");
+                    final int _cursorIndexOfId_1 = CursorUtil.getColumnIndexOrThrow(_cursor_1, "id");
+                    final int _cursorIndexOfTitle_1 = CursorUtil.getColumnIndexOrThrow(_cursor_1, "title");
+                    final int _cursorIndexOfContent_1 = CursorUtil.getColumnIndexOrThrow(_cursor_1, "content");
+                    final int _cursorIndexOfPromoCode_1 = CursorUtil.getColumnIndexOrThrow(_cursor_1, "promoCode");
+                    final int _cursorIndexOfDiscountPercent_1 = CursorUtil.getColumnIndexOrThrow(_cursor_1, "discountPercent");
+                    final int _cursorIndexOfTargetPlanId_1 = CursorUtil.getColumnIndexOrThrow(_cursor_1, "targetPlanId");
+                    final int _cursorIndexOfIsActive_1 = CursorUtil.getColumnIndexOrThrow(_cursor_1, "isActive");
+                    final int _cursorIndexOfCreatedAt_1 = CursorUtil.getColumnIndexOrThrow(_cursor_1, "createdAt");
                     final ArrayList<PromoAnnouncementEntity> _result_1 = new ArrayList<PromoAnnouncementEntity>(_cursor_1.getCount());
                     while (_cursor_1.moveToNext()) {
                         final PromoAnnouncementEntity _item_8;
@@ -147,14 +148,14 @@ public final class PromoAnnouncementQuery implements Callable {
             default:
                 Cursor _cursor_2 = RoomQueries.query((AppDatabase_Impl) this.owner.database, this.query, false);
                 try {
-                    final int _cursorIndexOfId_2 = dq9.r(_cursor_2, "id");
-                    final int _cursorIndexOfTitle_2 = dq9.r(_cursor_2, "title");
-                    final int _cursorIndexOfContent_2 = dq9.r(_cursor_2, "content");
-                    final int _cursorIndexOfPromoCode_2 = dq9.r(_cursor_2, "promoCode");
-                    final int _cursorIndexOfDiscountPercent_2 = dq9.r(_cursor_2, "discountPercent");
-                    final int _cursorIndexOfTargetPlanId_2 = dq9.r(_cursor_2, "targetPlanId");
-                    final int _cursorIndexOfIsActive_2 = dq9.r(_cursor_2, "isActive");
-                    final int _cursorIndexOfCreatedAt_2 = dq9.r(_cursor_2, "createdAt");
+                    final int _cursorIndexOfId_2 = CursorUtil.getColumnIndexOrThrow(_cursor_2, "id");
+                    final int _cursorIndexOfTitle_2 = CursorUtil.getColumnIndexOrThrow(_cursor_2, "title");
+                    final int _cursorIndexOfContent_2 = CursorUtil.getColumnIndexOrThrow(_cursor_2, "content");
+                    final int _cursorIndexOfPromoCode_2 = CursorUtil.getColumnIndexOrThrow(_cursor_2, "promoCode");
+                    final int _cursorIndexOfDiscountPercent_2 = CursorUtil.getColumnIndexOrThrow(_cursor_2, "discountPercent");
+                    final int _cursorIndexOfTargetPlanId_2 = CursorUtil.getColumnIndexOrThrow(_cursor_2, "targetPlanId");
+                    final int _cursorIndexOfIsActive_2 = CursorUtil.getColumnIndexOrThrow(_cursor_2, "isActive");
+                    final int _cursorIndexOfCreatedAt_2 = CursorUtil.getColumnIndexOrThrow(_cursor_2, "createdAt");
                     final ArrayList<PromoAnnouncementEntity> _result_2 = new ArrayList<PromoAnnouncementEntity>(_cursor_2.getCount());
                     while (_cursor_2.moveToNext()) {
                         final PromoAnnouncementEntity _item_9;

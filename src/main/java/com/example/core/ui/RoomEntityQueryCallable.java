@@ -3,6 +3,7 @@ package com.example.core.ui;
 import android.database.Cursor;
 
 import androidx.room.RoomSQLiteQuery;
+import androidx.room.util.CursorUtil;
 
 import com.example.data.local.AppDatabase_Impl;
 import com.example.data.model.BusinessProfileEntity;
@@ -52,26 +53,26 @@ public final class RoomEntityQueryCallable implements Callable {
                 try {
                     // Columns are looked up by name once, before any row is read. The per-row
                     // reads then do not depend on the column order the query produces.
-                    int idIndex = CursorUtil.columnIndex(cursor, "id");
-                    int ownerIdIndex = CursorUtil.columnIndex(cursor, "ownerId");
-                    int companyNameIndex = CursorUtil.columnIndex(cursor, "companyName");
-                    int activityTypeIndex = CursorUtil.columnIndex(cursor, "activityType");
-                    int customActivityLabelIndex = CursorUtil.columnIndex(cursor, "customActivityLabel");
-                    int commercialRegistrationIndex = CursorUtil.columnIndex(cursor, "commercialRegistration");
-                    int taxNumberIndex = CursorUtil.columnIndex(cursor, "taxNumber");
-                    int phoneIndex = CursorUtil.columnIndex(cursor, "phone");
-                    int addressIndex = CursorUtil.columnIndex(cursor, "address");
-                    int currencyIndex = CursorUtil.columnIndex(cursor, "currency");
-                    int workStartTimeIndex = CursorUtil.columnIndex(cursor, "workStartTime");
-                    int workEndTimeIndex = CursorUtil.columnIndex(cursor, "workEndTime");
-                    int hqLatitudeIndex = CursorUtil.columnIndex(cursor, "hqLatitude");
-                    int hqLongitudeIndex = CursorUtil.columnIndex(cursor, "hqLongitude");
-                    int geofenceRadiusMetersIndex = CursorUtil.columnIndex(cursor, "geofenceRadiusMeters");
-                    int companyGroupIdIndex = CursorUtil.columnIndex(cursor, "companyGroupId");
-                    int companyGroupNameIndex = CursorUtil.columnIndex(cursor, "companyGroupName");
-                    int isSetupCompletedIndex = CursorUtil.columnIndex(cursor, "isSetupCompleted");
-                    int updatedAtIndex = CursorUtil.columnIndex(cursor, "updatedAt");
-                    int subAccountIdIndex = CursorUtil.columnIndex(cursor, "subAccountId");
+                    int idIndex = CursorUtil.getColumnIndexOrThrow(cursor, "id");
+                    int ownerIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "ownerId");
+                    int companyNameIndex = CursorUtil.getColumnIndexOrThrow(cursor, "companyName");
+                    int activityTypeIndex = CursorUtil.getColumnIndexOrThrow(cursor, "activityType");
+                    int customActivityLabelIndex = CursorUtil.getColumnIndexOrThrow(cursor, "customActivityLabel");
+                    int commercialRegistrationIndex = CursorUtil.getColumnIndexOrThrow(cursor, "commercialRegistration");
+                    int taxNumberIndex = CursorUtil.getColumnIndexOrThrow(cursor, "taxNumber");
+                    int phoneIndex = CursorUtil.getColumnIndexOrThrow(cursor, "phone");
+                    int addressIndex = CursorUtil.getColumnIndexOrThrow(cursor, "address");
+                    int currencyIndex = CursorUtil.getColumnIndexOrThrow(cursor, "currency");
+                    int workStartTimeIndex = CursorUtil.getColumnIndexOrThrow(cursor, "workStartTime");
+                    int workEndTimeIndex = CursorUtil.getColumnIndexOrThrow(cursor, "workEndTime");
+                    int hqLatitudeIndex = CursorUtil.getColumnIndexOrThrow(cursor, "hqLatitude");
+                    int hqLongitudeIndex = CursorUtil.getColumnIndexOrThrow(cursor, "hqLongitude");
+                    int geofenceRadiusMetersIndex = CursorUtil.getColumnIndexOrThrow(cursor, "geofenceRadiusMeters");
+                    int companyGroupIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "companyGroupId");
+                    int companyGroupNameIndex = CursorUtil.getColumnIndexOrThrow(cursor, "companyGroupName");
+                    int isSetupCompletedIndex = CursorUtil.getColumnIndexOrThrow(cursor, "isSetupCompleted");
+                    int updatedAtIndex = CursorUtil.getColumnIndexOrThrow(cursor, "updatedAt");
+                    int subAccountIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "subAccountId");
                     BusinessProfileEntity businessProfileEntity = null;
                     String subAccountId = null;
                     // Only the first row is mapped and any further rows are ignored. With no rows
@@ -121,26 +122,26 @@ public final class RoomEntityQueryCallable implements Callable {
             case 1: {
                 Cursor cursor = RoomQueries.query((AppDatabase_Impl) this.holder.database, this.query, false);
                 try {
-                    int idIndex = CursorUtil.columnIndex(cursor, "id");
-                    int ownerIdIndex = CursorUtil.columnIndex(cursor, "ownerId");
-                    int companyNameIndex = CursorUtil.columnIndex(cursor, "companyName");
-                    int activityTypeIndex = CursorUtil.columnIndex(cursor, "activityType");
-                    int customActivityLabelIndex = CursorUtil.columnIndex(cursor, "customActivityLabel");
-                    int commercialRegistrationIndex = CursorUtil.columnIndex(cursor, "commercialRegistration");
-                    int taxNumberIndex = CursorUtil.columnIndex(cursor, "taxNumber");
-                    int phoneIndex = CursorUtil.columnIndex(cursor, "phone");
-                    int addressIndex = CursorUtil.columnIndex(cursor, "address");
-                    int currencyIndex = CursorUtil.columnIndex(cursor, "currency");
-                    int workStartTimeIndex = CursorUtil.columnIndex(cursor, "workStartTime");
-                    int workEndTimeIndex = CursorUtil.columnIndex(cursor, "workEndTime");
-                    int hqLatitudeIndex = CursorUtil.columnIndex(cursor, "hqLatitude");
-                    int hqLongitudeIndex = CursorUtil.columnIndex(cursor, "hqLongitude");
-                    int geofenceRadiusMetersIndex = CursorUtil.columnIndex(cursor, "geofenceRadiusMeters");
-                    int companyGroupIdIndex = CursorUtil.columnIndex(cursor, "companyGroupId");
-                    int companyGroupNameIndex = CursorUtil.columnIndex(cursor, "companyGroupName");
-                    int isSetupCompletedIndex = CursorUtil.columnIndex(cursor, "isSetupCompleted");
-                    int updatedAtIndex = CursorUtil.columnIndex(cursor, "updatedAt");
-                    int subAccountIdIndex = CursorUtil.columnIndex(cursor, "subAccountId");
+                    int idIndex = CursorUtil.getColumnIndexOrThrow(cursor, "id");
+                    int ownerIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "ownerId");
+                    int companyNameIndex = CursorUtil.getColumnIndexOrThrow(cursor, "companyName");
+                    int activityTypeIndex = CursorUtil.getColumnIndexOrThrow(cursor, "activityType");
+                    int customActivityLabelIndex = CursorUtil.getColumnIndexOrThrow(cursor, "customActivityLabel");
+                    int commercialRegistrationIndex = CursorUtil.getColumnIndexOrThrow(cursor, "commercialRegistration");
+                    int taxNumberIndex = CursorUtil.getColumnIndexOrThrow(cursor, "taxNumber");
+                    int phoneIndex = CursorUtil.getColumnIndexOrThrow(cursor, "phone");
+                    int addressIndex = CursorUtil.getColumnIndexOrThrow(cursor, "address");
+                    int currencyIndex = CursorUtil.getColumnIndexOrThrow(cursor, "currency");
+                    int workStartTimeIndex = CursorUtil.getColumnIndexOrThrow(cursor, "workStartTime");
+                    int workEndTimeIndex = CursorUtil.getColumnIndexOrThrow(cursor, "workEndTime");
+                    int hqLatitudeIndex = CursorUtil.getColumnIndexOrThrow(cursor, "hqLatitude");
+                    int hqLongitudeIndex = CursorUtil.getColumnIndexOrThrow(cursor, "hqLongitude");
+                    int geofenceRadiusMetersIndex = CursorUtil.getColumnIndexOrThrow(cursor, "geofenceRadiusMeters");
+                    int companyGroupIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "companyGroupId");
+                    int companyGroupNameIndex = CursorUtil.getColumnIndexOrThrow(cursor, "companyGroupName");
+                    int isSetupCompletedIndex = CursorUtil.getColumnIndexOrThrow(cursor, "isSetupCompleted");
+                    int updatedAtIndex = CursorUtil.getColumnIndexOrThrow(cursor, "updatedAt");
+                    int subAccountIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "subAccountId");
                     BusinessProfileEntity businessProfileEntity = null;
                     String subAccountId = null;
                     if (cursor.moveToFirst()) {
@@ -181,26 +182,26 @@ public final class RoomEntityQueryCallable implements Callable {
             case 2: {
                 Cursor cursor = RoomQueries.query((AppDatabase_Impl) this.holder.database, this.query, false);
                 try {
-                    int idIndex = CursorUtil.columnIndex(cursor, "id");
-                    int ownerIdIndex = CursorUtil.columnIndex(cursor, "ownerId");
-                    int companyNameIndex = CursorUtil.columnIndex(cursor, "companyName");
-                    int activityTypeIndex = CursorUtil.columnIndex(cursor, "activityType");
-                    int customActivityLabelIndex = CursorUtil.columnIndex(cursor, "customActivityLabel");
-                    int commercialRegistrationIndex = CursorUtil.columnIndex(cursor, "commercialRegistration");
-                    int taxNumberIndex = CursorUtil.columnIndex(cursor, "taxNumber");
-                    int phoneIndex = CursorUtil.columnIndex(cursor, "phone");
-                    int addressIndex = CursorUtil.columnIndex(cursor, "address");
-                    int currencyIndex = CursorUtil.columnIndex(cursor, "currency");
-                    int workStartTimeIndex = CursorUtil.columnIndex(cursor, "workStartTime");
-                    int workEndTimeIndex = CursorUtil.columnIndex(cursor, "workEndTime");
-                    int hqLatitudeIndex = CursorUtil.columnIndex(cursor, "hqLatitude");
-                    int hqLongitudeIndex = CursorUtil.columnIndex(cursor, "hqLongitude");
-                    int geofenceRadiusMetersIndex = CursorUtil.columnIndex(cursor, "geofenceRadiusMeters");
-                    int companyGroupIdIndex = CursorUtil.columnIndex(cursor, "companyGroupId");
-                    int companyGroupNameIndex = CursorUtil.columnIndex(cursor, "companyGroupName");
-                    int isSetupCompletedIndex = CursorUtil.columnIndex(cursor, "isSetupCompleted");
-                    int updatedAtIndex = CursorUtil.columnIndex(cursor, "updatedAt");
-                    int subAccountIdIndex = CursorUtil.columnIndex(cursor, "subAccountId");
+                    int idIndex = CursorUtil.getColumnIndexOrThrow(cursor, "id");
+                    int ownerIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "ownerId");
+                    int companyNameIndex = CursorUtil.getColumnIndexOrThrow(cursor, "companyName");
+                    int activityTypeIndex = CursorUtil.getColumnIndexOrThrow(cursor, "activityType");
+                    int customActivityLabelIndex = CursorUtil.getColumnIndexOrThrow(cursor, "customActivityLabel");
+                    int commercialRegistrationIndex = CursorUtil.getColumnIndexOrThrow(cursor, "commercialRegistration");
+                    int taxNumberIndex = CursorUtil.getColumnIndexOrThrow(cursor, "taxNumber");
+                    int phoneIndex = CursorUtil.getColumnIndexOrThrow(cursor, "phone");
+                    int addressIndex = CursorUtil.getColumnIndexOrThrow(cursor, "address");
+                    int currencyIndex = CursorUtil.getColumnIndexOrThrow(cursor, "currency");
+                    int workStartTimeIndex = CursorUtil.getColumnIndexOrThrow(cursor, "workStartTime");
+                    int workEndTimeIndex = CursorUtil.getColumnIndexOrThrow(cursor, "workEndTime");
+                    int hqLatitudeIndex = CursorUtil.getColumnIndexOrThrow(cursor, "hqLatitude");
+                    int hqLongitudeIndex = CursorUtil.getColumnIndexOrThrow(cursor, "hqLongitude");
+                    int geofenceRadiusMetersIndex = CursorUtil.getColumnIndexOrThrow(cursor, "geofenceRadiusMeters");
+                    int companyGroupIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "companyGroupId");
+                    int companyGroupNameIndex = CursorUtil.getColumnIndexOrThrow(cursor, "companyGroupName");
+                    int isSetupCompletedIndex = CursorUtil.getColumnIndexOrThrow(cursor, "isSetupCompleted");
+                    int updatedAtIndex = CursorUtil.getColumnIndexOrThrow(cursor, "updatedAt");
+                    int subAccountIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "subAccountId");
                     // Presized to the row count. With no rows the result is an empty list, never
                     // null.
                     ArrayList arrayList = new ArrayList(cursor.getCount());
@@ -242,17 +243,17 @@ public final class RoomEntityQueryCallable implements Callable {
                 // The query is released in finalize() for this kind
                 Cursor cursor = RoomQueries.query((AppDatabase_Impl) this.holder.database, this.query, false);
                 try {
-                    int idIndex = CursorUtil.columnIndex(cursor, "id");
-                    int employeeIdIndex = CursorUtil.columnIndex(cursor, "employeeId");
-                    int employeeNameIndex = CursorUtil.columnIndex(cursor, "employeeName");
-                    int typeIndex = CursorUtil.columnIndex(cursor, "type");
-                    int amountIndex = CursorUtil.columnIndex(cursor, "amount");
-                    int reasonIndex = CursorUtil.columnIndex(cursor, "reason");
-                    int effectiveDateIndex = CursorUtil.columnIndex(cursor, "effectiveDate");
-                    int monthKeyIndex = CursorUtil.columnIndex(cursor, "monthKey");
-                    int createdByNameIndex = CursorUtil.columnIndex(cursor, "createdByName");
-                    int timestampIndex = CursorUtil.columnIndex(cursor, "timestamp");
-                    int subAccountIdIndex = CursorUtil.columnIndex(cursor, "subAccountId");
+                    int idIndex = CursorUtil.getColumnIndexOrThrow(cursor, "id");
+                    int employeeIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "employeeId");
+                    int employeeNameIndex = CursorUtil.getColumnIndexOrThrow(cursor, "employeeName");
+                    int typeIndex = CursorUtil.getColumnIndexOrThrow(cursor, "type");
+                    int amountIndex = CursorUtil.getColumnIndexOrThrow(cursor, "amount");
+                    int reasonIndex = CursorUtil.getColumnIndexOrThrow(cursor, "reason");
+                    int effectiveDateIndex = CursorUtil.getColumnIndexOrThrow(cursor, "effectiveDate");
+                    int monthKeyIndex = CursorUtil.getColumnIndexOrThrow(cursor, "monthKey");
+                    int createdByNameIndex = CursorUtil.getColumnIndexOrThrow(cursor, "createdByName");
+                    int timestampIndex = CursorUtil.getColumnIndexOrThrow(cursor, "timestamp");
+                    int subAccountIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "subAccountId");
                     // An empty result gives an empty list, never null.
                     ArrayList arrayList = new ArrayList(cursor.getCount());
                     while (cursor.moveToNext()) {
@@ -281,17 +282,17 @@ public final class RoomEntityQueryCallable implements Callable {
             case 4: {
                 Cursor cursor = RoomQueries.query((AppDatabase_Impl) this.holder.database, this.query, false);
                 try {
-                    int idIndex = CursorUtil.columnIndex(cursor, "id");
-                    int employeeIdIndex = CursorUtil.columnIndex(cursor, "employeeId");
-                    int employeeNameIndex = CursorUtil.columnIndex(cursor, "employeeName");
-                    int typeIndex = CursorUtil.columnIndex(cursor, "type");
-                    int amountIndex = CursorUtil.columnIndex(cursor, "amount");
-                    int reasonIndex = CursorUtil.columnIndex(cursor, "reason");
-                    int effectiveDateIndex = CursorUtil.columnIndex(cursor, "effectiveDate");
-                    int monthKeyIndex = CursorUtil.columnIndex(cursor, "monthKey");
-                    int createdByNameIndex = CursorUtil.columnIndex(cursor, "createdByName");
-                    int timestampIndex = CursorUtil.columnIndex(cursor, "timestamp");
-                    int subAccountIdIndex = CursorUtil.columnIndex(cursor, "subAccountId");
+                    int idIndex = CursorUtil.getColumnIndexOrThrow(cursor, "id");
+                    int employeeIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "employeeId");
+                    int employeeNameIndex = CursorUtil.getColumnIndexOrThrow(cursor, "employeeName");
+                    int typeIndex = CursorUtil.getColumnIndexOrThrow(cursor, "type");
+                    int amountIndex = CursorUtil.getColumnIndexOrThrow(cursor, "amount");
+                    int reasonIndex = CursorUtil.getColumnIndexOrThrow(cursor, "reason");
+                    int effectiveDateIndex = CursorUtil.getColumnIndexOrThrow(cursor, "effectiveDate");
+                    int monthKeyIndex = CursorUtil.getColumnIndexOrThrow(cursor, "monthKey");
+                    int createdByNameIndex = CursorUtil.getColumnIndexOrThrow(cursor, "createdByName");
+                    int timestampIndex = CursorUtil.getColumnIndexOrThrow(cursor, "timestamp");
+                    int subAccountIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "subAccountId");
                     ArrayList arrayList = new ArrayList(cursor.getCount());
                     while (cursor.moveToNext()) {
                         String id = cursor.getString(idIndex);
@@ -319,17 +320,17 @@ public final class RoomEntityQueryCallable implements Callable {
                 // The query is released in finalize() for this kind
                 Cursor cursor = RoomQueries.query((AppDatabase_Impl) this.holder.database, this.query, false);
                 try {
-                    int idIndex = CursorUtil.columnIndex(cursor, "id");
-                    int employeeIdIndex = CursorUtil.columnIndex(cursor, "employeeId");
-                    int employeeNameIndex = CursorUtil.columnIndex(cursor, "employeeName");
-                    int typeIndex = CursorUtil.columnIndex(cursor, "type");
-                    int amountIndex = CursorUtil.columnIndex(cursor, "amount");
-                    int reasonIndex = CursorUtil.columnIndex(cursor, "reason");
-                    int effectiveDateIndex = CursorUtil.columnIndex(cursor, "effectiveDate");
-                    int monthKeyIndex = CursorUtil.columnIndex(cursor, "monthKey");
-                    int createdByNameIndex = CursorUtil.columnIndex(cursor, "createdByName");
-                    int timestampIndex = CursorUtil.columnIndex(cursor, "timestamp");
-                    int subAccountIdIndex = CursorUtil.columnIndex(cursor, "subAccountId");
+                    int idIndex = CursorUtil.getColumnIndexOrThrow(cursor, "id");
+                    int employeeIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "employeeId");
+                    int employeeNameIndex = CursorUtil.getColumnIndexOrThrow(cursor, "employeeName");
+                    int typeIndex = CursorUtil.getColumnIndexOrThrow(cursor, "type");
+                    int amountIndex = CursorUtil.getColumnIndexOrThrow(cursor, "amount");
+                    int reasonIndex = CursorUtil.getColumnIndexOrThrow(cursor, "reason");
+                    int effectiveDateIndex = CursorUtil.getColumnIndexOrThrow(cursor, "effectiveDate");
+                    int monthKeyIndex = CursorUtil.getColumnIndexOrThrow(cursor, "monthKey");
+                    int createdByNameIndex = CursorUtil.getColumnIndexOrThrow(cursor, "createdByName");
+                    int timestampIndex = CursorUtil.getColumnIndexOrThrow(cursor, "timestamp");
+                    int subAccountIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "subAccountId");
                     ArrayList arrayList = new ArrayList(cursor.getCount());
                     while (cursor.moveToNext()) {
                         String id = cursor.getString(idIndex);
@@ -355,18 +356,18 @@ public final class RoomEntityQueryCallable implements Callable {
                 // The query is released in finalize() for this kind
                 Cursor cursor = RoomQueries.query((AppDatabase_Impl) this.holder.database, this.query, false);
                 try {
-                    int idIndex = CursorUtil.columnIndex(cursor, "id");
-                    int employeeIdIndex = CursorUtil.columnIndex(cursor, "employeeId");
-                    int employeeNameIndex = CursorUtil.columnIndex(cursor, "employeeName");
-                    int leaveTypeIndex = CursorUtil.columnIndex(cursor, "leaveType");
-                    int startDateIndex = CursorUtil.columnIndex(cursor, "startDate");
-                    int endDateIndex = CursorUtil.columnIndex(cursor, "endDate");
-                    int daysCountIndex = CursorUtil.columnIndex(cursor, "daysCount");
-                    int statusIndex = CursorUtil.columnIndex(cursor, "status");
-                    int notesIndex = CursorUtil.columnIndex(cursor, "notes");
-                    int approvedByNameIndex = CursorUtil.columnIndex(cursor, "approvedByName");
-                    int timestampIndex = CursorUtil.columnIndex(cursor, "timestamp");
-                    int subAccountIdIndex = CursorUtil.columnIndex(cursor, "subAccountId");
+                    int idIndex = CursorUtil.getColumnIndexOrThrow(cursor, "id");
+                    int employeeIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "employeeId");
+                    int employeeNameIndex = CursorUtil.getColumnIndexOrThrow(cursor, "employeeName");
+                    int leaveTypeIndex = CursorUtil.getColumnIndexOrThrow(cursor, "leaveType");
+                    int startDateIndex = CursorUtil.getColumnIndexOrThrow(cursor, "startDate");
+                    int endDateIndex = CursorUtil.getColumnIndexOrThrow(cursor, "endDate");
+                    int daysCountIndex = CursorUtil.getColumnIndexOrThrow(cursor, "daysCount");
+                    int statusIndex = CursorUtil.getColumnIndexOrThrow(cursor, "status");
+                    int notesIndex = CursorUtil.getColumnIndexOrThrow(cursor, "notes");
+                    int approvedByNameIndex = CursorUtil.getColumnIndexOrThrow(cursor, "approvedByName");
+                    int timestampIndex = CursorUtil.getColumnIndexOrThrow(cursor, "timestamp");
+                    int subAccountIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "subAccountId");
                     ArrayList arrayList = new ArrayList(cursor.getCount());
                     while (cursor.moveToNext()) {
                         String id = cursor.getString(idIndex);
@@ -396,18 +397,18 @@ public final class RoomEntityQueryCallable implements Callable {
             case 7: {
                 Cursor cursor = RoomQueries.query((AppDatabase_Impl) this.holder.database, this.query, false);
                 try {
-                    int idIndex = CursorUtil.columnIndex(cursor, "id");
-                    int employeeIdIndex = CursorUtil.columnIndex(cursor, "employeeId");
-                    int employeeNameIndex = CursorUtil.columnIndex(cursor, "employeeName");
-                    int leaveTypeIndex = CursorUtil.columnIndex(cursor, "leaveType");
-                    int startDateIndex = CursorUtil.columnIndex(cursor, "startDate");
-                    int endDateIndex = CursorUtil.columnIndex(cursor, "endDate");
-                    int daysCountIndex = CursorUtil.columnIndex(cursor, "daysCount");
-                    int statusIndex = CursorUtil.columnIndex(cursor, "status");
-                    int notesIndex = CursorUtil.columnIndex(cursor, "notes");
-                    int approvedByNameIndex = CursorUtil.columnIndex(cursor, "approvedByName");
-                    int timestampIndex = CursorUtil.columnIndex(cursor, "timestamp");
-                    int subAccountIdIndex = CursorUtil.columnIndex(cursor, "subAccountId");
+                    int idIndex = CursorUtil.getColumnIndexOrThrow(cursor, "id");
+                    int employeeIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "employeeId");
+                    int employeeNameIndex = CursorUtil.getColumnIndexOrThrow(cursor, "employeeName");
+                    int leaveTypeIndex = CursorUtil.getColumnIndexOrThrow(cursor, "leaveType");
+                    int startDateIndex = CursorUtil.getColumnIndexOrThrow(cursor, "startDate");
+                    int endDateIndex = CursorUtil.getColumnIndexOrThrow(cursor, "endDate");
+                    int daysCountIndex = CursorUtil.getColumnIndexOrThrow(cursor, "daysCount");
+                    int statusIndex = CursorUtil.getColumnIndexOrThrow(cursor, "status");
+                    int notesIndex = CursorUtil.getColumnIndexOrThrow(cursor, "notes");
+                    int approvedByNameIndex = CursorUtil.getColumnIndexOrThrow(cursor, "approvedByName");
+                    int timestampIndex = CursorUtil.getColumnIndexOrThrow(cursor, "timestamp");
+                    int subAccountIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "subAccountId");
                     ArrayList arrayList = new ArrayList(cursor.getCount());
                     while (cursor.moveToNext()) {
                         String id = cursor.getString(idIndex);
@@ -437,18 +438,18 @@ public final class RoomEntityQueryCallable implements Callable {
                 // The query is released in finalize() for this kind
                 Cursor cursor = RoomQueries.query((AppDatabase_Impl) this.holder.database, this.query, false);
                 try {
-                    int idIndex = CursorUtil.columnIndex(cursor, "id");
-                    int employeeIdIndex = CursorUtil.columnIndex(cursor, "employeeId");
-                    int employeeNameIndex = CursorUtil.columnIndex(cursor, "employeeName");
-                    int leaveTypeIndex = CursorUtil.columnIndex(cursor, "leaveType");
-                    int startDateIndex = CursorUtil.columnIndex(cursor, "startDate");
-                    int endDateIndex = CursorUtil.columnIndex(cursor, "endDate");
-                    int daysCountIndex = CursorUtil.columnIndex(cursor, "daysCount");
-                    int statusIndex = CursorUtil.columnIndex(cursor, "status");
-                    int notesIndex = CursorUtil.columnIndex(cursor, "notes");
-                    int approvedByNameIndex = CursorUtil.columnIndex(cursor, "approvedByName");
-                    int timestampIndex = CursorUtil.columnIndex(cursor, "timestamp");
-                    int subAccountIdIndex = CursorUtil.columnIndex(cursor, "subAccountId");
+                    int idIndex = CursorUtil.getColumnIndexOrThrow(cursor, "id");
+                    int employeeIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "employeeId");
+                    int employeeNameIndex = CursorUtil.getColumnIndexOrThrow(cursor, "employeeName");
+                    int leaveTypeIndex = CursorUtil.getColumnIndexOrThrow(cursor, "leaveType");
+                    int startDateIndex = CursorUtil.getColumnIndexOrThrow(cursor, "startDate");
+                    int endDateIndex = CursorUtil.getColumnIndexOrThrow(cursor, "endDate");
+                    int daysCountIndex = CursorUtil.getColumnIndexOrThrow(cursor, "daysCount");
+                    int statusIndex = CursorUtil.getColumnIndexOrThrow(cursor, "status");
+                    int notesIndex = CursorUtil.getColumnIndexOrThrow(cursor, "notes");
+                    int approvedByNameIndex = CursorUtil.getColumnIndexOrThrow(cursor, "approvedByName");
+                    int timestampIndex = CursorUtil.getColumnIndexOrThrow(cursor, "timestamp");
+                    int subAccountIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "subAccountId");
                     ArrayList arrayList = new ArrayList(cursor.getCount());
                     while (cursor.moveToNext()) {
                         String id = cursor.getString(idIndex);

@@ -3,6 +3,7 @@ package com.example.core.ui;
 import android.database.Cursor;
 
 import androidx.room.RoomSQLiteQuery;
+import androidx.room.util.CursorUtil;
 
 import com.example.data.local.AppDatabase_Impl;
 import com.example.data.model.SyncQueueEntity;
@@ -39,14 +40,14 @@ public final class SyncQueueCallable implements Callable {
                 Cursor cursorQuery = RoomQueries.query(appDatabase_Impl, roomSQLiteQuery2, false);
                 try {
                     // Columns are looked up by name, so their order in the query does not matter.
-                    int columnIndexOf = CursorUtil.columnIndexOf(cursorQuery, "id");
-                    int columnIndexOf2 = CursorUtil.columnIndexOf(cursorQuery, "actionType");
-                    int columnIndexOf3 = CursorUtil.columnIndexOf(cursorQuery, "payloadJson");
-                    int columnIndexOf4 = CursorUtil.columnIndexOf(cursorQuery, "timestamp");
-                    int columnIndexOf5 = CursorUtil.columnIndexOf(cursorQuery, "status");
-                    int columnIndexOf6 = CursorUtil.columnIndexOf(cursorQuery, "retryCount");
-                    int columnIndexOf7 = CursorUtil.columnIndexOf(cursorQuery, "errorMessage");
-                    int columnIndexOf8 = CursorUtil.columnIndexOf(cursorQuery, "subAccountId");
+                    int columnIndexOf = CursorUtil.getColumnIndexOrThrow(cursorQuery, "id");
+                    int columnIndexOf2 = CursorUtil.getColumnIndexOrThrow(cursorQuery, "actionType");
+                    int columnIndexOf3 = CursorUtil.getColumnIndexOrThrow(cursorQuery, "payloadJson");
+                    int columnIndexOf4 = CursorUtil.getColumnIndexOrThrow(cursorQuery, "timestamp");
+                    int columnIndexOf5 = CursorUtil.getColumnIndexOrThrow(cursorQuery, "status");
+                    int columnIndexOf6 = CursorUtil.getColumnIndexOrThrow(cursorQuery, "retryCount");
+                    int columnIndexOf7 = CursorUtil.getColumnIndexOrThrow(cursorQuery, "errorMessage");
+                    int columnIndexOf8 = CursorUtil.getColumnIndexOrThrow(cursorQuery, "subAccountId");
                     // Presized to the row count, so an empty result gives an empty list.
                     ArrayList arrayList = new ArrayList(cursorQuery.getCount());
                     while (cursorQuery.moveToNext()) {
@@ -92,14 +93,14 @@ public final class SyncQueueCallable implements Callable {
             case 3:
                 Cursor cursorQuery4 = RoomQueries.query((AppDatabase_Impl) appDatabaseHolder.database, this.query, false);
                 try {
-                    int columnIndexOf9 = CursorUtil.columnIndexOf(cursorQuery4, "id");
-                    int columnIndexOf10 = CursorUtil.columnIndexOf(cursorQuery4, "actionType");
-                    int columnIndexOf11 = CursorUtil.columnIndexOf(cursorQuery4, "payloadJson");
-                    int columnIndexOf12 = CursorUtil.columnIndexOf(cursorQuery4, "timestamp");
-                    int columnIndexOf13 = CursorUtil.columnIndexOf(cursorQuery4, "status");
-                    int columnIndexOf14 = CursorUtil.columnIndexOf(cursorQuery4, "retryCount");
-                    int columnIndexOf15 = CursorUtil.columnIndexOf(cursorQuery4, "errorMessage");
-                    int columnIndexOf16 = CursorUtil.columnIndexOf(cursorQuery4, "subAccountId");
+                    int columnIndexOf9 = CursorUtil.getColumnIndexOrThrow(cursorQuery4, "id");
+                    int columnIndexOf10 = CursorUtil.getColumnIndexOrThrow(cursorQuery4, "actionType");
+                    int columnIndexOf11 = CursorUtil.getColumnIndexOrThrow(cursorQuery4, "payloadJson");
+                    int columnIndexOf12 = CursorUtil.getColumnIndexOrThrow(cursorQuery4, "timestamp");
+                    int columnIndexOf13 = CursorUtil.getColumnIndexOrThrow(cursorQuery4, "status");
+                    int columnIndexOf14 = CursorUtil.getColumnIndexOrThrow(cursorQuery4, "retryCount");
+                    int columnIndexOf15 = CursorUtil.getColumnIndexOrThrow(cursorQuery4, "errorMessage");
+                    int columnIndexOf16 = CursorUtil.getColumnIndexOrThrow(cursorQuery4, "subAccountId");
                     ArrayList arrayList2 = new ArrayList(cursorQuery4.getCount());
                     while (cursorQuery4.moveToNext()) {
                         String string6 = cursorQuery4.getString(columnIndexOf9);
@@ -125,14 +126,14 @@ public final class SyncQueueCallable implements Callable {
                 RoomSQLiteQuery roomSQLiteQuery4 = this.query;
                 Cursor cursorQuery5 = RoomQueries.query(appDatabase_Impl3, roomSQLiteQuery4, false);
                 try {
-                    int columnIndexOf17 = CursorUtil.columnIndexOf(cursorQuery5, "id");
-                    int columnIndexOf18 = CursorUtil.columnIndexOf(cursorQuery5, "actionType");
-                    int columnIndexOf19 = CursorUtil.columnIndexOf(cursorQuery5, "payloadJson");
-                    int columnIndexOf20 = CursorUtil.columnIndexOf(cursorQuery5, "timestamp");
-                    int columnIndexOf21 = CursorUtil.columnIndexOf(cursorQuery5, "status");
-                    int columnIndexOf22 = CursorUtil.columnIndexOf(cursorQuery5, "retryCount");
-                    int columnIndexOf23 = CursorUtil.columnIndexOf(cursorQuery5, "errorMessage");
-                    int columnIndexOf24 = CursorUtil.columnIndexOf(cursorQuery5, "subAccountId");
+                    int columnIndexOf17 = CursorUtil.getColumnIndexOrThrow(cursorQuery5, "id");
+                    int columnIndexOf18 = CursorUtil.getColumnIndexOrThrow(cursorQuery5, "actionType");
+                    int columnIndexOf19 = CursorUtil.getColumnIndexOrThrow(cursorQuery5, "payloadJson");
+                    int columnIndexOf20 = CursorUtil.getColumnIndexOrThrow(cursorQuery5, "timestamp");
+                    int columnIndexOf21 = CursorUtil.getColumnIndexOrThrow(cursorQuery5, "status");
+                    int columnIndexOf22 = CursorUtil.getColumnIndexOrThrow(cursorQuery5, "retryCount");
+                    int columnIndexOf23 = CursorUtil.getColumnIndexOrThrow(cursorQuery5, "errorMessage");
+                    int columnIndexOf24 = CursorUtil.getColumnIndexOrThrow(cursorQuery5, "subAccountId");
                     ArrayList arrayList3 = new ArrayList(cursorQuery5.getCount());
                     while (cursorQuery5.moveToNext()) {
                         String string11 = cursorQuery5.getString(columnIndexOf17);

@@ -3,6 +3,7 @@ package com.example.core.ui;
 import android.database.Cursor;
 
 import androidx.room.RoomSQLiteQuery;
+import androidx.room.util.CursorUtil;
 
 import com.example.data.local.AppDatabase_Impl;
 import com.example.data.model.TraderRequestEntity;
@@ -37,19 +38,19 @@ public final class TraderRequestQuery implements Callable {
                 try {
                     // Indexes are looked up by column name once per call rather than per row, so
                     // the mapping does not depend on the SELECT column order.
-                    int idIndex = CursorColumns.getColumnIndex(cursor, "id");
-                    int userIdIndex = CursorColumns.getColumnIndex(cursor, "userId");
-                    int nameIndex = CursorColumns.getColumnIndex(cursor, "name");
-                    int phoneIndex = CursorColumns.getColumnIndex(cursor, "phone");
-                    int usernameIndex = CursorColumns.getColumnIndex(cursor, "username");
-                    int shopNameIndex = CursorColumns.getColumnIndex(cursor, "shopName");
-                    int shopAddressIndex = CursorColumns.getColumnIndex(cursor, "shopAddress");
-                    int licenseIndex = CursorColumns.getColumnIndex(cursor, "license");
-                    int statusIndex = CursorColumns.getColumnIndex(cursor, "status");
-                    int submittedAtIndex = CursorColumns.getColumnIndex(cursor, "submittedAt");
-                    int reviewedAtIndex = CursorColumns.getColumnIndex(cursor, "reviewedAt");
-                    int adminNotesIndex = CursorColumns.getColumnIndex(cursor, "adminNotes");
-                    int subAccountIdIndex = CursorColumns.getColumnIndex(cursor, "subAccountId");
+                    int idIndex = CursorUtil.getColumnIndexOrThrow(cursor, "id");
+                    int userIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "userId");
+                    int nameIndex = CursorUtil.getColumnIndexOrThrow(cursor, "name");
+                    int phoneIndex = CursorUtil.getColumnIndexOrThrow(cursor, "phone");
+                    int usernameIndex = CursorUtil.getColumnIndexOrThrow(cursor, "username");
+                    int shopNameIndex = CursorUtil.getColumnIndexOrThrow(cursor, "shopName");
+                    int shopAddressIndex = CursorUtil.getColumnIndexOrThrow(cursor, "shopAddress");
+                    int licenseIndex = CursorUtil.getColumnIndexOrThrow(cursor, "license");
+                    int statusIndex = CursorUtil.getColumnIndexOrThrow(cursor, "status");
+                    int submittedAtIndex = CursorUtil.getColumnIndexOrThrow(cursor, "submittedAt");
+                    int reviewedAtIndex = CursorUtil.getColumnIndexOrThrow(cursor, "reviewedAt");
+                    int adminNotesIndex = CursorUtil.getColumnIndexOrThrow(cursor, "adminNotes");
+                    int subAccountIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "subAccountId");
                     // The list is sized to the row count up front. An empty result gives an empty
                     // list, never null.
                     arrayList = new ArrayList(cursor.getCount());
@@ -84,19 +85,19 @@ public final class TraderRequestQuery implements Callable {
                 Cursor cursor = RoomQueries.query((AppDatabase_Impl) this.holder.database, roomSQLiteQuery, false);
                 ArrayList arrayList;
                 try {
-                    int idIndex = CursorColumns.getColumnIndex(cursor, "id");
-                    int userIdIndex = CursorColumns.getColumnIndex(cursor, "userId");
-                    int nameIndex = CursorColumns.getColumnIndex(cursor, "name");
-                    int phoneIndex = CursorColumns.getColumnIndex(cursor, "phone");
-                    int usernameIndex = CursorColumns.getColumnIndex(cursor, "username");
-                    int shopNameIndex = CursorColumns.getColumnIndex(cursor, "shopName");
-                    int shopAddressIndex = CursorColumns.getColumnIndex(cursor, "shopAddress");
-                    int licenseIndex = CursorColumns.getColumnIndex(cursor, "license");
-                    int statusIndex = CursorColumns.getColumnIndex(cursor, "status");
-                    int submittedAtIndex = CursorColumns.getColumnIndex(cursor, "submittedAt");
-                    int reviewedAtIndex = CursorColumns.getColumnIndex(cursor, "reviewedAt");
-                    int adminNotesIndex = CursorColumns.getColumnIndex(cursor, "adminNotes");
-                    int subAccountIdIndex = CursorColumns.getColumnIndex(cursor, "subAccountId");
+                    int idIndex = CursorUtil.getColumnIndexOrThrow(cursor, "id");
+                    int userIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "userId");
+                    int nameIndex = CursorUtil.getColumnIndexOrThrow(cursor, "name");
+                    int phoneIndex = CursorUtil.getColumnIndexOrThrow(cursor, "phone");
+                    int usernameIndex = CursorUtil.getColumnIndexOrThrow(cursor, "username");
+                    int shopNameIndex = CursorUtil.getColumnIndexOrThrow(cursor, "shopName");
+                    int shopAddressIndex = CursorUtil.getColumnIndexOrThrow(cursor, "shopAddress");
+                    int licenseIndex = CursorUtil.getColumnIndexOrThrow(cursor, "license");
+                    int statusIndex = CursorUtil.getColumnIndexOrThrow(cursor, "status");
+                    int submittedAtIndex = CursorUtil.getColumnIndexOrThrow(cursor, "submittedAt");
+                    int reviewedAtIndex = CursorUtil.getColumnIndexOrThrow(cursor, "reviewedAt");
+                    int adminNotesIndex = CursorUtil.getColumnIndexOrThrow(cursor, "adminNotes");
+                    int subAccountIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "subAccountId");
                     arrayList = new ArrayList(cursor.getCount());
                     while (cursor.moveToNext()) {
                         String id = cursor.getString(idIndex);

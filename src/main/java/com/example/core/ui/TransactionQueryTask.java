@@ -3,6 +3,7 @@ package com.example.core.ui;
 import android.database.Cursor;
 
 import androidx.room.RoomSQLiteQuery;
+import androidx.room.util.CursorUtil;
 
 import com.example.data.local.AppDatabase_Impl;
 import com.example.data.model.TransactionEntity;
@@ -42,31 +43,31 @@ public final class TransactionQueryTask implements Callable {
                 try {
                     // Column indexes are looked up by name once, before the loop, so each row is
                     // read by position. A column renamed in the query has to be renamed here too.
-                    int idIndex = dq9.r(cursor, "id");
-                    int chatIdIndex = dq9.r(cursor, "chatId");
-                    int currentUserIdIndex = dq9.r(cursor, "currentUserId");
-                    int currentUserNameIndex = dq9.r(cursor, "currentUserName");
-                    int currentUserTypeIndex = dq9.r(cursor, "currentUserType");
-                    int contactIdIndex = dq9.r(cursor, "contactId");
-                    int contactNameIndex = dq9.r(cursor, "contactName");
-                    int goldKaratIndex = dq9.r(cursor, "goldKarat");
-                    int goldTypeIndex = dq9.r(cursor, "goldType");
-                    int weightIndex = dq9.r(cursor, "weight");
-                    int pricePerGramIndex = dq9.r(cursor, "pricePerGram");
-                    int manufacturingCostPerGramIndex = dq9.r(cursor, "manufacturingCostPerGram");
-                    int totalGoldPriceIndex = dq9.r(cursor, "totalGoldPrice");
-                    int totalManufacturingIndex = dq9.r(cursor, "totalManufacturing");
-                    int totalPriceIndex = dq9.r(cursor, "totalPrice");
-                    int traderCostPerGramIndex = dq9.r(cursor, "traderCostPerGram");
-                    int profitIndex = dq9.r(cursor, "profit");
-                    int photoUriIndex = dq9.r(cursor, "photoUri");
-                    int timestampIndex = dq9.r(cursor, "timestamp");
-                    int statusIndex = dq9.r(cursor, "status");
-                    int originalTransactionIdIndex = dq9.r(cursor, "originalTransactionId");
-                    int notesIndex = dq9.r(cursor, "notes");
-                    int metalLossRatePercentIndex = dq9.r(cursor, "metalLossRatePercent");
-                    int metalLossGramsIndex = dq9.r(cursor, "metalLossGrams");
-                    int subAccountIdIndex = dq9.r(cursor, "subAccountId");
+                    int idIndex = CursorUtil.getColumnIndexOrThrow(cursor, "id");
+                    int chatIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "chatId");
+                    int currentUserIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "currentUserId");
+                    int currentUserNameIndex = CursorUtil.getColumnIndexOrThrow(cursor, "currentUserName");
+                    int currentUserTypeIndex = CursorUtil.getColumnIndexOrThrow(cursor, "currentUserType");
+                    int contactIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "contactId");
+                    int contactNameIndex = CursorUtil.getColumnIndexOrThrow(cursor, "contactName");
+                    int goldKaratIndex = CursorUtil.getColumnIndexOrThrow(cursor, "goldKarat");
+                    int goldTypeIndex = CursorUtil.getColumnIndexOrThrow(cursor, "goldType");
+                    int weightIndex = CursorUtil.getColumnIndexOrThrow(cursor, "weight");
+                    int pricePerGramIndex = CursorUtil.getColumnIndexOrThrow(cursor, "pricePerGram");
+                    int manufacturingCostPerGramIndex = CursorUtil.getColumnIndexOrThrow(cursor, "manufacturingCostPerGram");
+                    int totalGoldPriceIndex = CursorUtil.getColumnIndexOrThrow(cursor, "totalGoldPrice");
+                    int totalManufacturingIndex = CursorUtil.getColumnIndexOrThrow(cursor, "totalManufacturing");
+                    int totalPriceIndex = CursorUtil.getColumnIndexOrThrow(cursor, "totalPrice");
+                    int traderCostPerGramIndex = CursorUtil.getColumnIndexOrThrow(cursor, "traderCostPerGram");
+                    int profitIndex = CursorUtil.getColumnIndexOrThrow(cursor, "profit");
+                    int photoUriIndex = CursorUtil.getColumnIndexOrThrow(cursor, "photoUri");
+                    int timestampIndex = CursorUtil.getColumnIndexOrThrow(cursor, "timestamp");
+                    int statusIndex = CursorUtil.getColumnIndexOrThrow(cursor, "status");
+                    int originalTransactionIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "originalTransactionId");
+                    int notesIndex = CursorUtil.getColumnIndexOrThrow(cursor, "notes");
+                    int metalLossRatePercentIndex = CursorUtil.getColumnIndexOrThrow(cursor, "metalLossRatePercent");
+                    int metalLossGramsIndex = CursorUtil.getColumnIndexOrThrow(cursor, "metalLossGrams");
+                    int subAccountIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "subAccountId");
                     // Sized to the row count up front. An empty result gives an empty list, never
                     // null.
                     ArrayList arrayList = new ArrayList(cursor.getCount());
@@ -109,31 +110,31 @@ public final class TransactionQueryTask implements Callable {
                 // The query is kept for repeated calls and released in finalize()
                 Cursor cursor = RoomQueries.query((AppDatabase_Impl) this.database.database, this.query, false);
                 try {
-                    int idIndex = dq9.r(cursor, "id");
-                    int chatIdIndex = dq9.r(cursor, "chatId");
-                    int currentUserIdIndex = dq9.r(cursor, "currentUserId");
-                    int currentUserNameIndex = dq9.r(cursor, "currentUserName");
-                    int currentUserTypeIndex = dq9.r(cursor, "currentUserType");
-                    int contactIdIndex = dq9.r(cursor, "contactId");
-                    int contactNameIndex = dq9.r(cursor, "contactName");
-                    int goldKaratIndex = dq9.r(cursor, "goldKarat");
-                    int goldTypeIndex = dq9.r(cursor, "goldType");
-                    int weightIndex = dq9.r(cursor, "weight");
-                    int pricePerGramIndex = dq9.r(cursor, "pricePerGram");
-                    int manufacturingCostPerGramIndex = dq9.r(cursor, "manufacturingCostPerGram");
-                    int totalGoldPriceIndex = dq9.r(cursor, "totalGoldPrice");
-                    int totalManufacturingIndex = dq9.r(cursor, "totalManufacturing");
-                    int totalPriceIndex = dq9.r(cursor, "totalPrice");
-                    int traderCostPerGramIndex = dq9.r(cursor, "traderCostPerGram");
-                    int profitIndex = dq9.r(cursor, "profit");
-                    int photoUriIndex = dq9.r(cursor, "photoUri");
-                    int timestampIndex = dq9.r(cursor, "timestamp");
-                    int statusIndex = dq9.r(cursor, "status");
-                    int originalTransactionIdIndex = dq9.r(cursor, "originalTransactionId");
-                    int notesIndex = dq9.r(cursor, "notes");
-                    int metalLossRatePercentIndex = dq9.r(cursor, "metalLossRatePercent");
-                    int metalLossGramsIndex = dq9.r(cursor, "metalLossGrams");
-                    int subAccountIdIndex = dq9.r(cursor, "subAccountId");
+                    int idIndex = CursorUtil.getColumnIndexOrThrow(cursor, "id");
+                    int chatIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "chatId");
+                    int currentUserIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "currentUserId");
+                    int currentUserNameIndex = CursorUtil.getColumnIndexOrThrow(cursor, "currentUserName");
+                    int currentUserTypeIndex = CursorUtil.getColumnIndexOrThrow(cursor, "currentUserType");
+                    int contactIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "contactId");
+                    int contactNameIndex = CursorUtil.getColumnIndexOrThrow(cursor, "contactName");
+                    int goldKaratIndex = CursorUtil.getColumnIndexOrThrow(cursor, "goldKarat");
+                    int goldTypeIndex = CursorUtil.getColumnIndexOrThrow(cursor, "goldType");
+                    int weightIndex = CursorUtil.getColumnIndexOrThrow(cursor, "weight");
+                    int pricePerGramIndex = CursorUtil.getColumnIndexOrThrow(cursor, "pricePerGram");
+                    int manufacturingCostPerGramIndex = CursorUtil.getColumnIndexOrThrow(cursor, "manufacturingCostPerGram");
+                    int totalGoldPriceIndex = CursorUtil.getColumnIndexOrThrow(cursor, "totalGoldPrice");
+                    int totalManufacturingIndex = CursorUtil.getColumnIndexOrThrow(cursor, "totalManufacturing");
+                    int totalPriceIndex = CursorUtil.getColumnIndexOrThrow(cursor, "totalPrice");
+                    int traderCostPerGramIndex = CursorUtil.getColumnIndexOrThrow(cursor, "traderCostPerGram");
+                    int profitIndex = CursorUtil.getColumnIndexOrThrow(cursor, "profit");
+                    int photoUriIndex = CursorUtil.getColumnIndexOrThrow(cursor, "photoUri");
+                    int timestampIndex = CursorUtil.getColumnIndexOrThrow(cursor, "timestamp");
+                    int statusIndex = CursorUtil.getColumnIndexOrThrow(cursor, "status");
+                    int originalTransactionIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "originalTransactionId");
+                    int notesIndex = CursorUtil.getColumnIndexOrThrow(cursor, "notes");
+                    int metalLossRatePercentIndex = CursorUtil.getColumnIndexOrThrow(cursor, "metalLossRatePercent");
+                    int metalLossGramsIndex = CursorUtil.getColumnIndexOrThrow(cursor, "metalLossGrams");
+                    int subAccountIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "subAccountId");
                     // Same mapping as kind 0. Only the clean-up at the end differs.
                     ArrayList arrayList = new ArrayList(cursor.getCount());
                     while (cursor.moveToNext()) {
@@ -168,31 +169,31 @@ public final class TransactionQueryTask implements Callable {
                 RoomSQLiteQuery roomSQLiteQuery = this.query;
                 Cursor cursor = RoomQueries.query(appDatabase_Impl, roomSQLiteQuery, false);
                 try {
-                    int idIndex = dq9.r(cursor, "id");
-                    int chatIdIndex = dq9.r(cursor, "chatId");
-                    int currentUserIdIndex = dq9.r(cursor, "currentUserId");
-                    int currentUserNameIndex = dq9.r(cursor, "currentUserName");
-                    int currentUserTypeIndex = dq9.r(cursor, "currentUserType");
-                    int contactIdIndex = dq9.r(cursor, "contactId");
-                    int contactNameIndex = dq9.r(cursor, "contactName");
-                    int goldKaratIndex = dq9.r(cursor, "goldKarat");
-                    int goldTypeIndex = dq9.r(cursor, "goldType");
-                    int weightIndex = dq9.r(cursor, "weight");
-                    int pricePerGramIndex = dq9.r(cursor, "pricePerGram");
-                    int manufacturingCostPerGramIndex = dq9.r(cursor, "manufacturingCostPerGram");
-                    int totalGoldPriceIndex = dq9.r(cursor, "totalGoldPrice");
-                    int totalManufacturingIndex = dq9.r(cursor, "totalManufacturing");
-                    int totalPriceIndex = dq9.r(cursor, "totalPrice");
-                    int traderCostPerGramIndex = dq9.r(cursor, "traderCostPerGram");
-                    int profitIndex = dq9.r(cursor, "profit");
-                    int photoUriIndex = dq9.r(cursor, "photoUri");
-                    int timestampIndex = dq9.r(cursor, "timestamp");
-                    int statusIndex = dq9.r(cursor, "status");
-                    int originalTransactionIdIndex = dq9.r(cursor, "originalTransactionId");
-                    int notesIndex = dq9.r(cursor, "notes");
-                    int metalLossRatePercentIndex = dq9.r(cursor, "metalLossRatePercent");
-                    int metalLossGramsIndex = dq9.r(cursor, "metalLossGrams");
-                    int subAccountIdIndex = dq9.r(cursor, "subAccountId");
+                    int idIndex = CursorUtil.getColumnIndexOrThrow(cursor, "id");
+                    int chatIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "chatId");
+                    int currentUserIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "currentUserId");
+                    int currentUserNameIndex = CursorUtil.getColumnIndexOrThrow(cursor, "currentUserName");
+                    int currentUserTypeIndex = CursorUtil.getColumnIndexOrThrow(cursor, "currentUserType");
+                    int contactIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "contactId");
+                    int contactNameIndex = CursorUtil.getColumnIndexOrThrow(cursor, "contactName");
+                    int goldKaratIndex = CursorUtil.getColumnIndexOrThrow(cursor, "goldKarat");
+                    int goldTypeIndex = CursorUtil.getColumnIndexOrThrow(cursor, "goldType");
+                    int weightIndex = CursorUtil.getColumnIndexOrThrow(cursor, "weight");
+                    int pricePerGramIndex = CursorUtil.getColumnIndexOrThrow(cursor, "pricePerGram");
+                    int manufacturingCostPerGramIndex = CursorUtil.getColumnIndexOrThrow(cursor, "manufacturingCostPerGram");
+                    int totalGoldPriceIndex = CursorUtil.getColumnIndexOrThrow(cursor, "totalGoldPrice");
+                    int totalManufacturingIndex = CursorUtil.getColumnIndexOrThrow(cursor, "totalManufacturing");
+                    int totalPriceIndex = CursorUtil.getColumnIndexOrThrow(cursor, "totalPrice");
+                    int traderCostPerGramIndex = CursorUtil.getColumnIndexOrThrow(cursor, "traderCostPerGram");
+                    int profitIndex = CursorUtil.getColumnIndexOrThrow(cursor, "profit");
+                    int photoUriIndex = CursorUtil.getColumnIndexOrThrow(cursor, "photoUri");
+                    int timestampIndex = CursorUtil.getColumnIndexOrThrow(cursor, "timestamp");
+                    int statusIndex = CursorUtil.getColumnIndexOrThrow(cursor, "status");
+                    int originalTransactionIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "originalTransactionId");
+                    int notesIndex = CursorUtil.getColumnIndexOrThrow(cursor, "notes");
+                    int metalLossRatePercentIndex = CursorUtil.getColumnIndexOrThrow(cursor, "metalLossRatePercent");
+                    int metalLossGramsIndex = CursorUtil.getColumnIndexOrThrow(cursor, "metalLossGrams");
+                    int subAccountIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "subAccountId");
                     // Stays null when the query returns no rows, and null is then what the caller
                     // gets.
                     TransactionEntity transactionEntity = null;
