@@ -1,7 +1,10 @@
 package com.example.core.ui;
 
-/** {@link CursorColumns} under the name some generated queries call it by. */
-public class CursorUtil extends CursorColumns {
+/**
+ * Material icon getters and Modifier.border helpers that R8 merged into one class. Not Room's
+ * androidx.room.util.CursorUtil: the generated queries call that one by its own name.
+ */
+public class CursorUtil {
 
     /** Material icon Filled.Save. */
     public static androidx.compose.ui.graphics.vector.ImageVector saveIcon() {

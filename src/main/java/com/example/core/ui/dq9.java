@@ -1,7 +1,7 @@
 package com.example.core.ui;
 
-/** {@link CursorColumns} under the name some generated queries call it by. */
-public class dq9 extends CursorColumns {
+/** R8's dq9: the Filled.Check icon and Modifier.border under the short names some callers use. */
+public class dq9 {
     /** The check mark drawn beside the selected "all departments" entry: Filled.Check. */
     public static androidx.compose.ui.graphics.vector.ImageVector o() {
         return IconVectors.checkIcon();
