@@ -78,9 +78,9 @@ public final class PreviewTransform {
         return new LazyGridLine(i, items, (IntArrayPair) this.rectHolder, list, this.isFrontFacing, spacing);
     }
 
-    public final void updateInverseMatrix(Size size, int i, Rect rect) {
+    public final Matrix updateInverseMatrix(Size size, int i, Rect rect) {
         if (!isValid()) {
-            return;
+            return null;
         }
         Matrix matrix = new Matrix();
         Matrix matrix3 = isValid() ? new Matrix((Matrix) this.extra) : null;
@@ -89,6 +89,7 @@ public final class PreviewTransform {
         Matrix matrix4 = new Matrix();
         matrix4.setRectToRect(new RectF(0.0f, 0.0f, rect.width(), rect.height()), new RectF(0.0f, 0.0f, 1.0f, 1.0f), Matrix.ScaleToFit.FILL);
         matrix.postConcat(matrix4);
+        return matrix;
     }
 
     public final Size getRotatedSize() {
