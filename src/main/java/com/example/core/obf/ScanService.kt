@@ -1006,6 +1006,12 @@ class ScanService(val variant: Int) {
             transferId: String
         ): String {
             val orderedChunks = encryptedChunks.sortedBy { it.index }
+            // Each chunk from 0 up to the total the chunks carry must be there exactly once.
+            if (orderedChunks.withIndex().any { (position, chunk) ->
+                    chunk.index != position || (chunk.totalChunks > 0 && chunk.totalChunks != orderedChunks.size)
+                }) {
+                throw SecurityException("تحذير سلامة البيانات: حزم النقل ناقصة أو مكررة!")
+            }
             val collected = ByteArrayOutputStream()
 
             orderedChunks.forEach { chunkData ->
