@@ -120,7 +120,7 @@ public final class ActionButtonRow3 implements Function2 {
         // Remembered click handler, rebuilt when its inputs change
         if (changed1 | changed2 || existingLambda == ComposerConstants.empty) {
             ValidatedSubmitAction submitAction = new ValidatedSubmitAction(this.selectedState::invoke, ResultProvider.of(this.onClick),
-                    (MutableValue) this.firstState, (MutableValue) this.secondState, (MutableValue) this.thirdState, (MutableValue) this.fourthState, 1);
+                    MutableStateValue.of(this.firstState), MutableStateValue.of(this.secondState), MutableStateValue.of(this.thirdState), MutableStateValue.of(this.fourthState), 1);
             composer.E(submitAction);
             existingLambda = submitAction;
         }
