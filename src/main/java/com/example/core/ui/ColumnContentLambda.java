@@ -53,8 +53,8 @@ public final class ColumnContentLambda extends LambdaBase implements Function2 {
         } else {
             composer.C();
         }
-        ChangedFlagsKt.set(composer, measurePolicy, LayoutNodeConstants.setDensity);
-        ChangedFlagsKt.set(composer, localMapAB, LayoutNodeConstants.setMeasurePolicy);
+        ChangedFlagsKt.set(composer, measurePolicy, LayoutNodeConstants.setMeasurePolicy);
+        ChangedFlagsKt.set(composer, localMapAB, LayoutNodeConstants.setDensity);
         NodeSetter setter = LayoutNodeConstants.setCompositeKeyHash;
         // The key hash is written only for a new node or when the stored value differs.
         if (composer.n() || !Intrinsics.areEqual(composer.f(), Integer.valueOf(currentCompositeKeyHash))) {
