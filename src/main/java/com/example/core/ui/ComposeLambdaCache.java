@@ -38,7 +38,8 @@ public abstract class ComposeLambdaCache {
     public static final ComposableLambda lambda24 = new ComposableLambda(-1688505659, ShiftStartLabel.INSTANCE, false);
     public static final ComposableLambda lambda25 = new ComposableLambda(1664251260, ShiftEndLabel.INSTANCE, false);
     public static final ComposableLambda lambda26 = new ComposableLambda(-902155002, ShiftHoursLabel.INSTANCE, false);
-    public static final ComposableLambda lambda27 = new ComposableLambda(-1844365379, NotesOptionalLabel.INSTANCE, false);
+    /** The worked-duration field's label: no file gives its words, so it shows nothing. */
+    public static final ComposableLambda lambda27 = new ComposableLambda(-1844365379, BlankSlotContent.INSTANCE, false);
     public static final ComposableLambda lambda28 = new ComposableLambda(-1514456928, WorkplaceNameLabel.INSTANCE, false);
     public static final ComposableLambda lambda29 = new ComposableLambda(-728106271, RoleLabel.INSTANCE, false);
     public static final ComposableLambda lambda30 = new ComposableLambda(725502688, CancelButtonLabel8.INSTANCE, false);

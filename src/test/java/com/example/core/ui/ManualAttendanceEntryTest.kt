@@ -5,6 +5,7 @@ import android.os.Looper
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
 import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.test.assert
 import androidx.compose.ui.test.hasAnyAncestor
 import androidx.compose.ui.test.hasScrollAction
 import androidx.compose.ui.test.hasSetTextAction
@@ -107,5 +108,28 @@ class ManualAttendanceEntryTest {
             shadowOf(Looper.getMainLooper()).idle()
             compose.onAllNodes(hasText("acct.save") and inForm).fetchSemanticsNodes().isEmpty()
         }
+    }
+
+    @Test
+    fun workedHoursFieldDoesNotCarryTheNotesLabel() {
+        val viewModel = MainViewModel(ApplicationProvider.getApplicationContext<Application>())
+        val group = WorkGroupEntity(id = "wg_" + UUID.randomUUID().toString().take(8), name = "Souk Branch", ownerId = "o")
+        val member = GroupMemberEntity(id = "gm_" + group.id, groupId = group.id, userId = "u_" + group.id, username = "Amal", phone = "0100", roleLabel = "Cashier")
+        val none1 = UnaryLambda.of { _: Any? -> Unit }
+        val none2 = object : Function2<Any?, Any?, Any?> {
+            override fun invoke(p1: Any?, p2: Any?): Any? = Unit
+        }
+        Robolectric.buildActivity(ComponentActivity::class.java).setup().get().setContent {
+            AttendanceComposables.VisualAttendanceLoggerSection(
+                group, listOf(group), listOf(member), viewModel, none1, ClickAction.of { }, none2, none1, none2,
+                currentComposer, 0,
+            )
+        }
+        val inForm = hasAnyAncestor(isDialog())
+        compose.onNodeWithText("acct.manual_entry").performClick()
+        compose.waitUntil(60_000) { compose.onAllNodes(hasText("acct.save") and inForm).fetchSemanticsNodes().isNotEmpty() }
+        // date, clock-in, clock-out, scheduled hours, worked hours, place, note: a note typed under a
+        // notes label in the worked-hours field would be stored as 0 hours and lost
+        compose.onAllNodes(hasSetTextAction() and inForm)[4].assert(hasText("acct.notes_optional").not())
     }
 }
