@@ -21,6 +21,8 @@ import androidx.compose.material3.ListItem
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.ModalBottomSheet
 import androidx.compose.material3.OutlinedTextField
+import androidx.compose.material3.Tab
+import androidx.compose.material3.TabRow
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
@@ -170,6 +172,12 @@ fun FinancialAccountantDialog(
             // The voice business agent, when the host hands a way to open it.
             if (onOpenDetails != null) androidx.compose.material3.IconButton(onClick = onOpenDetails, modifier = Modifier.testTag("open_voice_business_agent_from_accountant")) {
                 androidx.compose.material3.Icon(ComposerUtils.voiceAgentIcon(), contentDescription = null)
+            }
+            // The tabs set selectedTab: 0 chat, 1 metrics, 2 quick inquiries.
+            TabRow(selectedTabIndex = selectedTab) {
+                listOf("fad.tab_chat", "fad.tab_metrics", "fad.tab_inquiries").forEachIndexed { index, key ->
+                    Tab(selected = selectedTab == index, onClick = { selectedTab = index }, text = { Text(tr(key)) })
+                }
             }
             // 0 is chat and 1 is metrics. Any other value shows quick inquiries.
             when (selectedTab) {

@@ -119,4 +119,14 @@ class MainScreenDialogsTest {
         }
         compose.onNodeWithText("fad.welcome").assertExists()
     }
+
+    /** The accountant sheet's tab row reaches the quick inquiries view. */
+    @Test
+    fun theAccountantDialogTabsOpenQuickInquiries() {
+        Robolectric.buildActivity(ComponentActivity::class.java).setup().get().setContent {
+            FinancialAccountantDialog("drawer.all_accounts_scope", onOpenDetails = {}, onDismiss = {})
+        }
+        compose.onNodeWithText("fad.tab_inquiries").performClick()
+        compose.onNodeWithText("fad.qi1_title").assertExists()
+    }
 }
