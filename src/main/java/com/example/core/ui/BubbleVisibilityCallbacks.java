@@ -49,12 +49,12 @@ public final class BubbleVisibilityCallbacks implements Application.ActivityLife
     @Override
     public final void onActivityStopped(Activity activity) {
         if (activity instanceof BubbleMediaBridgeActivity) return;
-        if (activity.isChangingConfigurations()) return;
         MessengerBubbleManager.launchCount--;
         // Clamped so surplus stops cannot leave the count negative.
         if (MessengerBubbleManager.launchCount < 0) MessengerBubbleManager.launchCount = 0;
-        // Paused turns false only when the last counted activity stops.
-        if (MessengerBubbleManager.launchCount == 0) {
+        // Paused turns false only when the last counted activity stops, not while it is being
+        // recreated for a configuration change (its new instance starts right after).
+        if (MessengerBubbleManager.launchCount == 0 && !activity.isChangingConfigurations()) {
             Context appContext = activity.getApplicationContext();
             MessengerBubbleManager.INSTANCE.setPaused(appContext, false);
         }

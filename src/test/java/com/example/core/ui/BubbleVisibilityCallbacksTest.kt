@@ -12,6 +12,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
+import org.robolectric.util.ReflectionHelpers
 
 /**
  * The floating bubble's foreground rule (BubbleVisibilityCallbacks): the bubble stays paused while any of the app's
@@ -52,6 +53,25 @@ class BubbleVisibilityCallbacksTest {
         callbacks.onActivityStarted(first)
         assertTrue(MessengerBubbleManager.pausedState.value)
         callbacks.onActivityStopped(first)
+        assertFalse(MessengerBubbleManager.pausedState.value)
+    }
+
+    @Test
+    fun afterARotationLeavingTheAppStillBringsTheBubbleBack() {
+        val app = ApplicationProvider.getApplicationContext<Application>()
+        MessengerBubbleManager.setMessengerBubbleEnabled(app, false)
+        MessengerBubbleManager.launchCount = 0
+        MessengerBubbleManager.pausedState.value = false
+        val callbacks = BubbleVisibilityCallbacks()
+        val rotated = Robolectric.buildActivity(ComponentActivity::class.java).get()
+        val recreated = Robolectric.buildActivity(ComponentActivity::class.java).get()
+
+        callbacks.onActivityStarted(rotated)
+        ReflectionHelpers.setField(rotated, "mChangingConfigurations", true)
+        callbacks.onActivityStopped(rotated)
+        assertTrue(MessengerBubbleManager.pausedState.value)
+        callbacks.onActivityStarted(recreated)
+        callbacks.onActivityStopped(recreated)
         assertFalse(MessengerBubbleManager.pausedState.value)
     }
 }
