@@ -141,7 +141,7 @@ public final class HealthScoreCard implements Lambda2 {
         // Uses the same 80 and 50 thresholds as the verdict text. Change both together, or the
         // icon colour and the message will disagree.
         if (this.model.getHealthScore() < 80) {
-            assetLoaderUtil = this.model.getHealthScore() >= 50 ? AdaptiveColors.paleRed : AdaptiveColors.paleGold;
+            assetLoaderUtil = this.model.getHealthScore() >= 50 ? AdaptiveColors.paleGold : AdaptiveColors.paleRed;
         }
 
         IconComposables.Icon_ww6aTOc(icon, null, pDimension, assetLoaderUtil, composer, 0x1B0, 0);
@@ -182,7 +182,7 @@ public final class HealthScoreCard implements Lambda2 {
         // icon tint.
         assetLoaderUtil = AdaptiveColors.brightGreen;
         if (model.getHealthScore() < 80) {
-            assetLoaderUtil = model.getHealthScore() >= 50 ? AdaptiveColors.paleRed : AdaptiveColors.paleGold;
+            assetLoaderUtil = model.getHealthScore() >= 50 ? AdaptiveColors.paleGold : AdaptiveColors.paleRed;
         }
         long j12 = assetLoaderUtil;
 

@@ -145,10 +145,10 @@ public final class HealthScoreContent implements TwoArgFunction {
         FontWeight.Companion companion3 = FontWeight.Companion;
         companion3.getClass();
         FontWeight fontWeight = FontWeight.Companion.getBlack();
-        // 80 and above gives brightGreen, 50 to 79 paleRed, below 50 paleGold. For example, 85, 60
+        // 80 and above gives brightGreen, 50 to 79 paleGold, below 50 paleRed. For example, 85, 60
         // and 30 map to those three in turn. The surface and progress bar repeat this choice, so
         // keep all copies in step.
-        long scoreColor = this.model.getHealthScore() >= 80 ? AdaptiveColors.brightGreen : this.model.getHealthScore() >= 50 ? AdaptiveColors.paleRed : AdaptiveColors.paleGold;
+        long scoreColor = this.model.getHealthScore() >= 80 ? AdaptiveColors.brightGreen : this.model.getHealthScore() >= 50 ? AdaptiveColors.paleGold : AdaptiveColors.paleRed;
         int progressFlags = 0;
         TextComposables.Text__4IGK_g(scoreText, null, scoreColor, scoreSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
         long suffixSize = TextSizes.sp(14);
@@ -162,7 +162,7 @@ public final class HealthScoreContent implements TwoArgFunction {
         float cornerRadius = 10;
         // The fill uses the score colour at 15% alpha and the border the same colour at 50% alpha
         // with width 1. Its content is a label built from the same model.
-        SurfaceComposables.Surface_T9BRK9s(null, CornerShapes.uniform(cornerRadius), this.model.getHealthScore() >= 80 ? Color.c(AdaptiveColors.brightGreen, 0.15f) : this.model.getHealthScore() >= 50 ? Color.c(AdaptiveColors.paleRed, 0.15f) : Color.c(AdaptiveColors.paleGold, 0.15f), 0L, 0.0f, 0.0f, BorderBuilder.stroke(this.model.getHealthScore() >= 80 ? Color.c(AdaptiveColors.brightGreen, 0.5f) : this.model.getHealthScore() >= 50 ? Color.c(AdaptiveColors.paleRed, 0.5f) : Color.c(AdaptiveColors.paleGold, 0.5f), 1), ComposableLambdas.rememberComposableLambda(-1465553713, true, new HealthScoreLabel(this.model), composer, 54), composer, 12582912, 57);
+        SurfaceComposables.Surface_T9BRK9s(null, CornerShapes.uniform(cornerRadius), this.model.getHealthScore() >= 80 ? Color.c(AdaptiveColors.brightGreen, 0.15f) : this.model.getHealthScore() >= 50 ? Color.c(AdaptiveColors.paleGold, 0.15f) : Color.c(AdaptiveColors.paleRed, 0.15f), 0L, 0.0f, 0.0f, BorderBuilder.stroke(this.model.getHealthScore() >= 80 ? Color.c(AdaptiveColors.brightGreen, 0.5f) : this.model.getHealthScore() >= 50 ? Color.c(AdaptiveColors.paleGold, 0.5f) : Color.c(AdaptiveColors.paleRed, 0.5f), 1), ComposableLambdas.rememberComposableLambda(-1465553713, true, new HealthScoreLabel(this.model), composer, 54), composer, 12582912, 57);
         TextJoiner.addSpacer(composer, Modifier.Companion, cornerRadius, composer, 6);
         composer.L(1893770861);
         // The progress lambda is rebuilt only when the model changes or the slot is still empty.
@@ -179,7 +179,7 @@ public final class HealthScoreContent implements TwoArgFunction {
         composer.D();
         // The bar fills the width at height 8 with corner radius 4. Its colour uses the same
         // thresholds as the score text.
-        ProgressIndicators.LinearProgressIndicator_GJbTh5U(clickAction, AppUtils.applyGraphicsLayer(androidx.compose.foundation.layout.d.h(androidx.compose.foundation.layout.d.f(Modifier.Companion, 1.0f), 8), CornerShapes.uniform(4)), this.model.getHealthScore() >= 80 ? AdaptiveColors.brightGreen : this.model.getHealthScore() >= 50 ? AdaptiveColors.paleRed : AdaptiveColors.paleGold, appTheme.getColorScheme(composer, 0).trackBackground, progressFlags, 0.0f, null, composer, 0, 112);
+        ProgressIndicators.LinearProgressIndicator_GJbTh5U(clickAction, AppUtils.applyGraphicsLayer(androidx.compose.foundation.layout.d.h(androidx.compose.foundation.layout.d.f(Modifier.Companion, 1.0f), 8), CornerShapes.uniform(4)), this.model.getHealthScore() >= 80 ? AdaptiveColors.brightGreen : this.model.getHealthScore() >= 50 ? AdaptiveColors.paleGold : AdaptiveColors.paleRed, appTheme.getColorScheme(composer, 0).trackBackground, progressFlags, 0.0f, null, composer, 0, 112);
         composer.J();
     }
 }

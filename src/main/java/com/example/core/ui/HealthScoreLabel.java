@@ -50,9 +50,9 @@ public final class HealthScoreLabel implements TwoArgFunction {
         long fontSize = TextUnits.sp(11.5);
         FontWeight.Companion.getClass();
         FontWeight weight = FontWeight.Companion.getBold();
-        // Colours by band: brightGreen for 80 and up, paleRed for 50 to 79, and paleGold below 50.
+        // Colours by band: brightGreen for 80 and up, paleGold for 50 to 79, and paleRed below 50.
         long color = aIAnalysisResultModel.getHealthScore() >= 80 ? AppColors.brightGreen
-                : aIAnalysisResultModel.getHealthScore() >= 50 ? AppColors.paleRed : AppColors.paleGold;
+                : aIAnalysisResultModel.getHealthScore() >= 50 ? AppColors.paleGold : AppColors.paleRed;
         TextComposables.Text__4IGK_g(label, androidx.compose.foundation.layout.a.n(Modifier.Companion, 10, 6), color, fontSize, null,
                 weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199728, 0, 131024);
     }
