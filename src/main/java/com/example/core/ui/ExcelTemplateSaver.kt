@@ -1,5 +1,6 @@
 package com.example.core.ui
 
+import androidx.room.withTransaction
 import com.example.data.model.DynamicExcelRowRecordEntity
 import com.example.data.model.DynamicExcelTemplateEntity
 
@@ -16,18 +17,21 @@ class ExcelTemplateSaver(
         } else {
             template
         }
-        repo.database.dynamicExcelDao().insertTemplate(templateToSave)
+        // The three steps share one transaction, so the template and its rows change together.
         // Rows are replaced rather than merged: the template's old rows are cleared first, so an
         // empty list leaves the template with no rows.
-        repo.database.dynamicExcelDao().clearTemplateRows(templateId)
-        if (rows.isNotEmpty()) {
-            repo.database.dynamicExcelDao().insertRows(rows.map { row ->
-                if (row.subAccountId == null) {
-                    row.copy(subAccountId = HiddenSubAccountSession.activeSubAccount?.id)
-                } else {
-                    row
-                }
-            })
+        repo.database.withTransaction {
+            repo.database.dynamicExcelDao().insertTemplate(templateToSave)
+            repo.database.dynamicExcelDao().clearTemplateRows(templateId)
+            if (rows.isNotEmpty()) {
+                repo.database.dynamicExcelDao().insertRows(rows.map { row ->
+                    if (row.subAccountId == null) {
+                        row.copy(subAccountId = HiddenSubAccountSession.activeSubAccount?.id)
+                    } else {
+                        row
+                    }
+                })
+            }
         }
     }
 }
