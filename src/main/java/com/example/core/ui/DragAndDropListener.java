@@ -60,6 +60,8 @@ public final class DragAndDropListener implements View.OnDragListener, DragDropH
                         }
                     } else {
                         dragAndDropNode.r(dragEvent2);
+                        // The drag is over: the next one starts with no accepting nodes.
+                        this.dragTargets.clear();
                     }
                 } else {
                     // Only a drop returns a node's answer; every other action apart from start
