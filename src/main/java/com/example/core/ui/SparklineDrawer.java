@@ -95,11 +95,11 @@ public final class SparklineDrawer implements UnaryLambda {
         final androidx.compose.ui.graphics.AndroidPath fillPath = (androidx.compose.ui.graphics.AndroidPath) androidx.compose.ui.graphics.AndroidPath_androidKt.Path();
         Offset.Companion.getClass();
         Path sourcePath = linePath.getInternalPath();
-        // The fill starts from a copy of the curve at zero offset. It then runs to the bottom edge
-        // at the first and last x before closing.
+        // The fill starts from a copy of the curve at zero offset, which ends at the last point. It
+        // then runs down to the bottom edge at the last x, back along it to the first x, and closes.
         fillPath.getInternalPath().addPath(sourcePath, 0.0f, 0.0f);
-        fillPath.lineTo(OffsetMembers.x(OffsetMembers.value((Offset) CollectionUtils.first(offsets))), height);
         fillPath.lineTo(OffsetMembers.x(OffsetMembers.value((Offset) CollectionUtils.last(offsets))), height);
+        fillPath.lineTo(OffsetMembers.x(OffsetMembers.value((Offset) CollectionUtils.first(offsets))), height);
         fillPath.close();
         Brush.Companion brushCompanion = Brush.Companion;
         // The fill is drawn before the line so the stroke stays on top. Its alpha fades from 0.42

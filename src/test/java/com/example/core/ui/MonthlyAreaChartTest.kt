@@ -8,7 +8,11 @@ import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.geometry.Size
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.ImageBitmap
+import androidx.compose.ui.graphics.asAndroidBitmap
+import androidx.compose.ui.graphics.drawscope.CanvasDrawScope
 import androidx.compose.ui.graphics.toArgb
 import androidx.compose.ui.semantics.Role
 import androidx.compose.ui.semantics.SemanticsProperties
@@ -21,8 +25,11 @@ import androidx.compose.ui.test.onRoot
 import androidx.compose.ui.test.onChildAt
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTouchInput
+import androidx.compose.ui.unit.Density
+import androidx.compose.ui.unit.LayoutDirection
 import com.example.OozoxApplication
 import java.util.Calendar
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
@@ -103,5 +110,21 @@ class MonthlyAreaChartTest {
             shadowOf(Looper.getMainLooper()).idle()
             compose.onAllNodesWithText(thirdTooltip).fetchSemanticsNodes().isNotEmpty()
         }
+    }
+
+    @Test
+    fun theAreaFillLiesUnderTheCurve() {
+        // Six months, only the last with volume: the curve runs along the bottom, then rises at the right end.
+        val stats = (1..6).map { MonthlyTransactionStatItem(2026, it, if (it == 6) 100.0 else 0.0, 1, 0.0, 0.0, 0.0, null) }
+        val gray = Color.Gray.value.toLong()
+        val drawer = SparklineDrawer(stats, gray, 100.0, Animatables.create(1f), -1, gray)
+        val image = ImageBitmap(100, 100)
+        CanvasDrawScope().draw(Density(1f), LayoutDirection.Ltr, androidx.compose.ui.graphics.Canvas(image), Size(100f, 100f)) {
+            drawer.invoke(this)
+        }
+        val bitmap = image.asAndroidBitmap()
+        // Filled below the rising end, empty above the flat start.
+        assertTrue(android.graphics.Color.alpha(bitmap.getPixel(97, 70)) > 0)
+        assertEquals(0, android.graphics.Color.alpha(bitmap.getPixel(50, 80)))
     }
 }
