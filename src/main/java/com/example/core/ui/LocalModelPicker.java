@@ -311,7 +311,6 @@ public final class LocalModelPicker implements TwoArgFunction {
             androidx.compose.material3.r.Switch(allowMobile, unaryLambda, null, null, false, null, null, composer, 0, 124);
             composer.J();
             composer.L(32698557);
-            composer.D();
             // The preset section appears only when a preset model was passed. Its rows list every
             // LocalAiPreset entry.
             if (this.presetModel != null) {
@@ -398,6 +397,7 @@ public final class LocalModelPicker implements TwoArgFunction {
                     composer.J();
                 }
             }
+            composer.D();
             composer.D();
         } else {
             composer.L(32591261);
