@@ -22,7 +22,6 @@ public final class LazySet implements Supplier {
                 result = resolved;
                 if (result == null) {
                     Set set = Collections.newSetFromMap(new ConcurrentHashMap<>());
-                    resolved = set;
 
                     synchronized (this) {
                         // pending must be set before the first get(); if it is null this throws
@@ -34,6 +33,9 @@ public final class LazySet implements Supplier {
                         // pending.
                         pending = null;
                     }
+                    // Published only once every provider has resolved, so the unlocked read never
+                    // sees a partly filled set, and a provider that throws leaves nothing cached.
+                    resolved = set;
                     result = set;
                 }
             }
