@@ -3,6 +3,7 @@ package com.example.core.ui;
 import androidx.compose.runtime.external.kotlinx.collections.immutable.implementations.immutableMap.PersistentHashMap;
 import androidx.compose.runtime.external.kotlinx.collections.immutable.implementations.immutableMap.TrieNode;
 import androidx.compose.runtime.external.kotlinx.collections.immutable.implementations.persistentOrderedMap.PersistentOrderedMap;
+import androidx.compose.runtime.external.kotlinx.collections.immutable.implementations.persistentOrderedMap.PersistentOrderedMapValuesIterator;
 
 import java.util.Iterator;
 import java.util.regex.Matcher;
@@ -99,7 +100,7 @@ public final class MatchGroupCollection extends AbstractCollectionBase {
                 return new MapTrieIterator(node, slots);
             }
             default:
-                throw null;
+                return new PersistentOrderedMapValuesIterator((PersistentOrderedMap) this.source);
         }
     }
 }
