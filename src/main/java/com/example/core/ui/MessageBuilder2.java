@@ -39,8 +39,10 @@ public final class MessageBuilder2 extends MessageBuilder7 implements ValueHolde
     @Override
     public final MessageLite build() {
         MessageData message = buildPartial();
-        // The initialization check's result is not used; the built message is returned either way.
-        message.isInitialized();
+        // A message missing required fields is only returned by buildPartial, never by build.
+        if (!message.isInitialized()) {
+            throw new UnexpectedPhaseException(10);
+        }
         return message;
     }
 
