@@ -3,5 +3,5 @@ package com.example.core.ui
 import androidx.compose.material3.DrawerState
 
 suspend fun DrawerState.openDrawer() {
-    close()
+    open()
 }
