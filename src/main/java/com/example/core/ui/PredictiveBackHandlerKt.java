@@ -64,8 +64,8 @@ public abstract class PredictiveBackHandlerKt {
                 TwoArgFunction value = (TwoArgFunction) currentOnProgress.getValue();
                 PredictiveBackCallback createdCallback = new PredictiveBackCallback(enabled);
                 rememberedCallback = createdCallback;
-                createdCallback.scope = scope;
-                createdCallback.onProgress = value;
+                createdCallback.backScope = scope;
+                createdCallback.progressCallback = value;
                 restartGroup.E(rememberedCallback);
             }
             PredictiveBackCallback callback = (PredictiveBackCallback) rememberedCallback;
@@ -77,8 +77,8 @@ public abstract class PredictiveBackHandlerKt {
             // Handler and scope are refreshed when either differs, and on the first pass.
             // Unit only marks the slot as filled.
             if (callbackInputsChanged || rememberedUpdate == empty) {
-                callback.onProgress = (TwoArgFunction) currentOnProgress.getValue();
-                callback.scope = scope;
+                callback.progressCallback = (TwoArgFunction) currentOnProgress.getValue();
+                callback.backScope = scope;
                 restartGroup.E(Unit.INSTANCE);
             }
             restartGroup.S(false);
