@@ -18,13 +18,13 @@ public final class TextLineBreakIterator extends ComposeViewUtils {
 
     @Override
     public final int precedingBoundary(int n) {
-        int type2 = RenderNodeHelper.getTextRunCursorAfter(this.paint, this.text, this.text.length(), n);
+        int type2 = RenderNodeHelper.getTextRunCursorBefore(this.paint, this.text, this.text.length(), n);
         return type2;
     }
 
     @Override
     public final int followingBoundary(int n) {
-        int type2 = RenderNodeHelper.getTextRunCursorBefore(this.paint, this.text, this.text.length(), n);
+        int type2 = RenderNodeHelper.getTextRunCursorAfter(this.paint, this.text, this.text.length(), n);
         return type2;
     }
 }
