@@ -504,7 +504,7 @@ class ScanService(val variant: Int) {
                                 idx, date, time, dept, employeeName, empJob, dRev, wAmount, sAmount, lAmount,
                                 revYellow, dCap, wCap, mCap, cCount, notes, tail
                             )
-                            writer.write(rowValues.joinToString(",") { "\"$it\"" } + "\n")
+                            writer.write(rowValues.joinToString(",") { "\"${it.replace("\"", "\"\"")}\"" } + "\n")
                         }
 
                         val summary = summarizeDailyRecords(records, 0.0)
@@ -530,7 +530,7 @@ class ScanService(val variant: Int) {
                             members.forEach { emp ->
                                 val shiftStart = emp.workingHoursStart ?: "-"
                                 val shiftEnd = emp.workingHoursEnd ?: "-"
-                                writer.write("\"${emp.username}\",\"${emp.phone}\",\"${emp.roleLabel}\",\"${emp.shiftHours}" + "" + "$shiftStart\",\"$shiftEnd\"\n")
+                                writer.write("\"${emp.username.replace("\"", "\"\"")}\",\"${emp.phone}\",\"${emp.roleLabel.replace("\"", "\"\"")}\",\"${emp.shiftHours}" + "" + "$shiftStart\",\"$shiftEnd\"\n")
                             }
                         }
                     }

@@ -11,11 +11,15 @@ import androidx.compose.ui.test.onNodeWithTag
 import androidx.compose.ui.test.performSemanticsAction
 import androidx.test.core.app.ApplicationProvider
 import com.example.OozoxApplication
+import com.example.core.obf.ScanService
+import com.example.data.model.DailyAccountingRecordEntity
+import com.example.data.model.GroupMemberEntity
 import com.example.data.model.HashtagEntryEntity
 import com.example.data.model.ProjectEntity
 import com.example.data.model.ShiftHandoverEntity
 import com.example.ui.viewmodel.MainViewModel
 import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -74,5 +78,20 @@ class CompanyAccountingOverviewTest {
             shadowOf(Looper.getMainLooper()).idle()
             exports.listFiles().orEmpty().any { it.name.endsWith(".csv") && it.length() > 0 }
         }
+    }
+
+    /** The records sheet (ScanService.exportAccountsCsv): a quote in a name or a note is doubled, so it stays in its cell. */
+    @Test
+    fun aQuoteInANameOrANoteStaysInsideItsCell() {
+        val app = ApplicationProvider.getApplicationContext<Application>()
+        val name = "Sam \"the cashier\""
+        val record = DailyAccountingRecordEntity(
+            id = "q1", groupId = "g1", entryDate = "2026-12-01", staffId = "s1", staffName = name, staffRole = "cashier",
+            notes = "paid \"late\"",
+        )
+        val member = GroupMemberEntity(id = "m1", groupId = "g1", userId = "s1", username = name, phone = "0100", roleLabel = "cashier")
+        val lines = ScanService.exportAccountsCsv(app, "Shop", null, listOf(record), listOf(member))!!.readLines()
+        assertTrue(lines.any { it.contains(",\"Sam \"\"the cashier\"\"\",") && it.endsWith(",\"paid \"\"late\"\"\"") })
+        assertTrue(lines.any { it.startsWith("\"Sam \"\"the cashier\"\"\",\"0100\",") })
     }
 }
