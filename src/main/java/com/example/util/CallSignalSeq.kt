@@ -66,6 +66,13 @@ class CallSignalSeq(
         return SignalSeqResult.ACCEPT
     }
 
+    // The peer echoes the highest seq it has seen as ackSeq: those entries are delivered and no
+    // longer resent.
+    @Synchronized
+    fun acknowledge(ackSeq: Int) {
+        inFlight.removeAll { it.eventType <= ackSeq }
+    }
+
     // Entries that used up maxResends are dropped; the others back off linearly.
     @Synchronized
     fun takeDueResends(): ArrayList<JSONObject> {

@@ -191,6 +191,7 @@ class WebRtcSignalingManager(
         if (obj.has("seq") && CallPolicies.signalSeqPolicy.enabled) {
             val result = numbered().checkIncoming(obj.optInt("gen", 0), obj.optInt("seq", 0))
             if (result != SignalSeqResult.ACCEPT) return
+            numbered().acknowledge(obj.optInt("ackSeq", 0))
         }
         dispatchRawMessage(normType, obj, rawType)
     }

@@ -259,4 +259,26 @@ class WebRtcSignalingManagerTest {
             CallPolicies.signalSeqPolicy = policy
         }
     }
+
+    /** A numbered call frame stays due for resending (every pass, here) until the peer echoes its seq as ackSeq. */
+    @Test
+    fun aFrameThePeerHasAcknowledgedIsNoLongerResent() {
+        val policy = CallPolicies.signalSeqPolicy
+        CallPolicies.signalSeqPolicy = CallSignalSeqPolicy(Int.MAX_VALUE, 128, 0L, true)
+        try {
+            val side = WebRtcSignalingManager("u-me", "token", scope = scope)
+            side.setNegotiationChannelSender { true }
+            val ice = collected(side.remoteIceCandidates)
+            side.sendCallAccept("k1", "u-peer", "v=0", false)
+            side.sendCallAccept("k1", "u-peer", "v=0", false)
+            side.onRawMessageReceived(
+                """{"type":"ice_candidate","callId":"k1","gen":1,"seq":1,"ackSeq":1,"candidate":{"sdpMid":"0","sdpMLineIndex":0,"sdpCandidate":"a"}}"""
+            )
+            waitUntil("the candidate") { ice.isNotEmpty() }
+            assertEquals(listOf(2), side.signalSeq!!.takeDueResends().map { it.getInt("seq") })
+            side.disconnect()
+        } finally {
+            CallPolicies.signalSeqPolicy = policy
+        }
+    }
 }
