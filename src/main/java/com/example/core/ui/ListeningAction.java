@@ -246,7 +246,7 @@ public final class ListeningAction implements j76, ClickAction {
                     return tyc.a;
                 }
                 case 0:
-                    AccountingVoiceAssistantKt.startVoiceInput((TextToSpeechHelper) this.VARIANT_2, (AccountingSpeechToTextEngine) this.VARIANT_4, (Context) this.VARIANT_1, (ActivityLauncher) this.VARIANT_5, (androidx.compose.runtime.MutableState) this.VARIANT_3, (androidx.compose.runtime.State) this.VARIANT_7, (androidx.compose.runtime.MutableState) this.VARIANT_6);
+                    AccountingVoiceAssistantKt.startVoiceInput((TextToSpeechHelper) this.VARIANT_2, (AccountingSpeechToTextEngine) this.VARIANT_4, (Context) this.VARIANT_1, new ActivityLauncher((androidx.activity.compose.ManagedActivityResultLauncher) this.VARIANT_5), (androidx.compose.runtime.MutableState) this.VARIANT_3, (androidx.compose.runtime.State) this.VARIANT_7, (androidx.compose.runtime.MutableState) this.VARIANT_6);
                     return tyc.a;
                 case 7: {
                     int j = ((ParcelableSnapshotMutableIntState) this.VARIANT_4).getIntValue();
