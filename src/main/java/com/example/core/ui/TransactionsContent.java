@@ -266,9 +266,9 @@ public final class TransactionsContent implements TwoArgFunction {
             long adaptiveOnSurface = AppTheme.INSTANCE.getColorScheme($composer, 0).q;
             TextComposables.Text__4IGK_g(tr, null, adaptiveOnSurface, sp, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 2, false, 1, 0, null, null, $composer, 199680, 3120, 120786);
 
-            // "title" gets the translated titleKey of titleKeyState's TitleEntry, and "n" gets
-            // transactions.size(): 3 transactions give 3, and an empty list gives 0. A value that
-            // is not a TitleEntry fails the cast, and a null value throws on titleKey.
+            // "title" stays empty: titleKeyState holds the open tab (InvoiceScope), and no string key
+            // names the tabs. "n" gets transactions.size(): 3 transactions give 3, and an empty list
+            // gives 0.
             String tr2 = AppStrings.trFmt("txs.count_fmt", new Pair[]{
                     new Pair("title", ""), new Pair("n", Integer.valueOf(transactions.size())),
             }, $composer, 6);
